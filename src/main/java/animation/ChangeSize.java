@@ -1,0 +1,47 @@
+package animation;
+
+public final class ChangeSize {
+    public final o.b0_2 animationSpec;
+    public final boolean clip;
+    public final t0.d_2 alignment;
+    public final j6.d_2 size;
+
+    /**
+     * The parameter order (animationSpec, alignment, size, clip) differs from the toString order.
+     */
+    public ChangeSize(o.b0_2 animationSpec, t0.d_2 alignment, j6.d_2 size, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeSize)) {
+            return false;
+        }
+        ChangeSize changeSize = (ChangeSize) obj;
+        t0.d_2 otherAlignment = changeSize.alignment;
+        t0.d_2 ownAlignment = this.alignment;
+        if (!c5.q_2.q(ownAlignment, otherAlignment) || !c5.q_2.q(this.size, changeSize.size) || !c5.q_2.q(this.animationSpec, changeSize.animationSpec) || this.clip != changeSize.clip) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes ((alignment*31 + size)*31 + animationSpec)*31 + (clip ? 1 : 0), over the same
+        // four fields equals compares. A null field throws NullPointerException here.
+        return (this.clip ? 1 : 0) + ((this.animationSpec.hashCode() + ((this.size.hashCode() + (this.alignment.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ")";
+    }
+}

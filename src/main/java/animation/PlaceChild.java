@@ -1,0 +1,111 @@
+package animation;
+
+/**
+ * Every kind places the child at (0, 0). The kinds differ only in the call used: 6 and 7 use
+ * k1.w0_2.b with 0.0f, 9 uses k1.w0_2.e, and all others use k1.w0_2.d. Kinds 0 to 5, 8 and any
+ * unlisted kind behave identically.
+ */
+public final class PlaceChild extends k6.j_2 implements j6.d_2 {
+    public final k1.x0_2 placeable;
+    public final int kind;
+
+    public PlaceChild(k1.x0_2 placeable, int kind) {
+        super(1);
+        this.kind = kind;
+        this.placeable = placeable;
+    }
+
+    public final void place(k1.w0_2 placementScope) {
+        k1.x0_2 placeable = this.placeable;
+        switch (this.kind) {
+            case 0:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.d(placementScope, placeable, 0, 0);
+                return;
+            case 1:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.d(placementScope, placeable, 0, 0);
+                return;
+            case 2:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.d(placementScope, placeable, 0, 0);
+                return;
+            case 3:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.d(placementScope, placeable, 0, 0);
+                return;
+            case 4:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.d(placementScope, placeable, 0, 0);
+                return;
+            case 5:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.d(placementScope, placeable, 0, 0);
+                return;
+            case 6:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.b(placeable, 0, 0, 0.0f);
+                return;
+            case 7:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.b(placeable, 0, 0, 0.0f);
+                return;
+            case 8:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.d(placementScope, placeable, 0, 0);
+                return;
+            case 9:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.e(placementScope, placeable, 0, 0);
+                return;
+            default:
+                c5.q_2.B(placementScope, "$this$layout");
+                k1.w0_2.d(placementScope, placeable, 0, 0);
+                return;
+        }
+    }
+
+    /**
+     * Each kind forwards to place and returns the unit value. The switch adds no behaviour of its
+     * own.
+     */
+    @Override
+    public final Object n0(Object obj) {
+        x5.v_2 unit = x5.v_2.a;
+        switch (this.kind) {
+            case 0:
+                place((k1.w0_2) obj);
+                return unit;
+            case 1:
+                place((k1.w0_2) obj);
+                return unit;
+            case 2:
+                place((k1.w0_2) obj);
+                return unit;
+            case 3:
+                place((k1.w0_2) obj);
+                return unit;
+            case 4:
+                place((k1.w0_2) obj);
+                return unit;
+            case 5:
+                place((k1.w0_2) obj);
+                return unit;
+            case 6:
+                place((k1.w0_2) obj);
+                return unit;
+            case 7:
+                place((k1.w0_2) obj);
+                return unit;
+            case 8:
+                place((k1.w0_2) obj);
+                return unit;
+            case 9:
+                place((k1.w0_2) obj);
+                return unit;
+            default:
+                place((k1.w0_2) obj);
+                return unit;
+        }
+    }
+}

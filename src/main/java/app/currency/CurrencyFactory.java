@@ -1,0 +1,27 @@
+package app.currency;
+
+/**
+ * Row mapper that builds a CurrencyRate from four selected columns, in order currency, symbol,
+ * name, rate.
+ */
+public final class CurrencyFactory extends lambdas.Lambda implements functions.Function4 {
+    public static final CurrencyFactory CURRENCY_CREATOR = new CurrencyFactory(4);
+
+    @Override
+    public final Object invoke(Object currencyArg, Object symbolArg, Object nameArg, Object rateArg) {
+        String currency = (String) currencyArg;
+        String symbol = (String) symbolArg;
+        String name = (String) nameArg;
+        // Any Number is accepted; for example, a Long 2 becomes 2.0. A null rate throws here,
+        // before the string checks run.
+        double doubleValue = ((Number) rateArg).doubleValue();
+        runtime.Checks.checkNotNullParameter(currency, "currency");
+        runtime.Checks.checkNotNullParameter(symbol, "symbol");
+        runtime.Checks.checkNotNullParameter(name, "name");
+        return new model.CurrencyRate(currency, symbol, name, doubleValue);
+    }
+
+    public CurrencyFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,32 @@
+package app.currency;
+
+/**
+ * Binds one currency row. Indices 0 to 3 must follow the column order of the insert SQL.
+ */
+public final class CurrencyInsertQuery extends lambdas.Lambda implements functions.ValueCallback {
+    public final String $currency;
+    public final String $symbol;
+    public final String $name;
+    public final double $rate;
+
+    public CurrencyInsertQuery(String currency, String symbol, String name, double rate) {
+        super(1);
+        this.$currency = currency;
+        this.$symbol = symbol;
+        this.$name = name;
+        this.$rate = rate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        sql.Statement statement = (sql.Statement) obj;
+        // The statement is the lambda receiver, so a null here fails immediately.
+        runtime.Checks.checkNotNullParameter(statement, "$this$execute");
+        statement.bindString(this.$currency, 0);
+        statement.bindString(this.$symbol, 1);
+        statement.bindString(this.$name, 2);
+        // Unlike bindString, bindDouble takes the index first.
+        statement.bindDouble(3, this.$rate);
+        return core.Unit.INSTANCE;
+    }
+}

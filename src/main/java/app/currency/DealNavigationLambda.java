@@ -1,0 +1,71 @@
+package app.currency;
+
+import c5.q_2;
+
+import app.navigation.NavGraphBuilder;
+
+/**
+ * Kinds 0–2 emit a fixed name to a callback; kind 3 builds the route graph.
+ */
+public final class DealNavigationLambda extends k6.j_2 implements j6.d_2 {
+    public final int kind;
+    public static final DealNavigationLambda dealEmitter = new DealNavigationLambda(0);
+    public static final DealNavigationLambda newDealEmitter = new DealNavigationLambda(1);
+    public static final DealNavigationLambda forexEmitter = new DealNavigationLambda(2);
+    public static final DealNavigationLambda routesBuilder = new DealNavigationLambda(3);
+
+    public final void emitRoute(j6.d_2 valueCallback) {
+        String string;
+        // Kinds 0 and 1 emit "Deal"; kind 2 and any other kind emit "ForexRate".
+        switch (this.kind) {
+            case 0: {
+                q_2.B(valueCallback, "emit");
+                string = "Deal";
+                break;
+            }
+            case 1: {
+                q_2.B(valueCallback, "emit");
+                string = "Deal";
+                break;
+            }
+            default: {
+                q_2.B(valueCallback, "emit");
+                string = "ForexRate";
+                break;
+            }
+        }
+        valueCallback.n0(string);
+    }
+
+    @Override
+    public final Object n0(Object object) {
+        // Kinds 0–2 expect a callback; any other kind expects a NavGraphBuilder. Passing the wrong
+        // type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                this.emitRoute((j6.d_2) object);
+                return x5.v_2.a;
+            default: {
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) object;
+                q_2.B(navGraphBuilder, "$this$$receiver");
+                // Home is registered as a destination and also set as homePath. The root holder is
+                // never registered here.
+                Route home = Route.Home;
+                navGraphBuilder.addDestination(home, PermissionLambdaHolders.home);
+                navGraphBuilder.addDestination(Route.NEW_DEAL, PermissionLambdaHolders.newDeal);
+                navGraphBuilder.addDestination(Route.SETTINGS, PermissionLambdaHolders.settings);
+                navGraphBuilder.addDestination(Route.NOTIFICATION_SETTING, PermissionLambdaHolders.notificationSetting);
+                navGraphBuilder.addDestination(Route.CHANGELOG, PermissionLambdaHolders.changelog);
+                navGraphBuilder.homePath = home;
+                return x5.v_2.a;
+            }
+        }
+    }
+
+    public DealNavigationLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+}

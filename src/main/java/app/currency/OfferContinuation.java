@@ -1,0 +1,20 @@
+package app.currency;
+
+public final class OfferContinuation extends d6.c_2 {
+    public OfferQueries L$0;
+    public int label;
+    public Object result;
+    public final OfferQueries this$0;
+
+    public OfferContinuation(OfferQueries offerQueries, b6.e_2 completion) {
+        super(completion);
+        this.this$0 = offerQueries;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

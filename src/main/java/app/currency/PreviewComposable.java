@@ -1,0 +1,92 @@
+package app.currency;
+
+import app.util.helpers.CommonUtilsKt;
+
+import app.misc.MiscKt;
+
+/**
+ * Composable wrapper: kind picks the screen, and $$changed is forwarded with its lowest bit set.
+ */
+public final class PreviewComposable extends k6.j_2 implements j6.f_2 {
+    public final int kind;
+    public final int $$changed;
+
+    /**
+     * The changed argument is ignored; only the stored $$changed is used. Example: a stored 0 is
+     * passed to G0 as 1, and 4 as 5.
+     */
+    public final void render(i0.m_2 composer, int changed) {
+        switch (this.kind) {
+            // Kinds outside 0–5 land here and render NotificationPermissionSection.
+            default: {
+                MiscKt.NotificationPermissionSection(composer, q6.r_2.G0(this.$$changed | 1));
+                return;
+            }
+            case 1: {
+                DealsScreenKt.DealsScreen(composer, q6.r_2.G0(this.$$changed | 1));
+                return;
+            }
+            case 2: {
+                MiscKt.ChangelogScreen(composer, q6.r_2.G0(this.$$changed | 1));
+                return;
+            }
+            case 3: {
+                MiscKt.RefreshableList(composer, q6.r_2.G0(this.$$changed | 1));
+                return;
+            }
+            case 4: {
+                CommonUtilsKt.showAddDealButton(composer, q6.r_2.G0(this.$$changed | 1));
+                return;
+            }
+            case 5: {
+                MiscKt.SettingsScreen(composer, q6.r_2.G0(this.$$changed | 1));
+                return;
+            }
+            // Kind 0 has no body of its own and falls through to PushNotificationsSection below.
+            case 0:
+        }
+        MiscKt.PushNotificationsSection(composer, q6.r_2.G0(this.$$changed | 1));
+    }
+
+    @Override
+    public final Object g0(Object object, Object object2) {
+        switch (this.kind) {
+            default: {
+                this.render((i0.m_2) object, ((Number) object2).intValue());
+                return x5.v_2.a;
+            }
+            case 1: {
+                this.render((i0.m_2) object, ((Number) object2).intValue());
+                return x5.v_2.a;
+            }
+            case 2: {
+                this.render((i0.m_2) object, ((Number) object2).intValue());
+                return x5.v_2.a;
+            }
+            case 3: {
+                this.render((i0.m_2) object, ((Number) object2).intValue());
+                return x5.v_2.a;
+            }
+            case 4: {
+                this.render((i0.m_2) object, ((Number) object2).intValue());
+                return x5.v_2.a;
+            }
+            case 5: {
+                this.render((i0.m_2) object, ((Number) object2).intValue());
+                return x5.v_2.a;
+            }
+            case 0:
+        }
+        this.render((i0.m_2) object, ((Number) object2).intValue());
+        return x5.v_2.a;
+    }
+
+    /**
+     * Argument order is changed first, then kind.
+     */
+    public PreviewComposable(int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$$changed = changed;
+    }
+}

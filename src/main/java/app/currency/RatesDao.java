@@ -1,0 +1,7 @@
+package app.currency;
+
+/**
+ * Declares no members of its own; all behaviour comes from Transacter.
+ */
+public interface RatesDao extends db.Transacter {
+}

@@ -1,0 +1,40 @@
+package app.deals.ui;
+
+import u6.d0;
+
+/**
+ * Clears the swipe direction once the offset has returned to zero. Each launch gets a fresh
+ * instance from i.
+ */
+public final class ResetSwipeStateCoroutine extends d6.i_2 implements j6.f_2 {
+    public final SwipeState swipeState;
+
+    public ResetSwipeStateCoroutine(SwipeState swipeState, b6.e_2 continuation) {
+        super(2, continuation);
+        this.swipeState = swipeState;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        x5.v_2 unit = x5.v_2.a;
+        return ((ResetSwipeStateCoroutine) i((d0) obj, (b6.e_2) obj2)).l(unit);
+    }
+
+    @Override
+    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+        return new ResetSwipeStateCoroutine(this.swipeState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        o8.b_2.f2(obj);
+        SwipeState swipeState = this.swipeState;
+        // This is an exact float comparison, so any leftover offset such as 0.001 keeps the
+        // current direction.
+        if (swipeState.offset() == 0.0f) {
+            swipeState.direction.setValue(SwipeDirection.NONE);
+        }
+        return x5.v_2.a;
+    }
+}

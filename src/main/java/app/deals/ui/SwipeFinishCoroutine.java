@@ -1,0 +1,41 @@
+package app.deals.ui;
+
+import scroll.v1_2;
+
+import u6.d0;
+
+/**
+ * Calls onFinished only if d() is false when the body runs. If d() is true, nothing happens and
+ * nothing is rescheduled.
+ */
+public final class SwipeFinishCoroutine extends d6.i_2 implements j6.f_2 {
+    public final v1_2 dragState;
+    public final j6.a_2 onFinished;
+
+    public SwipeFinishCoroutine(v1_2 dragState, j6.a_2 onFinished, b6.e_2 continuation) {
+        super(2, continuation);
+        this.dragState = dragState;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        x5.v_2 unit = x5.v_2.a;
+        return ((SwipeFinishCoroutine) i((d0) obj, (b6.e_2) obj2)).l(unit);
+    }
+
+    @Override
+    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+        return new SwipeFinishCoroutine(this.dragState, this.onFinished, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        o8.b_2.f2(obj);
+        if (!this.dragState.d()) {
+            this.onFinished.o();
+        }
+        return x5.v_2.a;
+    }
+}

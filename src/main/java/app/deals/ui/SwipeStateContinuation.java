@@ -1,0 +1,25 @@
+package app.deals.ui;
+
+/**
+ * Keeps animate's suspended locals and resume result between suspensions.
+ */
+public final class SwipeStateContinuation extends d6.c_2 {
+    public SwipeState savedState;
+    public Object result;
+    public int label;
+    public final SwipeState owner;
+
+    public SwipeStateContinuation(SwipeState swipeState, b6.e_2 continuation) {
+        super(continuation);
+        this.owner = swipeState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Store the result and flag the resume before re-entering the suspended call
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.animate(this);
+    }
+}

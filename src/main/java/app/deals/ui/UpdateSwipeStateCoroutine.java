@@ -1,0 +1,48 @@
+package app.deals.ui;
+
+import scroll.v1_2;
+
+import u6.d0;
+
+/**
+ * Copies dragState.d() into dragging and records where the drag began.
+ */
+public final class UpdateSwipeStateCoroutine extends d6.i_2 implements j6.f_2 {
+    public final SwipeState swipeState;
+    public final v1_2 dragState;
+
+    public UpdateSwipeStateCoroutine(SwipeState swipeState, v1_2 dragState, b6.e_2 continuation) {
+        super(2, continuation);
+        this.swipeState = swipeState;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        x5.v_2 unit = x5.v_2.a;
+        return ((UpdateSwipeStateCoroutine) i((d0) obj, (b6.e_2) obj2)).l(unit);
+    }
+
+    @Override
+    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+        return new UpdateSwipeStateCoroutine(this.swipeState, this.dragState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        o8.b_2.f2(obj);
+        v1_2 dragState = this.dragState;
+        boolean dragging = dragState.d();
+        SwipeState swipeState = this.swipeState;
+        swipeState.dragging.setValue(dragging);
+        // While d() is true, the current offset becomes dragStartOffset; otherwise it resets to 0.
+        // SwipeThresholdProvider reads this value while dragging.
+        if (dragState.d()) {
+            swipeState.dragStartOffset.setValue(swipeState.offset());
+        } else {
+            swipeState.dragStartOffset.setValue(0.0f);
+        }
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.json;
+
+public final class ConverterContinuation extends d6.c_2 {
+    public final JsonConverter this$0;
+    public Object result;
+    public int label;
+
+    public ConverterContinuation(JsonConverter converter, b6.e_2 completion) {
+        super(completion);
+        this.this$0 = converter;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // OR with Integer.MIN_VALUE sets only the top bit of label. The lower bits stay as they
+        // were before b is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.b(null, null, null, this);
+    }
+}

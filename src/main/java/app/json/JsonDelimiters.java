@@ -1,0 +1,44 @@
+package app.json;
+
+import c5.q_2;
+
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
+
+import s6.n_2;
+
+/**
+ * Holds the bracket and separator bytes for JSON arrays, encoded once in the given charset.
+ */
+public final class JsonDelimiters {
+    public final byte[] arrayStart;
+    public final byte[] arrayEnd;
+    public final byte[] separator;
+
+    public JsonDelimiters(Charset charset) {
+        q_2.B(charset, "charset");
+        // A charset equal to s6.a_2.a takes the n_2.z1 path. Any other charset gets its own
+        // CharsetEncoder per symbol, because encoders keep state between uses.
+        if (q_2.q(charset, s6.a_2.a)) {
+            this.arrayStart = n_2.z1("[");
+        } else {
+            CharsetEncoder encoder = charset.newEncoder();
+            q_2.A(encoder, "charset.newEncoder()");
+            this.arrayStart = t5.a_2.c(encoder, "[", 1);
+        }
+        if (q_2.q(charset, s6.a_2.a)) {
+            this.arrayEnd = n_2.z1("]");
+        } else {
+            CharsetEncoder encoder = charset.newEncoder();
+            q_2.A(encoder, "charset.newEncoder()");
+            this.arrayEnd = t5.a_2.c(encoder, "]", 1);
+        }
+        if (q_2.q(charset, s6.a_2.a)) {
+            this.separator = n_2.z1(",");
+        } else {
+            CharsetEncoder encoder = charset.newEncoder();
+            q_2.A(encoder, "charset.newEncoder()");
+            this.separator = t5.a_2.c(encoder, ",", 1);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.json;
+
+/**
+ * Keeps the state of ElementCollector.a across suspension: buffer, current collector and pending
+ * value.
+ */
+public final class ReaderContinuation extends d6.c_2 {
+    public Object buffer;
+    public int label;
+    public ElementCollector current;
+    public Object pending;
+    public final ElementCollector this$0;
+
+    public ReaderContinuation(ElementCollector collector, b6.e_2 completion) {
+        super(completion);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.buffer = obj;
+        // Only label's top bit is set; its lower bits are unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.markdown2;
+
+import runtime.Checks;
+
+/**
+ * Token kinds carry no equals override, so comparison is by reference.
+ */
+public class TokenType {
+    public final String name;
+    public final boolean isInline;
+
+    /**
+     * Defaults isInline to false.
+     */
+    public TokenType(String name) {
+        this.name = name;
+        this.isInline = false;
+    }
+
+    public String toString() {
+        return Checks.concat(this.name, "Markdown:");
+    }
+
+    /**
+     * isInline separates leaf tokens from composite ones.
+     */
+    public TokenType(String name, boolean isInline) {
+        this.name = name;
+        this.isInline = isInline;
+    }
+}

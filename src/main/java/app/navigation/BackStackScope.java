@@ -1,0 +1,19 @@
+package app.navigation;
+
+import app.ui4.s0_2;
+
+/**
+ * Every close() calls popper.o() again, so closing twice runs it twice.
+ */
+public final class BackStackScope implements AutoCloseable {
+    public final j6.a_2 popper;
+
+    public BackStackScope(s0_2 popper) {
+        this.popper = popper;
+    }
+
+    @Override
+    public final void close() {
+        this.popper.o();
+    }
+}

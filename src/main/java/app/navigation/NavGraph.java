@@ -1,0 +1,40 @@
+package app.navigation;
+
+import app.currency.DealNavigationLambda;
+
+import java.util.LinkedHashMap;
+
+public final class NavGraph {
+    public final LinkedHashMap destinations;
+    public final Enum homePath;
+
+    /**
+     * The graph is filled by running settingsEmitter on a fresh builder. If no homePath was set,
+     * construction fails with Error.
+     */
+    public NavGraph() {
+        DealNavigationLambda dealNavigationLambda = DealNavigationLambda.settingsEmitter;
+        NavGraphBuilder navGraphBuilder = new NavGraphBuilder();
+        dealNavigationLambda.n0(navGraphBuilder);
+        Enum homePath = navGraphBuilder.homePath;
+        if (homePath != null) {
+            // The builder's map is used directly, not copied.
+            this.destinations = navGraphBuilder.destinations;
+            this.homePath = homePath;
+            return;
+        }
+        throw new Error("homePath is missing");
+    }
+
+    /**
+     * An unknown identifier throws Error instead of returning null.
+     */
+    public final NavDestination getDestination(Enum identifier) {
+        c5.q_2.B(identifier, "identifier");
+        NavDestination navDestination = (NavDestination) this.destinations.get(identifier);
+        if (navDestination != null) {
+            return navDestination;
+        }
+        throw new Error("No destination found for '" + identifier + "'");
+    }
+}

@@ -1,0 +1,55 @@
+package app.navigation;
+
+import x5.v_2;
+
+/**
+ * Zero-argument callback that calls pop() on the NavGraphState held in j. Every kind behaves the
+ * same, and o() always returns v_2.a.
+ */
+public final class PopBackAdapter extends k6.a_2 implements j6.a_2 {
+    public final int kind;
+
+    public PopBackAdapter(int kind, Object receiver) {
+        super(0, receiver, NavGraphState.class, "pop", "pop()Z", 8);
+        this.kind = kind;
+    }
+
+    /**
+     * Any result pop() gives is discarded, so callers cannot tell whether anything was removed.
+     */
+    public final void pop() {
+        switch (this.kind) {
+            case 0:
+                ((NavGraphState) this.j).pop();
+                return;
+            case 1:
+                ((NavGraphState) this.j).pop();
+                return;
+            case 2:
+                ((NavGraphState) this.j).pop();
+                return;
+            default:
+                ((NavGraphState) this.j).pop();
+                return;
+        }
+    }
+
+    @Override
+    public final Object o() {
+        v_2 v_2Var = v_2.a;
+        switch (this.kind) {
+            case 0:
+                pop();
+                return v_2Var;
+            case 1:
+                pop();
+                return v_2Var;
+            case 2:
+                pop();
+                return v_2Var;
+            default:
+                pop();
+                return v_2Var;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+import i0.y0_2;
+
+public abstract class ViewModelFactoryHolder {
+    /**
+     * The default NoViewModelFactory throws Error from o() instead of yielding a factory.
+     */
+    public static final y0_2 LocalViewModelFactory = k6.i_2.j(NavigatorFactory.NoViewModelFactory);
+}

@@ -1,0 +1,28 @@
+package app.query;
+
+/**
+ * Continuation used when n3.f_2.c resumes.
+ */
+public final class FlowContinuation extends d6.c_2 {
+    public n3.f_2 L$0;
+    public Object L$1;
+    public r3.e_2 L$2;
+    public Object L$3;
+    public Object L$4;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final n3.f_2 this$0;
+
+    public FlowContinuation(n3.f_2 runner, b6.e_2 completion) {
+        super(completion);
+        this.this$0 = runner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.c(false, null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.query;
+
+import c5.q_2;
+
+import java.util.Arrays;
+import java.util.Set;
+
+import r3.i_2;
+
+/**
+ * Query with fixed SQL and identifier. queryKeys name the listener sets in the driver that
+ * removeListener clears.
+ */
+public final class ListenerQuery extends Query {
+    public final q3.f_2 driver;
+    public final int identifier;
+    public final String label = "getAll";
+    public final String[] queryKeys;
+    public final String queryName;
+    public final String sql;
+
+    public ListenerQuery(int identifier, String[] queryKeys, q3.f_2 driver, String queryName, String sql, j6.d_2 mapper) {
+        super(mapper);
+        q_2.B(driver, "driver");
+        this.identifier = identifier;
+        this.queryKeys = queryKeys;
+        this.driver = driver;
+        this.queryName = queryName;
+        this.sql = sql;
+    }
+
+    @Override
+    public final void removeListener(p3.a_2 listener) {
+        q_2.B(listener, "listener");
+        q3.f_2 sqlDriver = this.driver;
+        String[] keys = this.queryKeys;
+        // Iterates a copy, so later writes to the queryKeys array do not affect this pass.
+        String[] keysCopy = Arrays.copyOf(keys, keys.length);
+        // The driver must be an i_2; other q3.f_2 types throw ClassCastException.
+        i_2 androidDriver = (i_2) sqlDriver;
+        // Lookups and removals run under the lock on the map itself. Keys with no set, and
+        // listeners not present, are skipped without error.
+        synchronized (androidDriver.n) {
+            for (String key : keysCopy) {
+                Set listeners = (Set) androidDriver.n.get(key);
+                if (listeners != null) {
+                    listeners.remove(listener);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return this.queryName + ":" + this.label;
+    }
+}

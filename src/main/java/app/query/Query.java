@@ -1,0 +1,35 @@
+package app.query;
+
+import androidx.compose.ui.platform.g0_2;
+
+import c5.q_2;
+
+import java.util.List;
+
+import animation.t0_2;
+
+import r3.i_2;
+
+public abstract class Query {
+    public final j6.d_2 mapper;
+
+    public abstract void removeListener(p3.a_2 listener);
+
+    public Query(j6.d_2 mapper) {
+        this.mapper = mapper;
+    }
+
+    public final List execute() {
+        g0_2 rowMapper = new g0_2(8, this);
+        // execute works only on ListenerQuery instances; any other subclass throws
+        // ClassCastException here.
+        ListenerQuery listenerQuery = (ListenerQuery) this;
+        Integer num = listenerQuery.identifier;
+        i_2 driver = (i_2) listenerQuery.driver;
+        // getClass() throws NullPointerException if driver is null.
+        driver.getClass();
+        String str = listenerQuery.sql;
+        q_2.B(str, "sql");
+        return (List) (driver.b(num, new r3.g_2(str, driver), null, new t0_2(10, rowMapper)));
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+import functions.ActionCallback;
+
+import support.LambdaBase;
+
+/**
+ * Default for localAppearanceMode; reading that local with no provided value throws this Error.
+ */
+public final class MissingAppearanceMode extends LambdaBase implements ActionCallback {
+    public static final MissingAppearanceMode instance = new MissingAppearanceMode(0);
+
+    public MissingAppearanceMode(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new Error("AppearanceMode Not Found");
+    }
+}

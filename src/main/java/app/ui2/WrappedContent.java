@@ -1,0 +1,47 @@
+package app.ui2;
+
+import i0.m_2;
+
+import j6.f_2;
+import j6.g_2;
+
+import k6.j_2;
+
+import q6.r_2;
+
+import s1.c0_2;
+
+import x5.v_2;
+
+// Restarts the composable that wraps the given content with updated change flags
+public final class WrappedContent extends j_2 implements f_2 {
+    public final String label;
+    public final o9.b_2 text;
+    public final c0_2 style;
+    public final int count;
+    public final g_2 content;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * content and count are held as given and handed unchanged to ka.e_2.h on every call.
+     */
+    public WrappedContent(String label, o9.b_2 text, c0_2 style, int count, g_2 content, int flags, int extraFlags) {
+        super(2);
+        this.label = label;
+        this.text = text;
+        this.style = style;
+        this.count = count;
+        this.content = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object g0(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        ka.e_2.h(label, text, style, count, this.content, composer, r_2.G0(flags | 1), extraFlags);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+import store.Store;
+
+/**
+ * Resume frame for Store.save. Setting the high bit of stateBits marks a resumed call.
+ */
+public final class StoreContinuation extends continuations.ContinuationImpl {
+    public Object result;
+    public int stateBits;
+    public final Store this$0;
+
+    public StoreContinuation(Store store, coroutines.Continuation completion) {
+        super(completion);
+        this.this$0 = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the frame as resumed
+        this.stateBits |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; the store re-enters with this frame.
+        return this.this$0.save(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+/**
+ * Resume frame for Awaiter.await.
+ */
+public final class WaitContinuation extends continuations.ContinuationImpl {
+    public Object result;
+    public int stateBits;
+    public final Awaiter this$0;
+
+    public WaitContinuation(Awaiter awaiter, coroutines.Continuation completion) {
+        super(completion);
+        this.this$0 = awaiter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the frame as resumed
+        this.stateBits |= Integer.MIN_VALUE;
+        // The value returned by await is discarded.
+        this.this$0.await(null, this);
+        // This frame always reports suspension to its caller.
+        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui4;
+
+public final class FlingBehavior implements ScrollConnectionHandler {
+  public static final FlingBehavior INSTANCE = new FlingBehavior();
+
+  @Override
+  public final boolean isEnabled() {
+    // Always reports itself as disabled.
+    return false;
+  }
+
+  @Override
+  public final long onPreScroll(long j, int i, v2_2 performScroll) {
+    // The whole delta goes to performScroll, and whatever it reports as consumed is returned.
+    return ((x0.c_2) performScroll.n0(new x0.c_2(j))).a;
+  }
+
+  @Override
+  public final Object performFling(long j, q.a2_2 flingAction, b6.e_2 continuation) {
+    Object result = flingAction.g0(new e2.m_2(j), continuation);
+    // The suspension marker is passed through so the caller suspends. Otherwise the result is
+    // v_2.a.
+    return result == c6.a_2.COROUTINE_SUSPENDED ? result : x5.v_2.a;
+  }
+
+  @Override
+  public final t0.p_2 getModifier() {
+    return t0.m_2.c;
+  }
+}

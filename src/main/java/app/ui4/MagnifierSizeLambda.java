@@ -1,0 +1,41 @@
+package app.ui4;
+
+public final class MagnifierSizeLambda extends k6.j_2 implements j6.d_2 {
+    public final MagnifierState state;
+
+    public MagnifierSizeLambda(MagnifierState magnifierState) {
+        this.state = magnifierState;
+        super(1);
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        // The high 32 bits hold the first dimension and the low 32 bits the second, as the shifts
+        // below unpack them.
+        long j = ((e2.i_2) obj).a;
+        long packedToSize = o8.b_2.j2(j);
+        MagnifierState magnifierState = this.state;
+        // This must be computed before size is overwritten, or it would always compare equal.
+        boolean changed = true ^ x0.f_2.a(packedToSize, magnifierState.size);
+        magnifierState.size = o8.b_2.j2(j);
+        if (changed) {
+            int i = (int) (j >> 32);
+            int i2 = (int) (j & 4294967295L);
+            magnifierState.centerMagnifier.setSize(i, i2);
+            magnifierState.centerOverlay.setSize(i, i2);
+            // Side views get swapped axes. For example, 200×100 makes the centre views 200×100 and
+            // the left and right views 100×200.
+            magnifierState.leftMagnifier.setSize(i2, i);
+            magnifierState.rightMagnifier.setSize(i2, i);
+            magnifierState.centerTouch.setSize(i, i2);
+            magnifierState.centerTouchOverlay.setSize(i, i2);
+            magnifierState.leftTouch.setSize(i2, i);
+            magnifierState.rightTouch.setSize(i2, i);
+        }
+        if (changed) {
+            magnifierState.updateTouch();
+            magnifierState.refresh();
+        }
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui4;
+
+public final class PlacementLambda extends k6.j_2 implements j6.d_2 {
+    public final int caseIndex;
+    public final k1.x0_2 placeable;
+    public final int offset;
+
+    /**
+     * The argument order is placeable, offset, then caseIndex.
+     */
+    public PlacementLambda(k1.x0_2 placeable, int i, int i2) {
+        this.caseIndex = i2;
+        this.placeable = placeable;
+        this.offset = i;
+        super(1);
+    }
+
+    public final void layout(k1.w0_2 placement) {
+        k1.x0_2 placeable = this.placeable;
+        int i = this.caseIndex;
+        int i2 = this.offset;
+        switch (i) {
+            case 0:
+                c5.q_2.B(placement, "$this$layout");
+                // Integer division truncates toward zero, so offset 5 gives -2. With offset 10 and
+                // no size mismatch, the placeable sits at (-5, -5), further shifted by half the
+                // size difference.
+                int i3 = (-i2) / 2;
+                k1.w0_2.f(placement, placeable, i3 - ((placeable.j - placeable.a0()) / 2), i3 - ((placeable.k - placeable.Z()) / 2), null, 12);
+                return;
+            default:
+                c5.q_2.B(placement, "$this$layout");
+                // Places at (offset/2, offset/2). For example, offset 10 gives (5, 5).
+                int i4 = i2 / 2;
+                k1.w0_2.b(placeable, i4, i4, 0.0f);
+                return;
+        }
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                layout((k1.w0_2) obj);
+                return x5.v_2.a;
+            default:
+                layout((k1.w0_2) obj);
+                return x5.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+public final class SuspendCallState extends d6.c_2 {
+  public final j_2 owner;
+  public j_2 savedOwner;
+
+  public SuspendCallState(j_2 owner, b6.e_2 continuation) {
+    super(continuation);
+
+    this.owner = owner;
+  }
+
+  public Object result;
+  public int label;
+  public long savedLong;
+
+  @Override
+  public final Object l(Object obj) {
+    label |= Integer.MIN_VALUE;
+    result = obj;
+    // a is re-entered with 0L and null. The saved fields carry the state across suspension.
+    return owner.a(0L, null, this);
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+public final class SuspendResumeState extends d6.c_2 {
+  public final d1_2 owner;
+  public d1_2 nodeRef;
+
+  public SuspendResumeState(d1_2 owner, b6.e_2 continuation) {
+    super(continuation);
+
+    this.owner = owner;
+  }
+
+  public Object result;
+  public int label;
+
+  @Override
+  public final Object l(Object obj) {
+    // The top bit of label marks this entry into J0 as a resumption rather than a fresh call.
+    label |= Integer.MIN_VALUE;
+    result = obj;
+    return owner.J0(this);
+  }
+}

@@ -1,0 +1,21 @@
+package app.xml;
+
+import r8.t_2;
+
+import j6.d_2;
+
+public final class NamespaceDescriber extends k6.j_2 implements d_2 {
+    public static final NamespaceDescriber instance = new NamespaceDescriber(1);
+
+    @Override
+    public final Object n0(Object obj) {
+        t_2 t_2Var = (t_2) obj;
+        c5.q_2.B(t_2Var, "it");
+        // Used as the transform argument in XmlContent.toString.
+        return t_2Var.f() + " -> " + t_2Var.i() + " }";
+    }
+
+    public NamespaceDescriber(int arity) {
+        super(arity);
+    }
+}

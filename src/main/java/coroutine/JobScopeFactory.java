@@ -1,0 +1,25 @@
+package coroutine;
+
+import k6.j_2;
+
+import u6.m0_2;
+import u6.n1_2;
+
+import z6.r_2;
+
+public final class JobScopeFactory extends j_2 implements j6.a_2 {
+    public static final JobScopeFactory INSTANCE = new JobScopeFactory(0);
+
+    public JobScopeFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object o() {
+        // Each call builds a new JobScope from P() combined with r_2.a.
+        n1_2 job = o8.b_2.P();
+        m0_2 dispatcher = m0_2.a;
+        b6.j_2 plus = job.H0(r_2.a);
+        return new JobScope(plus);
+    }
+}

@@ -1,0 +1,22 @@
+package coroutine;
+
+public final class ResumeContinuation extends d6.c_2 {
+    public Object result;
+    public int label;
+
+
+    public ResumeContinuation(b6.e_2 completion) {
+        super(completion);
+    }
+
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to flag a resumed call, then re-enters collectState with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        StateHolder.collectState(null, null, this);
+        return c6.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,15 @@
+package coroutine;
+
+import c5.q_2;
+
+/**
+ * Holds one Store, passed to q_2.B at construction and fixed afterwards.
+ */
+public final class StoreHolder {
+    public final Store store;
+
+    public StoreHolder(Store store) {
+        q_2.B(store, "store");
+        this.store = store;
+    }
+}

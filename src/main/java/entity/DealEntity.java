@@ -1,0 +1,126 @@
+package entity;
+
+import c5.q_2;
+
+import d7.l_2;
+
+import java.util.List;
+
+/**
+ * Immutable deal record. equals and hashCode cover all sixteen fields, so two deals with the same
+ * id but any other differing field are unequal.
+ */
+public final class DealEntity {
+    public final String id;
+    public final String name;
+    public final String icon;
+    public final List images;
+    public final float normalPrice;
+    public final float currentPrice;
+    public final String currency;
+    public final String url;
+    public final String category;
+    public final String downloads;
+    public final float rating;
+    public final l_2 offerExpiresIn;
+    public final String type;
+    public final String source;
+    public final l_2 createdAt;
+    public final l_2 updatedAt;
+
+
+    public DealEntity(String id, String name, String icon, List images, float normalPrice, float currentPrice, String currency, String url, String category, String downloads, float rating, l_2 offerExpiresIn, String type, String source, l_2 createdAt, l_2 updatedAt) {
+        // Each reference argument goes to q_2.B with its own name before any field is set. The
+        // three floats are primitives and are not checked.
+        q_2.B(id, "id");
+        q_2.B(name, "name");
+        q_2.B(icon, "icon");
+        q_2.B(images, "images");
+        q_2.B(currency, "currency");
+        q_2.B(url, "url");
+        q_2.B(category, "category");
+        q_2.B(downloads, "downloads");
+        q_2.B(offerExpiresIn, "offerExpiresIn");
+        q_2.B(type, "type");
+        q_2.B(source, "source");
+        q_2.B(createdAt, "createdAt");
+        q_2.B(updatedAt, "updatedAt");
+        this.id = id;
+        this.name = name;
+        this.icon = icon;
+        this.images = images;
+        this.normalPrice = normalPrice;
+        this.currentPrice = currentPrice;
+        this.currency = currency;
+        this.url = url;
+        this.category = category;
+        this.downloads = downloads;
+        this.rating = rating;
+        this.offerExpiresIn = offerExpiresIn;
+        this.type = type;
+        this.source = source;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DealEntity)) {
+            return false;
+        }
+        DealEntity that = (DealEntity) other;
+        return q_2.q(this.id, that.id)
+                && q_2.q(name, that.name)
+                && q_2.q(icon, that.icon)
+                && q_2.q(images, that.images)
+                && Float.compare(normalPrice, that.normalPrice) == 0
+                && Float.compare(currentPrice, that.currentPrice) == 0
+                && q_2.q(currency, that.currency)
+                && q_2.q(url, that.url)
+                && q_2.q(category, that.category)
+                && q_2.q(downloads, that.downloads)
+                && Float.compare(rating, that.rating) == 0
+                && q_2.q(offerExpiresIn, that.offerExpiresIn)
+                && q_2.q(type, that.type)
+                && q_2.q(source, that.source)
+                && q_2.q(this.createdAt, that.createdAt)
+                && q_2.q(updatedAt, that.updatedAt);
+    }
+
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences every reference field, so it relies on the constructor checks.
+        // Overflow from the 31 multiplier wraps, which is harmless for a hash.
+        int hash = id.hashCode();
+        hash = (hash * 31) + name.hashCode();
+        hash = (hash * 31) + icon.hashCode();
+        hash = (hash * 31) + images.hashCode();
+        hash = (hash * 31) + Float.floatToIntBits(normalPrice);
+        hash = (hash * 31) + Float.floatToIntBits(currentPrice);
+        hash = (hash * 31) + currency.hashCode();
+        hash = (hash * 31) + url.hashCode();
+        hash = (hash * 31) + category.hashCode();
+        hash = (hash * 31) + downloads.hashCode();
+        hash = (hash * 31) + Float.floatToIntBits(rating);
+        // The l_2 fields hash through their j field while equals compares whole l_2 values. Any
+        // two l_2 values that q_2.q treats as equal must have equal j.
+        hash = (hash * 31) + offerExpiresIn.j.hashCode();
+        hash = (hash * 31) + type.hashCode();
+        hash = (hash * 31) + source.hashCode();
+        hash = (hash * 31) + createdAt.j.hashCode();
+        hash = (hash * 31) + updatedAt.j.hashCode();
+        return hash;
+    }
+
+
+    @Override
+    public final String toString() {
+        // Fields print in constructor order, with url and images included as they are.
+        return "DealEntity(id=" + id + ", name=" + name + ", icon=" + icon + ", images=" + images + ", normalPrice=" + normalPrice + ", currentPrice=" + currentPrice + ", currency=" + currency + ", url=" + url + ", category=" + category + ", downloads=" + downloads + ", rating=" + rating + ", offerExpiresIn=" + offerExpiresIn + ", type=" + type + ", source=" + source + ", createdAt=" + this.createdAt + ", updatedAt=" + updatedAt + ')';
+    }
+}

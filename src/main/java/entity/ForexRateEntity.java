@@ -1,0 +1,57 @@
+package entity;
+
+import c5.q_2;
+
+/**
+ * Immutable rate entry. rate is stored as given with no range check, so zero, negative or NaN
+ * values pass through.
+ */
+public final class ForexRateEntity {
+    public final String currency;
+    public final String symbol;
+    public final String name;
+    public final float rate;
+
+
+    public ForexRateEntity(String currency, String symbol, String name, float rate) {
+        q_2.B(currency, "currency");
+        q_2.B(symbol, "symbol");
+        q_2.B(name, "name");
+        this.currency = currency;
+        this.symbol = symbol;
+        this.name = name;
+        this.rate = rate;
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForexRateEntity)) {
+            return false;
+        }
+        ForexRateEntity that = (ForexRateEntity) other;
+        return q_2.q(this.currency, that.currency)
+                && q_2.q(symbol, that.symbol)
+                && q_2.q(name, that.name)
+                && Float.compare(rate, that.rate) == 0;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        int hash = this.currency.hashCode();
+        hash = (hash * 31) + symbol.hashCode();
+        hash = (hash * 31) + name.hashCode();
+        hash = (hash * 31) + Float.floatToIntBits(rate);
+        return hash;
+    }
+
+
+    @Override
+    public final String toString() {
+        return "ForexRateEntity(currency=" + this.currency + ", symbol=" + symbol + ", name=" + name + ", rate=" + rate + ')';
+    }
+}

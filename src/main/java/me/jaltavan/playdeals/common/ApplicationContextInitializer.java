@@ -1,0 +1,31 @@
+package me.jaltavan.playdeals.common;
+
+import android.content.Context;
+
+import app.misc.MiscKt;
+
+import collections.NoItems;
+
+import core.Checks;
+
+import java.util.List;
+
+import startup.ComponentInitializer;
+
+/**
+ * Startup initializer with no dependencies. It stores the context in a static field for global
+ * access and returns that same context.
+ */
+public final class ApplicationContextInitializer implements ComponentInitializer {
+    @Override
+    public final List getDependencies() {
+        return NoItems.instance;
+    }
+
+    @Override
+    public final Object create(Context context) {
+        Checks.checkParameter(context, "context");
+        MiscKt.context = context;
+        return context;
+    }
+}

@@ -1,0 +1,27 @@
+package scroll;
+
+public final class AnimationContinuation extends d6.c_2 {
+    public x5.c_2 scope;
+    public j6.a_2 block;
+    public ScrollAnimationState state;
+    public float startVelocity;
+    public Object value;
+    public int label;
+    public final ScrollAnimationState owner;
+
+
+    public AnimationContinuation(ScrollAnimationState owner, b6.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of label, then re-enters animate on the owner fixed at construction,
+        // not on a parameter.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.animate(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package scroll;
+
+public final class ScrollContinuation extends d6.c_2 {
+    public h1.m0_2 mutex;
+    public j6.d_2 block;
+    public Object value;
+    public int label;
+
+
+    public ScrollContinuation(b6.e_2 completion) {
+        super(completion);
+    }
+
+
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        // Flags the resumed call in the sign bit of label, then re-enters withTimeout with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return PointerInputTimeout.withTimeout(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package scroll;
+
+import java.io.Serializable;
+
+public final class ScrollFlingContinuation extends d6.c_2 {
+    public Object mutatorMutex;
+    public Object block;
+    public Object target;
+    public Object animationSpec;
+    public Serializable values;
+    public h1.z_2 state;
+    public int index;
+    public float previousVelocity;
+    public float offset;
+    public float velocity;
+    public Object input;
+    public int label;
+
+
+    public ScrollFlingContinuation(b6.e_2 completion) {
+        super(completion);
+    }
+
+
+    @Override
+    public final Object l(Object result) {
+        this.input = result;
+        // Stores the result in input and sets the sign bit of label, then re-enters z.i1_2.l with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return z.i1_2.l(null, null, null, null, null, this);
+    }
+}

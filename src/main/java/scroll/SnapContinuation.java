@@ -1,0 +1,23 @@
+package scroll;
+
+public final class SnapContinuation extends d6.c_2 {
+    public h1.m0_2 mutex;
+    public h1.k_2 scope;
+    public boolean reverse;
+    public Object value;
+    public int label;
+
+
+    public SnapContinuation(b6.e_2 completion) {
+        super(completion);
+    }
+
+
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of label, then re-enters awaitDown with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return PointerAwaits.awaitDown(null, false, null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package settings.observer;
+
+import x5.v_2;
+
+import app.misc.e1_2;
+import app.misc.m0_2;
+
+/**
+ * Function over a bound receiver of type m0_2. Each call passes its argument to the receiver's d.
+ */
+public final class EmitFunction extends k6.a_2 implements j6.d_2 {
+
+  public final int $arity;
+
+  public EmitFunction(int i, e1_2 flow) {
+    super(1, flow, m0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8);
+
+    $arity = i;
+  }
+
+  @Override
+  public final Object n0(Object obj) {
+    v_2 result = v_2.a;
+    Object receiver = this.j;
+
+    // Every branch does the same thing: d(obj) on the receiver, then return v_2.a. The value of
+    // $arity never changes the behaviour.
+    switch ($arity) {
+      case 0:
+        switch ($arity) {
+          case 0:
+            ((m0_2) receiver).d(obj);
+            break;
+          default:
+            ((m0_2) receiver).d(obj);
+            break;
+        }
+        return result;
+      default:
+      switch ($arity) {
+        case 0:
+          ((m0_2) receiver).d(obj);
+          break;
+        default:
+          ((m0_2) receiver).d(obj);
+          break;
+      }
+      return result;
+    }
+  }
+}

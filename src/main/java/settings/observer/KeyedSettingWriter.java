@@ -1,0 +1,59 @@
+package settings.observer;
+
+import c5.q_2;
+
+import k6.j_2;
+
+import x5.v_2;
+
+/**
+ * Two-argument writer for one fixed key. The key passed in is ignored apart from a null check.
+ */
+public final class KeyedSettingWriter extends j_2 implements j6.f_2 {
+  public final int $arity;
+
+  public KeyedSettingWriter(m4.a_2 settings, String string, j6.d_2 valueCallback, int i) {
+    super(2);
+
+    $arity = i;
+
+    this.settings = settings;
+    this.key = string;
+    this.transform = valueCallback;
+  }
+
+  public final m4.a_2 settings;
+  public final String key;
+  public final j6.d_2 transform;
+
+  @Override
+  public final Object g0(Object obj, Object obj2) {
+    switch ($arity) {
+      case 0:
+        // The first argument is the incoming key and the second is the value. Note that writeEntry
+        // takes them in reverse order.
+        writeEntry(obj2, (String) obj);
+        break;
+      default:
+        writeEntry(obj2, (String) obj);
+    }
+    return v_2.a;
+  }
+
+  public final void writeEntry(Object obj, String string) {
+    switch ($arity) {
+      case 0:
+        q_2.B(string, "<anonymous parameter 0>");
+        // With $arity 0, a null value removes the stored key through d. Other arities always pass
+        // the value through transform.
+        if (obj == null)
+          settings.d(key);
+        else
+          settings.a(key, (String) transform.n0(obj));
+        break;
+      default:
+        q_2.B(string, "<anonymous parameter 0>");
+        settings.a(key, (String) transform.n0(obj));
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package settings.observer;
+
+import k6.j_2;
+
+public final class ToStringFunction extends j_2 implements j6.d_2 {
+
+  public static final ToStringFunction STRINGIFIER = new ToStringFunction(1);
+
+  public ToStringFunction(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object n0(Object obj) {
+    // String.valueOf turns null into the text "null" instead of throwing.
+    return String.valueOf(obj);
+  }
+}

@@ -1,0 +1,84 @@
+package text.spans;
+
+import c5.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import t3.g_2;
+
+import x5.e_2;
+
+import settings.observer.b_2;
+
+public class SpanParser {
+  public final CharSequence text;
+
+  public SpanParser(CharSequence charSequence) {
+    this.text = charSequence;
+  }
+
+  /**
+   * Types b and c build a p9.a_2 and also make the t0 call. Type d builds p9.a_2 without it. Every
+   * other type becomes a plain TextSpanGroup.
+   */
+  public static TextSpanGroup createSpan(n9.a_2 type, ArrayList children) {
+    q_2.B(type, "type");
+    if (q_2.q(type, n9.b_2.b) || q_2.q(type, n9.b_2.c)) {
+      p9.a_2 compositeSpan = new p9.a_2(type, children);
+      q_2.t0(e_2.NONE, new g_2(18, compositeSpan));
+      return compositeSpan;
+    }
+    n9.a_2 itemType = n9.b_2.d;
+    if (q_2.q(type, itemType)) {
+      return new p9.a_2(itemType, children);
+    }
+    return new TextSpanGroup(type, children);
+  }
+
+  /**
+   * Non-whitespace types give one span over [i, i2). Whitespace is split at each '\n'. For the
+   * text " \n  " over 0..4 this gives whitespace [0,1), T [1,2), whitespace [2,4).
+   */
+  public List splitSpans(n9.a_2 type, int i, int i2) {
+    q_2.B(type, "type");
+    n9.d_2 whiteSpaceTokenType = n9.b_2.q0;
+    if (!q_2.q(type, whiteSpaceTokenType))
+      return b_2.I1(new EmptySpan(type, i, i2, 0));
+    ArrayList arrayList = new ArrayList();
+    while (i < i2) {
+      CharSequence charSequence = this.text;
+      q_2.B(charSequence, "s");
+      // The newline search covers i through i2-1 inclusive, and is skipped when the range is
+      // empty.
+      int i3 = i2 - 1;
+      boolean z = i3 >= i;
+      int i4 = -1;
+      if (z) {
+        int i5 = i;
+        while (true) {
+          int i6 = 1 + i5;
+          if (charSequence.charAt(i5) == '\n') {
+            i4 = i5;
+            break;
+          } else if (i5 == i3) {
+            break;
+          } else {
+            i5 = i6;
+          }
+        }
+      }
+      // When no newline remains, the leftover run is added after the loop.
+      if (i4 == -1)
+        break;
+      // A newline at the very start of the range produces no empty whitespace span.
+      if (i4 > i)
+        arrayList.add(new EmptySpan(whiteSpaceTokenType, i, i4));
+      i = i4 + 1;
+      arrayList.add(new EmptySpan(n9.b_2.T, i4, i));
+    }
+    if (i2 > i)
+      arrayList.add(new EmptySpan(whiteSpaceTokenType, i, i2));
+    return arrayList;
+  }
+}
