@@ -113,7 +113,7 @@ public final class StateFunction extends j_2 implements j6.d_2 {
             case 1:
                 {
                     boolean enabled = (Boolean) obj;
-                    androidx.activity.q_2 callback = ((MainActivity) payload).backPressedCallback;
+                    androidx.activity.q_2 callback = ((MainActivity) payload).backCallback;
                     callback.a = enabled;
                     j6.a_2 onEnabledChanged = callback.c;
                     // After the flag is written, c is invoked if set, so it runs after a has
@@ -148,7 +148,7 @@ public final class StateFunction extends j_2 implements j6.d_2 {
                     x_2 scope = (x_2) obj;
                     q_2.B(scope, "$this$LazyRow");
                     DealEntity deal = (DealEntity) payload;
-                    List items = deal.items;
+                    List items = deal.images;
                     f8.e_2 keySelector = f8.e_2.n;
                     int size = items.size();
                     f8.f_2 contentType = new f8.f_2(keySelector, items, 2);

@@ -1,0 +1,36 @@
+package me.jaltavan.playdeals;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start command's session: prints the screen, then runs commands from standard input. */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        System.out.println(driver.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            System.out.println("> " + line);
+            try {
+                if (!driver.perform(line)) {
+                    break;
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
+            }
+            System.out.println(driver.activity.isFinishing() ? "(the app has closed)" : driver.screen());
+        }
+    }
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(StartSession.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.OnBackPressedCallback under its machine name: a is isEnabled, c is
+// called after a changes.
+package androidx.activity;
+
+public abstract class q_2 {
+    public boolean a;
+    public j6.a_2 c;
+
+    public q_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+}

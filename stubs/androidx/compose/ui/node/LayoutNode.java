@@ -1,0 +1,51 @@
+// Stand-in for Compose UI's LayoutNode (DESIGN.md kind 3): what a person sees of one node and what
+// they can do with it. Layout and drawing are not rebuilt.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public String text;
+    public String contentDescription;
+    public String imageSource;
+    public Function0<?> onClick;
+    public Boolean checked;
+    public Function1<Object, ?> onValueChange;
+    public String fieldText;
+    public boolean enabled = true;
+
+    public boolean isVisible() {
+        return text != null || contentDescription != null || imageSource != null || onClick != null || checked != null
+                || onValueChange != null;
+    }
+
+    /** One line: what it shows, then what can be done with it. */
+    public String describe() {
+        StringBuilder line = new StringBuilder();
+        if (text != null) {
+            line.append(text);
+        } else if (contentDescription != null) {
+            line.append(contentDescription);
+        }
+        if (imageSource != null) {
+            line.append(line.length() > 0 ? " " : "").append("<image ").append(imageSource).append('>');
+        }
+        if (onValueChange != null) {
+            line.append(line.length() > 0 ? " " : "").append('[').append(fieldText == null ? "" : fieldText).append(']');
+        }
+        if (checked != null) {
+            line.append(checked ? " [on]" : " [off]");
+        }
+        if (onClick != null) {
+            line.append(" [click]");
+        }
+        if (!enabled) {
+            line.append(" [disabled]");
+        }
+        return line.toString().trim();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (merged with other helpers) under its machine name.
+package c5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class q_2 {
+    private q_2() {}
+
+    /** checkNotNullParameter */
+    public static void B(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void A(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean q(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void x(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

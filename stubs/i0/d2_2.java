@@ -1,0 +1,14 @@
+// Stand-in: Compose's RecomposeScopeImpl under its machine name. d is the restart block that the
+// compiled code records; this stand-in recomposes from the root, so it only keeps it.
+package i0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class d2_2 implements ScopeUpdateScope {
+    public j6.f_2 d;
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.d = block instanceof j6.f_2 ? (j6.f_2) block : (composer, changed) -> block.invoke(composer, changed);
+    }
+}
