@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposerImpl under its machine name (all of it is in ComposerImpl).
 package i0;
 
-public class d0 extends androidx.compose.runtime.ComposerImpl {
+public class d0 extends runtime.ComposerImpl {
     public d0(androidx.compose.ui.node.LayoutNode root) {
         super(root);
     }

@@ -4,7 +4,7 @@ package i0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class d2_2 implements ScopeUpdateScope {
+public class d2_2 implements ScopeUpdateScope {
     public j6.f_2 d;
 
     @Override

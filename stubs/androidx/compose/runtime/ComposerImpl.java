@@ -418,6 +418,16 @@ public class ComposerImpl implements i0.m_2 {
         return nodeStack.get(nodeStack.size() - 1);
     }
 
+    /** Runs block on the current node with value (Composer.apply). */
+    public final void apply(Object value, Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
+    /** currentCompositionLocalMap */
+    public final i0.y1_2 o() {
+        return new i0.y1_2(currentLocals());
+    }
+
     @Override
     public void endNode() {
         endGroup();

@@ -17,6 +17,20 @@ public class LayoutNode {
     public Function1<Object, ?> onValueChange;
     public String fieldText;
     public boolean enabled = true;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+
+    /** Sets the modifier and takes what its elements show and do. */
+    public void setModifier(t0.p_2 modifier) {
+        this.modifier = modifier;
+        for (t0.p_2 element : modifier.elements()) {
+            if (element instanceof NodeSemantics) {
+                ((NodeSemantics) element).applyTo(this);
+            }
+        }
+    }
 
     public boolean isVisible() {
         return text != null || contentDescription != null || imageSource != null || onClick != null || checked != null

@@ -1,0 +1,19 @@
+// Stand-in: Compose UI layout helpers under their machine name (m = materializerOf: sets the
+// modifier on the node being built).
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static p0.d_2 m(t0.p_2 modifier) {
+        return new p0.d_2(-1586257396, true, (j6.g_2) (updater, composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.b0(509942095);
+            u6.e0.V(impl, modifier, m1.l_2.d);
+            impl.u(false);
+            return x5.v_2.a;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin Function0 under a readable name.
+package functions;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's CompositionLocalProvider and staticCompositionLocalOf under readable names.
+package support;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class LocalHelpers {
+    private LocalHelpers() {}
+
+    public static composition.ProvidableLocal staticLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new composition.ProvidableLocal(defaultFactory);
+    }
+
+    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        impl.endProviders();
+    }
+}

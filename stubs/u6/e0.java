@@ -1,0 +1,17 @@
+// Stand-in: merged Compose helpers under their machine name (V = Updater.set).
+package u6;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class e0 {
+    private e0() {}
+
+    /** Updater.set: applies value to the current node when it is new or changed. */
+    public static void V(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.M || !java.util.Objects.equals(impl.F(), value)) {
+            impl.n0(value);
+            impl.apply(value, setter);
+        }
+    }
+}
