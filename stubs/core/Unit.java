@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Unit under a readable name (one instance with x5.v_2.a).
+package core;
+
+public class Unit extends x5.v_2 {
+    public static final Unit INSTANCE = (Unit) x5.v_2.a;
+
+    protected Unit() {}
+}

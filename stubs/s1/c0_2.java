@@ -1,0 +1,24 @@
+// Stand-in: Compose UI's TextStyle under its machine name (the parts this app sets), with the
+// outlined copy b: a field whose bit is set in keep stays (0 color, 1 fontSize, 2 fontWeight,
+// 5 fontFamily).
+package s1;
+
+public class c0_2 {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+
+    public c0_2(long color, long fontSize, Object fontWeight, Object fontFamily) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+    }
+
+    public static c0_2 b(int keep, long color, long fontSize, long letterSpacing, Object fontWeight, c0_2 base,
+            Object fontFamily, Object textDecoration) {
+        return new c0_2((keep & 1) != 0 ? base.color : color, (keep & 2) != 0 ? base.fontSize : fontSize,
+                (keep & 4) != 0 ? base.fontWeight : fontWeight, (keep & 32) != 0 ? base.fontFamily : fontFamily);
+    }
+}
