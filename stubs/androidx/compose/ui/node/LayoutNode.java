@@ -22,6 +22,37 @@ public class LayoutNode {
     public Object localMap;
     public int compositeKeyHash;
 
+    /** Forgets what the node showed, before a pass sets it again. */
+    public void clearSemantics() {
+        text = null;
+        contentDescription = null;
+        imageSource = null;
+        onClick = null;
+        checked = null;
+        onValueChange = null;
+        fieldText = null;
+        enabled = true;
+    }
+
+    /** The text of this node and of its descendants, as a clickable node shows it merged. */
+    public String mergedText() {
+        StringBuilder out = new StringBuilder();
+        if (text != null) {
+            out.append(text);
+        } else if (contentDescription != null && !contentDescription.isEmpty()) {
+            out.append(contentDescription);
+        } else if (imageSource != null) {
+            out.append('<').append(imageSource).append('>');
+        }
+        for (LayoutNode child : children) {
+            String inner = child.mergedText();
+            if (!inner.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(inner);
+            }
+        }
+        return out.toString();
+    }
+
     /** Sets the modifier and takes what its elements show and do. */
     public void setModifier(t0.p_2 modifier) {
         this.modifier = modifier;
@@ -37,15 +68,22 @@ public class LayoutNode {
                 || onValueChange != null;
     }
 
+    /** A node that a person acts on as a whole: its descendants' text is merged into it. */
+    public boolean mergesDescendants() {
+        return onClick != null || checked != null;
+    }
+
     /** One line: what it shows, then what can be done with it. */
     public String describe() {
         StringBuilder line = new StringBuilder();
-        if (text != null) {
+        if (mergesDescendants()) {
+            line.append(mergedText());
+        } else if (text != null) {
             line.append(text);
         } else if (contentDescription != null) {
             line.append(contentDescription);
         }
-        if (imageSource != null) {
+        if (imageSource != null && !mergesDescendants()) {
             line.append(line.length() > 0 ? " " : "").append("<image ").append(imageSource).append('>');
         }
         if (onValueChange != null) {

@@ -71,6 +71,9 @@ public class ComposeView extends View {
             out.append("  ".repeat(depth)).append(node.describe()).append('\n');
             childDepth++;
         }
+        if (node.isVisible() && node.mergesDescendants()) {
+            return;
+        }
         for (LayoutNode child : node.children) {
             print(child, childDepth, out);
         }

@@ -1,0 +1,18 @@
+// Stand-in: kotlin Intrinsics and Compose UI's Font(resId, weight) under a readable name.
+package common;
+
+public final class Helpers {
+    private Helpers() {}
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static fonts.FontResource font(int resId, fonts.TypefaceWeight weight) {
+        return new fonts.FontResource(resId, weight);
+    }
+}
