@@ -1,0 +1,46 @@
+package app.currency
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class FlowHelpersTest {
+    @Test
+    fun firstMatchStopsCollectingAndKeepsTheValue() {
+        val ref = Ref.ObjectRef<Int>()
+        val seen = mutableListOf<Int>()
+        val collector = y_2<Int>({ seen += it; it > 1 }, ref)
+        val owner = runBlocking {
+            try {
+                flowOf(1, 2, 3).collect(collector)
+                null
+            } catch (e: y6.a_2) {
+                e.owner
+            }
+        }
+        assertSame(collector, owner)
+        assertEquals(2, ref.element)
+        assertEquals(listOf(1, 2), seen)
+    }
+
+    @Test
+    fun whileSubscribedStartsAtOnceAndStopsInTwoSteps() {
+        val emitted = mutableListOf<SharingCommand>()
+        val collector = FlowCollector<SharingCommand> { emitted += it }
+        runBlocking {
+            z0_2(b1_2(1, 1))(collector, 0)
+            assertEquals(listOf(SharingCommand.STOP, SharingCommand.STOP_AND_RESET_REPLAY_CACHE), emitted)
+            emitted.clear()
+            z0_2(b1_2(1, 0))(collector, 0)
+            assertEquals(listOf(SharingCommand.STOP_AND_RESET_REPLAY_CACHE), emitted)
+            emitted.clear()
+            z0_2(b1_2(60_000, 60_000))(collector, 2)
+            assertEquals(listOf(SharingCommand.START), emitted)
+        }
+    }
+}
