@@ -1,0 +1,48 @@
+// Stand-in: kotlinx.serialization.json's PolymorphismValidator under its machine name: each visit of
+// a module's registrations is handed on to the real validator (or to the collector given).
+package k7;
+
+import app.serializers.SerializerVisitor;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.internal.PolymorphismValidator;
+import kotlinx.serialization.modules.SerializersModuleCollector;
+
+public final class e0 implements SerializerVisitor {
+    private final SerializersModuleCollector collector;
+
+    public e0(String discriminator, boolean useArrayPolymorphism) {
+        this(new PolymorphismValidator(useArrayPolymorphism, discriminator));
+    }
+
+    public e0(SerializersModuleCollector collector) {
+        this.collector = collector;
+    }
+
+    @Override
+    public void visitGeneric(q6.c_2 baseClass, q6.c_2 actualClass, f7.b_2 serializer) {
+        collector.polymorphic((KClass) baseClass, (KClass) actualClass, (KSerializer) serializer);
+    }
+
+    @Override
+    public void visitPolymorphic(q6.c_2 baseClass, j6.d_2 provider) {
+        collector.contextual((KClass) baseClass, (Function1) provider);
+    }
+
+    @Override
+    public void visitSealed(q6.c_2 baseClass, j6.d_2 provider) {
+        collector.polymorphicDefaultSerializer((KClass) baseClass, (Function1) provider);
+    }
+
+    @Override
+    public void visitDefaultProvider(q6.c_2 baseClass, j6.d_2 provider) {
+        collector.polymorphicDefaultDeserializer((KClass) baseClass, (Function1) provider);
+    }
+
+    @Override
+    public void visitValue(q6.c_2 kClass, f7.b_2 serializer) {
+        collector.contextual((KClass) kClass, (KSerializer) serializer);
+    }
+}
