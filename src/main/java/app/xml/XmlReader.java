@@ -1,0 +1,7 @@
+package app.xml;
+
+/**
+ * A reader of XML events.
+ */
+public interface XmlReader {
+}

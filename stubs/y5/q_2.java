@@ -1,0 +1,19 @@
+// Stand-in: kotlin collection helpers (merged) under their machine name: O2 is joinToString with
+// its defaults (mask bits: 1 separator, 2 prefix, 4 postfix, 32 transform; limit and truncated
+// always default).
+package y5;
+
+import kotlin.collections.CollectionsKt;
+
+public final class q_2 {
+    private q_2() {}
+
+    public static String O2(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, j6.d_2 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+}
