@@ -25,4 +25,14 @@ public final class q_2 {
     public static void x(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** durationOfNanos: the Duration (its raw long) of nanos nanoseconds */
+    public static long W(long nanos) {
+        return kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS);
+    }
+
+    /** Long.toDuration(unit): the Duration (its raw long) of value units */
+    public static long g1(long value, t6.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx-datetime's Instant under its machine name (j = the java.time.Instant).
 package d7;
 
-public final class l_2 implements Comparable<l_2> {
+public class l_2 implements Comparable<l_2> {
     public final java.time.Instant j;
 
     public l_2(java.time.Instant j) {

@@ -2,6 +2,8 @@ package app.currency
 
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlDriver
+import app.query.ListenerQuery
+import app.serializers.StateFunction
 
 class ForexRateQueries(driver: SqlDriver) : TransacterImpl(
     driver
@@ -20,4 +22,10 @@ class ForexRateQueries(driver: SqlDriver) : TransacterImpl(
         // Tells observers of ForexRate to re-query.
         notifyQueries(-695888193) { emit -> emit("ForexRate") }
     }
+
+    /** Every stored rate, read once with execute(). */
+    fun getAll(): ListenerQuery = ListenerQuery(
+        -1519862283, arrayOf("ForexRate"), driver as q3.f_2, "ForexRate.sq", "SELECT * FROM ForexRate",
+        StateFunction(2, CurrencyFactory.CURRENCY_CREATOR),
+    )
 }

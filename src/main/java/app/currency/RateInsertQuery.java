@@ -60,9 +60,9 @@ public final class RateInsertQuery extends lambdas.Lambda implements functions.V
         statement.bindString(this.$name, 2);
         // All four adapters come from one DealAdapter instance. The list and the three ForexInfo
         // scopes are stored as encoded strings.
-        model.DealAdapter adapter = this.$forexDealAdapter.dealAdapter;
+        model.DealAdapter adapter = this.$forexDealAdapter.getDatabase();
         // The list is not bound directly. It is stored as its encoded string at index 3.
-        statement.bindString(adapter.tradeDaysAdapter.encode(this.$tradeDays), 3);
+        statement.bindString(adapter.imagesAdapter.encode(this.$tradeDays), 3);
         statement.bindDouble(4, this.$buyRate);
         statement.bindDouble(5, this.$volume);
         statement.bindString(this.$from, 6);
@@ -73,9 +73,9 @@ public final class RateInsertQuery extends lambdas.Lambda implements functions.V
         statement.bindString(this.$worker, 11);
         statement.bindString(this.$timezone, 12);
         // Indices 13 to 15 hold the three scopes, in the order deal, system, user.
-        statement.bindString(adapter.dealScopeAdapter.encode(this.$dealScopeAdapter), 13);
-        statement.bindString(adapter.systemScopeAdapter.encode(this.$systemScopeAdapter), 14);
-        statement.bindString(adapter.userScopeAdapter.encode(this.$userScopeAdapter), 15);
+        statement.bindString(adapter.offerExpiresInAdapter.encode(this.$dealScopeAdapter), 13);
+        statement.bindString(adapter.createdAtAdapter.encode(this.$systemScopeAdapter), 14);
+        statement.bindString(adapter.updatedAtAdapter.encode(this.$userScopeAdapter), 15);
         return core.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import u6.d0;
 /**
  * Coroutine body that calls f() on the store's field a once per run.
  */
-public final class FlushCoroutine extends SuspendLambda implements Function2 {
+public final class FlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t7.c_2 $store;
 
     public FlushCoroutine(t7.c_2 store, Continuation continuation) {

@@ -17,6 +17,13 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity as a device would and acts on its screen the way a person does. */
 public final class ScreenDriver {
+    /** The deals-server stand-in on a loopback port; the app's client is pointed at it. */
+    public static final server.DealsServer dealsServer = server.DealsServer.start();
+
+    static {
+        System.setProperty(remote.DealsClient.SERVER_PROPERTY, dealsServer.getUrl());
+    }
+
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 

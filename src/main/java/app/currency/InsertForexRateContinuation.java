@@ -4,13 +4,13 @@ package app.currency;
  * Resume frame for ForexRateQueries.insertForexRate. The high bit of stateBits is set on each
  * resume.
  */
-public final class SyncRatesContinuation extends continuations.ContinuationImpl {
+public final class InsertForexRateContinuation extends continuations.ContinuationImpl {
     public ForexRateQueries cachedService;
     public Object result;
     public int stateBits;
     public final ForexRateQueries this$0;
 
-    public SyncRatesContinuation(ForexRateQueries repository, coroutines.Continuation completion) {
+    public InsertForexRateContinuation(ForexRateQueries repository, coroutines.Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

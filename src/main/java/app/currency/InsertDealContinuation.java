@@ -4,13 +4,13 @@ package app.currency;
  * Resume frame for DealQueries.insertDeal. The high bit of stateBits is set on each resume before
  * re-entering.
  */
-public final class FetchRatesContinuation extends continuations.ContinuationImpl {
+public final class InsertDealContinuation extends continuations.ContinuationImpl {
     public DealQueries cachedService;
     public Object result;
     public int stateBits;
     public final DealQueries this$0;
 
-    public FetchRatesContinuation(DealQueries repository, coroutines.Continuation completion) {
+    public InsertDealContinuation(DealQueries repository, coroutines.Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,0 +1,43 @@
+package app.forex
+
+import app.currency.ForexRateQueries
+import d7.l_2
+import entity.ForexRateEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import model.CurrencyRate
+import model.toEntity
+import preferences.AppPreferences
+import remote.DealsClient
+import java.time.Instant
+
+/** The forex rates: fetched from the server into the ForexRate table, and read back from it. */
+class ForexRepository(
+    @JvmField val appPreferences: AppPreferences,
+    private val client: DealsClient,
+    private val forexRateQueries: ForexRateQueries,
+    val store: t7.c_2,
+) {
+    /** Fetches the server's rates, stores each and notes when. */
+    suspend fun refreshRates() {
+        for (rate in client.getForexRates()) {
+            forexRateQueries.insertForexRate(rate.currency, rate.symbol, rate.name, rate.rate)
+        }
+        appPreferences.rates.set(l_2(Instant.now()))
+    }
+
+    /** The stored rates, again after every change of the ForexRate table. */
+    fun observeRates(): Flow<List<ForexRateEntity>> {
+        val query = forexRateQueries.getAll()
+        return callbackFlow {
+            val listener = p3.a_2 { trySend(Unit) }
+            query.driver.addListener(*query.queryKeys, listener = listener)
+            send(Unit)
+            awaitClose { query.removeListener(listener) }
+        }.map { query.execute().map { (it as CurrencyRate).toEntity() } }.flowOn(Dispatchers.IO)
+    }
+}

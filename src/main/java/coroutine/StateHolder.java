@@ -1,0 +1,19 @@
+package coroutine;
+
+/**
+ * A view model's state: the flow that CloseableMap.update changes.
+ */
+public final class StateHolder {
+    public final app.misc.m0_2 state;
+
+    public StateHolder(app.misc.m0_2 state) {
+        this.state = state;
+    }
+
+    /**
+     * Collects the holder's state into collector; a state flow never completes.
+     */
+    public static Object collectState(StateHolder holder, x6.g_2 collector, b6.e_2 continuation) {
+        return holder.state.b(collector, continuation);
+    }
+}

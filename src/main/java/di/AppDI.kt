@@ -1,0 +1,41 @@
+@file:JvmName("AppDIKt")
+
+package di
+
+import android.content.Context
+import app.currency.DealsDatabase
+import app.forex.ForexRepository
+import app.forex.ForexSource
+import app.misc.context
+import app.cash.sqldelight.db.SqlDriver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import model.DealAdapter
+import org.kodein.di.DI
+import org.kodein.di.bindSingleton
+import org.kodein.di.instance
+import preferences.AppPreferences
+import remote.DealsClient
+import repository.CurrencyRepository
+import settings.observer.ObservableSettings
+
+/** The app's DI container. Its context is the application's, stored at start-up. */
+val appDI = DI.lazy {
+    bindSingleton<Context> { checkNotNull(context) { "No application context" } }
+    bindSingleton {
+        val preferences = instance<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        AppPreferences(ObservableSettings(m4.e_2(preferences)))
+    }
+    bindSingleton<SqlDriver> { r3.i_2(DealsDatabase.Schema, instance(), "deals.db") }
+    bindSingleton { DealsDatabase(instance(), DealAdapter.DEFAULT) }
+    bindSingleton { instance<DealsDatabase>().offerQueries }
+    bindSingleton { instance<DealsDatabase>().forexRateQueries }
+    bindSingleton {
+        DealsClient(checkNotNull(System.getProperty(DealsClient.SERVER_PROPERTY)) { "No deals server set (${DealsClient.SERVER_PROPERTY})" })
+    }
+    bindSingleton { t7.c_2() }
+    bindSingleton { ForexRepository(instance(), instance(), instance(), instance()) }
+    bindSingleton { ForexSource(instance(), instance()) }
+    bindSingleton { CurrencyRepository(instance(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+}

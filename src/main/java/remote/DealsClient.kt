@@ -1,0 +1,58 @@
+package remote
+
+import d7.l_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import model.CurrencyRate
+import model.Deal
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Instant
+
+/** The deals server's client. baseUrl comes from the setting SERVER_PROPERTY. */
+class DealsClient(private val baseUrl: String) {
+    /** The deals the server offers now. */
+    suspend fun getDeals(): List<Deal> = get("deals").map { it.jsonObject.toDeal() }
+
+    /** The server's forex rates. */
+    suspend fun getForexRates(): List<CurrencyRate> = get("forex").map {
+        val rate = it.jsonObject
+        CurrencyRate(rate.text("currency"), rate.text("symbol"), rate.text("name"), rate.number("rate"))
+    }
+
+    private suspend fun get(path: String) = withContext(Dispatchers.IO) {
+        val connection = URL(baseUrl.trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+        try {
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                throw IOException("The server answered ${connection.responseCode} for /$path")
+            }
+            Json.parseToJsonElement(connection.inputStream.bufferedReader().use { it.readText() }).jsonArray
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    companion object {
+        /** The system property that holds the server's base URL. */
+        const val SERVER_PROPERTY = "playdeals.server"
+    }
+}
+
+private fun JsonObject.text(name: String) = getValue(name).jsonPrimitive.content
+
+private fun JsonObject.number(name: String) = getValue(name).jsonPrimitive.double
+
+private fun JsonObject.instant(name: String) = l_2(Instant.parse(text(name)))
+
+private fun JsonObject.toDeal() = Deal(
+    text("id"), text("name"), text("icon"), getValue("images").jsonArray.map { it.jsonPrimitive.content },
+    number("normalPrice"), number("currentPrice"), text("currency"), text("url"), text("category"), text("downloads"),
+    number("rating"), text("type"), text("source"), instant("offerExpiresIn"), instant("createdAt"), instant("updatedAt"),
+)

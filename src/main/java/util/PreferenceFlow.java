@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * A preference as a state flow, as the settings screen names it; ConvertingFlow is one.
+ */
+public interface PreferenceFlow extends app.misc.c1_2 {
+}

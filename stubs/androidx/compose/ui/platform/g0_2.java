@@ -1,0 +1,30 @@
+// Stand-in: an R8-merged lambda class under its machine name. Kind 8 is SQLDelight's executeAsList
+// body: every row of the cursor through the query's mapper, in order.
+package androidx.compose.ui.platform;
+
+import java.util.ArrayList;
+
+public final class g0_2 extends k6.j_2 implements j6.d_2 {
+    public final int kind;
+    public final Object capture;
+
+    public g0_2(int kind, Object capture) {
+        super(1);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object n0(Object cursor) {
+        switch (this.kind) {
+            default:
+                app.query.Query query = (app.query.Query) this.capture;
+                r3.a_2 rows = (r3.a_2) cursor;
+                ArrayList result = new ArrayList();
+                while (Boolean.TRUE.equals(rows.next().getValue())) {
+                    result.add(query.mapper.n0(rows));
+                }
+                return result;
+        }
+    }
+}

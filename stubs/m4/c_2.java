@@ -1,0 +1,5 @@
+// Stand-in: multiplatform-settings' SettingsListener under its machine name.
+package m4;
+
+public interface c_2 {
+}
