@@ -1,6 +1,10 @@
 // Stand-in: Compose animation's EnterTransition under its machine name (b = None).
 package animation;
 
-public class v0_2 {
-    public static final v0_2 b = new v0_2();
+public abstract class v0_2 extends EnterAnimation {
+    public static final v0_2 b = new EnterSpec(null, null, null);
+
+    v0_2(FadeSpec fade, SlideSpec slide, ScaleSpec scale) {
+        super(fade, slide, scale);
+    }
 }

@@ -40,4 +40,9 @@ public final class Checks {
     public static void setSavedStateOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
+
+    /** kotlin Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -26,4 +26,42 @@ public final class b_2 {
     public static u6.n1_2 P() {
         return new u6.n1_2();
     }
+
+    /** IntSize(width, height) (IntOffset(x, y) alike), packed: width in the high 32 bits, height in the low. */
+    public static long B(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content); defaults bits 2, 4, 8, 16, 32 take Modifier, DefaultTransitionSpec, TopStart,
+     * "AnimatedContent" and { it }. The scope and its transition are remembered here; for the first
+     * content and whenever the target changes, transitionSpec runs on the scope and its
+     * ContentTransform is kept in scope.transform. With no animation frames the target's content
+     * alone shows at once, in a group keyed by contentKey(target), with the scope as receiver.
+     */
+    public static void e(Object targetState, t0.p_2 modifier, j6.d_2 transitionSpec, t0.d_2 contentAlignment, String label, j6.d_2 contentKey, p0.d_2 content, i0.m_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 spec = (defaults & 4) != 0 ? animation.DefaultTransitionSpec.instance : transitionSpec;
+        t0.d_2 alignment = (defaults & 8) != 0 ? new t0.g_2(-1.0f, -1.0f) : contentAlignment;
+        kotlin.jvm.functions.Function1 key = (defaults & 32) != 0 ? animation.IdentityLambda.instance : contentKey;
+        composer.startReplaceableGroup(-1386383080);
+        Object remembered = composer.rememberedValue();
+        animation.a0_2 scope;
+        boolean entered;
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = new animation.a0_2(new o.o1_2(targetState, (defaults & 16) != 0 ? "AnimatedContent" : label), alignment, e2.j_2.Ltr);
+            composer.updateRememberedValue(scope);
+            entered = true;
+        } else {
+            scope = (animation.a0_2) remembered;
+            entered = scope.a.updateTarget(targetState);
+        }
+        if (entered) {
+            scope.transform = (animation.ContentTransform) spec.invoke(scope);
+        }
+        composer.startMovableGroup(-1813803190, key.invoke(targetState));
+        content.b0(scope, targetState, composer, 0);
+        composer.endMovableGroup();
+        composer.endReplaceableGroup();
+    }
 }

@@ -32,7 +32,7 @@ import values.Directions;
  * State for animated content: the transition, alignment and layout direction, plus the measured
  * size that slide offsets read.
  */
-public final class AnimatedContentScope implements StateScope {
+public class AnimatedContentScope implements StateScope {
     public ContentAlignment contentAlignment;
     public final SnapshotValue currentSize;
     public Direction layoutDirection;

@@ -1,6 +1,6 @@
 package animation;
 
-public final class ContentTransform {
+public class ContentTransform {
     public final EnterAnimation targetEnter;
     public final ExitAnimation initialExit;
     public final i0.q1_2 offset;

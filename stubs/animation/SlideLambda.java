@@ -1,0 +1,26 @@
+// Stand-in: OffsetFunction under the name AnimatedContentScope builds it by: the offset lambda of
+// slideIntoContainer and slideOutOfContainer. It hands on to OffsetFunction; every scope is an a0_2.
+package animation;
+
+import callables.ContentSlot;
+
+import functions.LambdaBase;
+
+public final class SlideLambda extends LambdaBase implements ContentSlot {
+    public final OffsetFunction function;
+
+    public SlideLambda(j6.d_2 offset, AnimatedContentScope scope, int caseIndex) {
+        super(1);
+        this.function = new OffsetFunction(offset, (a0_2) scope, caseIndex);
+    }
+
+    public SlideLambda(AnimatedContentScope scope, j6.d_2 offset, int caseIndex) {
+        super(1);
+        this.function = new OffsetFunction((a0_2) scope, offset, caseIndex);
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        return function.n0(size);
+    }
+}
