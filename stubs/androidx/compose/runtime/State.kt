@@ -41,7 +41,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : i0.n1_2<T> {
     @Volatile
     private var stored: T = value
     override var value: T
@@ -56,8 +56,8 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$stored)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): i0.t1_2<T> =
+    i0.t1_2(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
