@@ -40,9 +40,9 @@ public final class b_2 {
      * ContentTransform is kept in scope.transform. With no animation frames the target's content
      * alone shows at once, in a group keyed by contentKey(target), with the scope as receiver.
      */
-    public static void e(Object targetState, t0.p_2 modifier, j6.d_2 transitionSpec, t0.d_2 contentAlignment, String label, j6.d_2 contentKey, p0.d_2 content, i0.m_2 composer, int changed, int defaults) {
+    public static void e(Object targetState, t0.p_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, ui.ContentAlignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, i0.m_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 spec = (defaults & 4) != 0 ? animation.DefaultTransitionSpec.instance : transitionSpec;
-        t0.d_2 alignment = (defaults & 8) != 0 ? new t0.g_2(-1.0f, -1.0f) : contentAlignment;
+        t0.d_2 alignment = (defaults & 8) != 0 ? new t0.g_2(-1.0f, -1.0f) : (t0.d_2) contentAlignment;
         kotlin.jvm.functions.Function1 key = (defaults & 32) != 0 ? animation.IdentityLambda.instance : contentKey;
         composer.startReplaceableGroup(-1386383080);
         Object remembered = composer.rememberedValue();
@@ -60,7 +60,7 @@ public final class b_2 {
             scope.transform = (animation.ContentTransform) spec.invoke(scope);
         }
         composer.startMovableGroup(-1813803190, key.invoke(targetState));
-        content.b0(scope, targetState, composer, 0);
+        content.invoke(scope, targetState, composer, 0);
         composer.endMovableGroup();
         composer.endReplaceableGroup();
     }
