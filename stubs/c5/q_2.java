@@ -35,4 +35,14 @@ public final class q_2 {
     public static long g1(long value, t6.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.unit);
     }
+
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy t0(x5.e_2 mode, j6.a_2 initializer) {
+        return kotlin.LazyKt.lazy(mode.mode, initializer);
+    }
+
+    /** The painter of an image's address (the image loader's painter resource). */
+    public static t3.o_2 o0(androidx.compose.runtime.Composer composer, String link) {
+        return new t3.o_2(link);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: ComposeUiNode.Companion's constructor and setters under their machine names: b makes a
-// node, d sets its modifier, e its composition locals, f its measure policy, i its key hash.
+// node, d sets its modifier (or, from BulletItem, the density), g/h the layout direction and view
+// configuration, e its composition locals, f its measure policy, i its key hash.
 package m1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -8,8 +9,12 @@ public final class l_2 {
     private l_2() {}
 
     public static final k_2 b = LayoutNode::new;
+    // BulletItem's inlined Layout sets the density through d; a node keeps no density (layout is not
+    // rebuilt), so d takes only a modifier.
     public static final j_2 d = (node, value) -> {
-        ((LayoutNode) node).setModifier((t0.p_2) value);
+        if (value instanceof t0.p_2) {
+            ((LayoutNode) node).setModifier((t0.p_2) value);
+        }
         return x5.v_2.a;
     };
     public static final j_2 e = (node, value) -> {
@@ -24,4 +29,8 @@ public final class l_2 {
         ((LayoutNode) node).compositeKeyHash = ((Number) value).intValue();
         return x5.v_2.a;
     };
+
+    /** SetLayoutDirection and SetViewConfiguration: a node keeps neither (layout and input are not rebuilt). */
+    public static final j_2 g = (node, value) -> x5.v_2.a;
+    public static final j_2 h = (node, value) -> x5.v_2.a;
 }

@@ -1,4 +1,5 @@
-// Stand-in: merged helpers under their machine name (G0 = updateChangedFlags; this composer never
+// Stand-in: merged helpers under their machine name (i/j/l/N/P/j0 the markdown renderer's and
+// intellij-markdown's, see below; G0 = updateChangedFlags; this composer never
 // skips, so the flags pass through).
 package q6;
 
@@ -7,5 +8,34 @@ public final class r_2 {
 
     public static int G0(int flags) {
         return flags;
+    }
+
+    /** The markdown renderer's code fence (i), code block (j) and MarkdownText (l). */
+    public static void i(int changed, androidx.compose.runtime.Composer composer, String content, o9.b_2 node) {
+        app.markdown.MarkdownRenderer.codeFence(changed, composer, content, node);
+    }
+
+    public static void j(int changed, androidx.compose.runtime.Composer composer, String content, o9.b_2 node) {
+        app.markdown.MarkdownRenderer.codeBlock(changed, composer, content, node);
+    }
+
+    public static void l(String text, t0.p_2 modifier, s1.c0_2 style, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.markdown.MarkdownRenderer.text(text, modifier, style, composer, changed, defaults);
+    }
+
+    /** filterNonListTypes */
+    public static java.util.List N(java.util.List nodes) {
+        return app.markdown.MarkdownRenderer.withoutLists(nodes);
+    }
+
+    /** intellij-markdown's findChildOfType */
+    public static o9.b_2 P(o9.b_2 node, org.intellij.markdown.IElementType type) {
+        return (o9.b_2) org.intellij.markdown.ast.ASTUtilKt.findChildOfType(node, type);
+    }
+
+    /** intellij-markdown's getTextInNode */
+    public static CharSequence j0(o9.b_2 node, String content) {
+        return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node, content);
     }
 }

@@ -9,4 +9,9 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** stringPlus */
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

@@ -8,6 +8,8 @@ public class c0_2 {
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontFamily;
+    /** spanStyle: this stand-in's text style holds only span attributes, so it is its own span style. */
+    public final c0_2 a = this;
 
     public c0_2(long color, long fontSize, Object fontWeight, Object fontFamily) {
         this.color = color;

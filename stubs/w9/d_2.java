@@ -1,5 +1,5 @@
-// Stand-in: intellij-markdown's constraints type under its machine name.
+// Stand-in: intellij-markdown's MarkdownConstraints under its machine name.
 package w9;
 
-public interface d_2 {
+public interface d_2 extends org.intellij.markdown.parser.constraints.MarkdownConstraints {
 }

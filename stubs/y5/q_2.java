@@ -1,6 +1,6 @@
 // Stand-in: kotlin collection helpers (merged) under their machine name: O2 is joinToString with
 // its defaults (mask bits: 1 separator, 2 prefix, 4 postfix, 32 transform; limit and truncated
-// always default).
+// always default); K2 firstOrNull, Q2 lastOrNull.
 package y5;
 
 import kotlin.collections.CollectionsKt;
@@ -15,5 +15,15 @@ public final class q_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** firstOrNull */
+    public static Object K2(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull */
+    public static Object Q2(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

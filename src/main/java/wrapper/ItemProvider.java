@@ -2,13 +2,13 @@ package wrapper;
 
 import java.util.List;
 
-import text.spans.c_2;
+import text.spans.TextSpanGroup;
 
 /**
- * Passes type and children unchanged to c_2 and adds no behaviour of its own.
+ * Passes type and children unchanged to TextSpanGroup and adds no behaviour of its own.
  */
-public final class ItemProvider extends c_2 {
-    public ItemProvider(n9.a_2 type, List children) {
+public final class ItemProvider extends TextSpanGroup {
+    public ItemProvider(org.intellij.markdown.IElementType type, List children) {
         super(type, children);
     }
 }

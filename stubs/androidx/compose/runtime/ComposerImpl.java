@@ -525,4 +525,9 @@ public class ComposerImpl implements i0.m_2 {
     public final void p0() {
         useNode();
     }
+
+    /** enableReusing: this stand-in never reuses nodes, so reusing stays off. */
+    public final void t() {
+        x = false;
+    }
 }

@@ -23,7 +23,7 @@ import k6.j_2;
 
 import m1.l_2;
 
-import app.ui4.d2_2;
+import app.ui4.MiscUtils;
 
 import q6.r_2;
 
@@ -103,7 +103,7 @@ public final class BulletItem extends j_2 implements g_2 {
                 e0.V(composer, measurePolicy, l_2.f);
                 e0.V(composer, density, l_2.d);
                 e0.V(composer, layoutDirection, l_2.g);
-                rowContent.e0(d2_2.b(composer, viewConfiguration, l_2.h, composer), composer, zero);
+                rowContent.e0(MiscUtils.composeWith(composer, viewConfiguration, l_2.h, composer), composer, zero);
                 composer.b0(2058660585);
                 // kind 0 looks up n9.b_2.d0. When no such node is found, number stays null.
                 o9.b_2 numberNode = r_2.P(node, n9.b_2.d0);
@@ -164,7 +164,7 @@ public final class BulletItem extends j_2 implements g_2 {
                 e0.V(composer, measurePolicy, l_2.f);
                 e0.V(composer, density, l_2.d);
                 e0.V(composer, layoutDirection, l_2.g);
-                rowContent.e0(d2_2.b(composer, viewConfiguration, l_2.h, composer), composer, zero);
+                rowContent.e0(MiscUtils.composeWith(composer, viewConfiguration, l_2.h, composer), composer, zero);
                 composer.b0(2058660585);
                 // This branch looks up n9.b_2.g0 instead of d0.
                 o9.b_2 numberNode = r_2.P(node, n9.b_2.g0);

@@ -11,7 +11,7 @@ import java.util.List;
 public final class EmptySpan extends TextSpan {
   public static final ArrayList EMPTY = new ArrayList(0);
 
-  public EmptySpan(n9.a_2 type, int i, int i2) {
+  public EmptySpan(org.intellij.markdown.IElementType type, int i, int i2) {
     super(type, i, i2);
     q_2.B(type, "type");
   }
@@ -22,7 +22,7 @@ public final class EmptySpan extends TextSpan {
   }
 
   // The last argument is not used
-  public EmptySpan(n9.a_2 type, int i, int i2, int i3) {
+  public EmptySpan(org.intellij.markdown.IElementType type, int i, int i2, int i3) {
     // Unlike the three-argument constructor, this one does not null-check type.
     super(type, i, i2);
   }

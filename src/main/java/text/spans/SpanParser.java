@@ -19,19 +19,19 @@ public class SpanParser {
   }
 
   /**
-   * Types b and c build a p9.a_2 and also make the t0 call. Type d builds p9.a_2 without it. Every
+   * Types b and c build an ItemProvider and also make the t0 call. Type d builds one without it. Every
    * other type becomes a plain TextSpanGroup.
    */
-  public static TextSpanGroup createSpan(n9.a_2 type, ArrayList children) {
+  public static TextSpanGroup createSpan(org.intellij.markdown.IElementType type, ArrayList children) {
     q_2.B(type, "type");
     if (q_2.q(type, n9.b_2.b) || q_2.q(type, n9.b_2.c)) {
-      p9.a_2 compositeSpan = new p9.a_2(type, children);
+      wrapper.ItemProvider compositeSpan = new wrapper.ItemProvider(type, children);
       q_2.t0(e_2.NONE, new g_2(18, compositeSpan));
       return compositeSpan;
     }
-    n9.a_2 itemType = n9.b_2.d;
+    org.intellij.markdown.IElementType itemType = n9.b_2.d;
     if (q_2.q(type, itemType)) {
-      return new p9.a_2(itemType, children);
+      return new wrapper.ItemProvider(itemType, children);
     }
     return new TextSpanGroup(type, children);
   }
@@ -40,9 +40,9 @@ public class SpanParser {
    * Non-whitespace types give one span over [i, i2). Whitespace is split at each '\n'. For the
    * text " \n  " over 0..4 this gives whitespace [0,1), T [1,2), whitespace [2,4).
    */
-  public List splitSpans(n9.a_2 type, int i, int i2) {
+  public List splitSpans(org.intellij.markdown.IElementType type, int i, int i2) {
     q_2.B(type, "type");
-    n9.d_2 whiteSpaceTokenType = n9.b_2.q0;
+    org.intellij.markdown.IElementType whiteSpaceTokenType = n9.b_2.q0;
     if (!q_2.q(type, whiteSpaceTokenType))
       return b_2.I1(new EmptySpan(type, i, i2, 0));
     ArrayList arrayList = new ArrayList();

@@ -4,8 +4,8 @@ import c5.q_2;
 
 import java.util.List;
 
-public abstract class TextSpan {
-  public final n9.a_2 type;
+public abstract class TextSpan implements o9.b_2 {
+  public final org.intellij.markdown.IElementType type;
   public final int start;
   public final int end;
 
@@ -14,7 +14,7 @@ public abstract class TextSpan {
    */
   public TextSpan parent;
 
-  public TextSpan(n9.a_2 type, int i, int i2) {
+  public TextSpan(org.intellij.markdown.IElementType type, int i, int i2) {
     q_2.B(type, "type");
     this.type = type;
     this.start = i;
@@ -22,4 +22,24 @@ public abstract class TextSpan {
   }
 
   public abstract List getChildren();
+
+  @Override
+  public org.intellij.markdown.IElementType getType() {
+    return this.type;
+  }
+
+  @Override
+  public int getStartOffset() {
+    return this.start;
+  }
+
+  @Override
+  public int getEndOffset() {
+    return this.end;
+  }
+
+  @Override
+  public TextSpan getParent() {
+    return this.parent;
+  }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class TextSpanGroup extends TextSpan {
   public final List children;
 
-  public TextSpanGroup(n9.a_2 type, List<TextSpan> children) {
+  public TextSpanGroup(org.intellij.markdown.IElementType type, List<TextSpan> children) {
     // Bounds come from the first and last child, so children must already be in text order. An
     // empty list gives [0, 0).
     super(type, firstStart(children), lastEnd(children));

@@ -16,4 +16,9 @@ public final class a_2 {
             return x5.v_2.a;
         });
     }
+
+    /** materializerOf, the older name that inlined Layout code calls: the same as m. */
+    public static p0.d_2 l(t0.p_2 modifier) {
+        return m(modifier);
+    }
 }

@@ -1,0 +1,7 @@
+package app.markdown;
+
+/**
+ * A lookup of named entries, such as StyleMap.
+ */
+public interface StyleLookup {
+}

@@ -1,0 +1,28 @@
+package t3;
+
+import java.util.List;
+
+import org.intellij.markdown.ast.impl.ListCompositeNode;
+
+// Merged Function0 lambdas, chosen by kind. Kind 18 is a markdown list's lazy "loose" flag: whether
+// its items are separated by blank lines (worked out by the library's list node).
+public final class g_2 extends k6.j_2 implements j6.a_2 {
+    public final int kind;
+    public final Object capture;
+
+    public g_2(int kind, Object capture) {
+        super(0);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object o() {
+        switch (kind) {
+            default: {
+                o9.b_2 list = (o9.b_2) capture;
+                return new ListCompositeNode(list.getType(), (List) list.a()).getLoose();
+            }
+        }
+    }
+}

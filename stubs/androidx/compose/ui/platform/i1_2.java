@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's platform CompositionLocals under their machine name: e LocalDensity,
+// k LocalLayoutDirection, p LocalViewConfiguration. Nothing provides them here, so each gives its
+// default: density 1, left to right, the default view configuration.
+package androidx.compose.ui.platform;
+
+public final class i1_2 {
+    private i1_2() {}
+
+    public static final i0.y0_2 e = new i0.y0_2(() -> new e2.b_2(1f, 1f));
+    public static final i0.y0_2 k = new i0.y0_2(() -> e2.j_2.Ltr);
+    public static final i0.y0_2 p = new i0.y0_2(n2_2::new);
+}

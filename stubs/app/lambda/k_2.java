@@ -1,0 +1,12 @@
+// Stand-in: foundation's Arrangement under its machine name (a = Start).
+package app.lambda;
+
+public final class k_2 {
+    public static final k_2 a = new k_2("Start");
+
+    public final String name;
+
+    private k_2(String name) {
+        this.name = name;
+    }
+}

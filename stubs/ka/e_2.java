@@ -1,0 +1,24 @@
+// Stand-in: merged helpers under their machine name; the markdown renderer's lists (g ordered list,
+// i bullet list, h their items) hand on to app.markdown.MarkdownRenderer.
+package ka;
+
+import androidx.compose.runtime.Composer;
+
+import app.markdown.MarkdownRenderer;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static void g(String content, o9.b_2 node, s1.c0_2 style, int level, Composer composer, int changed, int defaults) {
+        MarkdownRenderer.orderedList(content, node, style, level, composer, changed, defaults);
+    }
+
+    public static void i(String content, o9.b_2 node, s1.c0_2 style, int level, Composer composer, int changed, int defaults) {
+        MarkdownRenderer.bulletList(content, node, style, level, composer, changed, defaults);
+    }
+
+    public static void h(String content, o9.b_2 node, s1.c0_2 style, int level, j6.g_2 item, Composer composer, int changed,
+            int defaults) {
+        MarkdownRenderer.listItems(content, node, style, level, item, composer, changed, defaults);
+    }
+}

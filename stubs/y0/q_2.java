@@ -1,0 +1,13 @@
+// Stand-in: Compose's Color (packed in a long) under its machine name: i = toString. The
+// stand-in's colours are sRGB, whose 8-bit ARGB sits in the upper 32 bits.
+package y0;
+
+public final class q_2 {
+    private q_2() {}
+
+    public static String i(long value) {
+        int argb = (int) (value >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+}
