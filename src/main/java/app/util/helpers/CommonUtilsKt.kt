@@ -41,7 +41,7 @@ import okio.BufferedSource
 import okio.FileMetadata
 import okio.Path
 import okio.Path.Companion.toPath
-import okio.internal.ZipEntry
+import zip.ZipEntry
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.w3c.dom.Attr
@@ -67,6 +67,8 @@ import javax.xml.parsers.DocumentBuilderFactory
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty1
+import model.module
+import model.signature
 
 @JvmField
 val EMPTY_ARRAY = arrayOfNulls<Continuation<*>>(0)
@@ -155,7 +157,7 @@ fun showAddDealButton() {
 
 fun ArrayList<ZipEntry>.buildZipTree(): LinkedHashMap<Path, ZipEntry> {
   val root = "/".toPath()
-  val rootNode = ZipEntry(root)
+  val rootNode = ZipEntry(root, isDirectory = true)
 
   val result = linkedMapOf(root to rootNode)
   // Sorting puts an explicit directory entry before its contents, so it is stored before any child
@@ -178,7 +180,7 @@ fun ArrayList<ZipEntry>.buildZipTree(): LinkedHashMap<Path, ZipEntry> {
 
         // A parent missing from the archive gets a synthesized node, and the walk continues upward
         // from it.
-        val newNode = ZipEntry(parentPath)
+        val newNode = ZipEntry(parentPath, isDirectory = true)
         result[parentPath] = newNode
         newNode.children.add(child.canonicalPath)
         child = newNode
@@ -520,7 +522,7 @@ fun XmlWriter.writeElement(element: Element) {
       else -> throw IllegalArgumentException("Can not serialize node: $node")
     }
   }
-  endTag(namespaceURI, localName)
+  endTag(namespaceURI, localName, element.prefix)
 }
 
 suspend fun runAll(scope: TaskScope, tasks: ArrayList<*>) {
