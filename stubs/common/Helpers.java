@@ -1,8 +1,7 @@
 // Stand-in: kotlin Intrinsics and Compose UI's Font(resId, weight) under a readable name.
 package common;
 
-public final class Helpers {
-    private Helpers() {}
+public abstract class Helpers {
 
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -2,5 +2,5 @@
 package composition;
 
 public final class RestartScope extends i0.d2_2 {
-    public Object block;
+    public j6.f_2 block;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's State under a readable name.
+// Stand-in: Compose's State under a readable name (one thing with i0.q3_2).
 package composition;
 
-public interface StateHolder extends androidx.compose.runtime.State {
+public interface StateHolder extends i0.q3_2 {
 }

@@ -1,11 +1,9 @@
-// Stand-in: Compose UI's FontWeight under a readable name.
+// Stand-in: Compose UI's FontWeight under a readable name (one thing with x1.c0_2).
 package fonts;
 
-public final class TypefaceWeight {
-    public final int weight;
-
+public final class TypefaceWeight extends x1.c0_2 {
     public TypefaceWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     public static final TypefaceWeight LIGHT = new TypefaceWeight(300);

@@ -1,5 +1,9 @@
-// Stand-in: a composable body (kotlin Function2) under a readable name.
+// Stand-in: a composable body (kotlin Function2) under a readable name (one thing with j6.f_2).
 package functions;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableContent extends j6.f_2 {
+    @Override
+    default Object g0(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

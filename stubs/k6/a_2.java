@@ -17,4 +17,16 @@ public abstract class a_2 {
         this.name = name;
         this.signature = signature;
     }
+
+    /** Two references are equal when they name the same function on the same receiver. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && java.util.Objects.equals(j, ((a_2) other).j) && owner == ((a_2) other).owner
+                && name.equals(((a_2) other).name) && signature.equals(((a_2) other).signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(j, owner, name, signature);
+    }
 }

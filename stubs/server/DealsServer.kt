@@ -1,7 +1,7 @@
 // Stand-in: the deals server, which cannot be had. A small HTTP server on a loopback port that holds
 // deals and forex rates (starting from deals.json beside it) and serves them as JSON with the field
-// names of entity.DealEntity / entity.ForexRateEntity: GET /deals, GET /forex, and POST /deals to add
-// a deal (recorded, then served with the others).
+// names of entity.DealEntity / entity.ForexRateEntity: GET /deals, GET /forex, and POST /deals with an
+// app's store link to add a deal (recorded for review, not served).
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -19,6 +19,8 @@ import java.net.InetSocketAddress
 class DealsServer private constructor(data: JsonObject) {
     /** The deals held now, oldest first; a deal posted with a held id replaces it. */
     val deals: MutableList<JsonObject> = data.getValue("deals").jsonArray.map { it.jsonObject }.toMutableList()
+    /** The deals people added through the app, kept for review (not served). */
+    val added: MutableList<JsonObject> = mutableListOf()
     val forex: MutableList<JsonObject> = data.getValue("forex").jsonArray.map { it.jsonObject }.toMutableList()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -32,14 +34,10 @@ class DealsServer private constructor(data: JsonObject) {
                 "GET" -> answer(exchange, 200, JsonArray(synchronized(deals) { deals.toList() }))
                 "POST" -> {
                     val deal = Json.parseToJsonElement(exchange.requestBody.bufferedReader().readText()).jsonObject
-                    val id = deal["id"]?.jsonPrimitive?.content
-                    if (id == null) {
+                    if (deal["url"]?.jsonPrimitive?.content.isNullOrBlank()) {
                         answer(exchange, 400, null)
                     } else {
-                        synchronized(deals) {
-                            deals.removeAll { it["id"]?.jsonPrimitive?.content == id }
-                            deals.add(deal)
-                        }
+                        synchronized(added) { added.add(deal) }
                         answer(exchange, 201, deal)
                     }
                 }

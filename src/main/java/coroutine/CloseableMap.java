@@ -8,7 +8,7 @@ import java.util.Map;
 import app.misc.m0_2;
 
 public abstract class CloseableMap implements AutoCloseable {
-    public final HashMap entries = new HashMap<>();
+    public final HashMap tags = new HashMap<>();
 
     // Replaces the holder's state with transform(state), retrying until the compare-and-set succeeds.
     public static void update(StateHolder holder, j6.d_2 transform) {
@@ -29,7 +29,7 @@ public abstract class CloseableMap implements AutoCloseable {
 
     @Override
     public final void close() throws Exception {
-        Map<Object, AutoCloseable> map = this.entries;
+        Map<Object, AutoCloseable> map = this.tags;
 
         // Entries close in map order before onClose. If one close throws, later entries stay open
         // and onClose is not called.

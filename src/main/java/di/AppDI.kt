@@ -2,6 +2,7 @@
 
 package di
 
+import adddeal.AddDealViewModel
 import android.content.Context
 import app.currency.DealsDatabase
 import app.forex.ForexRepository
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import model.DealAdapter
 import org.kodein.di.DI
+import org.kodein.di.bindProvider
 import org.kodein.di.bindSingleton
 import org.kodein.di.instance
 import preferences.AppPreferences
@@ -37,5 +39,6 @@ val appDI = DI.lazy {
     bindSingleton { t7.c_2() }
     bindSingleton { ForexRepository(instance(), instance(), instance(), instance()) }
     bindSingleton { ForexSource(instance(), instance()) }
+    bindProvider { AddDealViewModel(instance()) }
     bindSingleton { CurrencyRepository(instance(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
 }

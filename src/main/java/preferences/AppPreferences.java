@@ -6,6 +6,8 @@ import app.theme.AppearanceMode;
 
 import java.time.Instant;
 
+import prefs.AppearanceLabels;
+
 import settings.observer.ConvertingFlow;
 import settings.observer.EmitFunction;
 import settings.observer.KeyedSettingWriter;
@@ -17,8 +19,7 @@ import settings.observer.ValueSetter;
  * The app's preferences, each a flow that starts at the stored value (or its default) and follows
  * every write. Values are stored as text in the settings.
  */
-public final class AppPreferences {
-    public final ConvertingFlow appearanceMode;
+public final class AppPreferences extends AppearanceLabels {
     // The settings screen's name for the appearance preference.
     public final ConvertingFlow darkMode;
     // The name of the chosen language; null follows the system.
@@ -34,7 +35,7 @@ public final class AppPreferences {
     public final ConvertingFlow developerMode;
 
     public AppPreferences(ObservableSettings settings) {
-        this.appearanceMode = preference(settings, "appearance_mode", AppearanceMode.SYSTEM, value -> AppearanceMode.valueOf((String) value));
+        super(preference(settings, "appearance_mode", AppearanceMode.SYSTEM, value -> AppearanceMode.valueOf((String) value)));
         this.darkMode = this.appearanceMode;
         this.language = preference(settings, "language", null, value -> value);
         this.baseCurrency = preference(settings, "base_currency", "USD", value -> value);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -25,6 +26,22 @@ class DealsClient(private val baseUrl: String) {
     suspend fun getForexRates(): List<CurrencyRate> = get("forex").map {
         val rate = it.jsonObject
         CurrencyRate(rate.text("currency"), rate.text("symbol"), rate.text("name"), rate.number("rate"))
+    }
+
+    /** Sends a deal a person adds: the app's store link. */
+    suspend fun addDeal(url: String): Unit = withContext(Dispatchers.IO) {
+        val connection = URL(baseUrl.trimEnd('/') + "/deals").openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(JsonObject(mapOf("url" to JsonPrimitive(url))).toString().toByteArray()) }
+            if (connection.responseCode != HttpURLConnection.HTTP_CREATED) {
+                throw IOException("The server answered ${connection.responseCode} for the new deal")
+            }
+        } finally {
+            connection.disconnect()
+        }
     }
 
     private suspend fun get(path: String) = withContext(Dispatchers.IO) {

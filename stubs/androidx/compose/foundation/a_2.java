@@ -1,5 +1,6 @@
-// Stand-in: foundation's Image under its machine name: a node that shows the painter's source with
-// its content description.
+// Stand-in: Compose foundation's Image (b: a node that shows the painter's source with its content
+// description) and background (c: drawing is not rebuilt, the element keeps its colour and shape)
+// under their machine name.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,19 @@ public final class a_2 {
             node.imageSource = painter.source;
             node.contentDescription = contentDescription;
         }, null);
+    }
+
+    public static final class BackgroundElement implements t0.p_2 {
+        public final long color;
+        public final Object shape;
+
+        BackgroundElement(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    public static t0.p_2 c(t0.p_2 modifier, long color, Object shape) {
+        return modifier.j(new BackgroundElement(color, shape));
     }
 }

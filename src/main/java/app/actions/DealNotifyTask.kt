@@ -12,7 +12,7 @@ class DealNotifyTask(
         // When disabled nothing happens; otherwise opens the new-deal screen after 300 ms.
         if (enabled) {
             delay(300)
-            dealsState.applyDefaultTransitions(Screen.NEW_DEAL)
+            NavGraphState.applyDefaultTransitions(dealsState, Screen.NEW_DEAL)
         }
     }
 }

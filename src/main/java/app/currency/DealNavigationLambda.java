@@ -52,12 +52,12 @@ public final class DealNavigationLambda extends k6.j_2 implements j6.d_2 {
                 q_2.B(navGraphBuilder, "$this$$receiver");
                 // Home is registered as a destination and also set as homePath. The root holder is
                 // never registered here.
-                Route home = Route.Home;
+                Screen home = Screen.Home;
                 navGraphBuilder.addDestination(home, PermissionLambdaHolders.home);
-                navGraphBuilder.addDestination(Route.NEW_DEAL, PermissionLambdaHolders.newDeal);
-                navGraphBuilder.addDestination(Route.SETTINGS, PermissionLambdaHolders.settings);
-                navGraphBuilder.addDestination(Route.NOTIFICATION_SETTING, PermissionLambdaHolders.notificationSetting);
-                navGraphBuilder.addDestination(Route.CHANGELOG, PermissionLambdaHolders.changelog);
+                navGraphBuilder.addDestination(Screen.NEW_DEAL, PermissionLambdaHolders.newDeal);
+                navGraphBuilder.addDestination(Screen.SETTINGS, PermissionLambdaHolders.settings);
+                navGraphBuilder.addDestination(Screen.NOTIFICATION_SETTING, PermissionLambdaHolders.notificationSetting);
+                navGraphBuilder.addDestination(Screen.CHANGELOG, PermissionLambdaHolders.changelog);
                 navGraphBuilder.homePath = home;
                 return x5.v_2.a;
             }

@@ -65,7 +65,7 @@ public final class EntryContent extends k6.j_2 implements f_2 {
                     }
                 }
                 // value unused; the read only initializes AppTheme
-                g0_2 scheme = AppTheme.scheme;
+                g0_2 scheme = AppTheme.lightColors;
                 // This runs before content.g0 in every pass. The state value must be an
                 // AppearanceMode, or the cast throws.
                 MiscKt.AppearanceSetting((AppearanceMode) this.state.getValue(), (ThemeVariant) this.owner, composer, 0);

@@ -13,7 +13,7 @@ public final class NavGraph {
      * construction fails with Error.
      */
     public NavGraph() {
-        DealNavigationLambda dealNavigationLambda = DealNavigationLambda.settingsEmitter;
+        DealNavigationLambda dealNavigationLambda = DealNavigationLambda.routesBuilder;
         NavGraphBuilder navGraphBuilder = new NavGraphBuilder();
         dealNavigationLambda.n0(navGraphBuilder);
         Enum homePath = navGraphBuilder.homePath;

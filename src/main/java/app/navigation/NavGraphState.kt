@@ -6,10 +6,11 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.staticCompositionLocalOf
 import coroutine.CloseableMap
 import coroutine.RetainedState
+import coroutine.Store
 import coroutine.StoreHolder
 import kotlin.reflect.KClass
 import kotlin.reflect.safeCast
-import route.Route
+import app.currency.Screen as Route
 
 /**
  * Keeps the navigation back stack and the ViewModels attached to its entries.
@@ -25,7 +26,7 @@ class NavGraphState(
     var nextEntryId = 0L
 
     /** [StoreHolder] bound to this state. */
-    val viewModelProvider = StoreHolder(this)
+    val viewModelFactory = StoreHolder(Store())
 
     /**
      * Replaced with a new list on each change, never mutated in place.
@@ -33,10 +34,12 @@ class NavGraphState(
     var backStack: List<NavEntry> = emptyList()
     val currentEntry = mutableStateOf<NavEntry?>(null)
     val currentEntryState: State<NavEntry?> = currentEntry
+    @JvmField
     val backStackSize = mutableStateOf(0)
     val backStackSizeState: State<Int> = backStackSize
 
-    val popTransitions = TransitionSpec.FadeOut
+    @JvmField
+    val popTransitions = TransitionSpec.ExpandIn
 
     /**
      * The home entry is pushed here, so the stack is never empty.
@@ -44,9 +47,9 @@ class NavGraphState(
     init {
         pushEntry(
             destination = navGraph.getDestination(navGraph.homePath),
-            enterTransition = TransitionSpec.NoTransition,
-            exitTransition = TransitionSpec.SlideInFromRight,
-            popEnterTransition = TransitionSpec.SlidePopIn,
+            enterTransition = TransitionSpec.ScaleIn,
+            exitTransition = TransitionSpec.SlidePopIn,
+            popEnterTransition = TransitionSpec.FadeOut,
             popExitTransition = TransitionSpec.SlidePopOut,
         )
     }
@@ -56,6 +59,8 @@ class NavGraphState(
         currentEntryState.value?.tags?.firstNotNullOfOrNull { tag ->
             viewModel.safeCast(tag)
         }
+
+    fun pop() = popBackStack()
 
     /** Pops the current destination off the back stack, closing all associated entries. */
     fun popBackStack() {
@@ -67,7 +72,7 @@ class NavGraphState(
         backStackSize.value = backStack.size
 
         // Tags are closed only after the new top and size are published.
-        popped.tags.forEach { it.close() }
+        popped.tags.forEach { (it as AutoCloseable).close() }
         popped.tags.clear()
     }
 
@@ -114,9 +119,9 @@ class NavGraphState(
         fun applyDefaultTransitions(self: NavGraphState, route: Route) {
             self.navigate(
                 route = route,
-                enterTransition = TransitionSpec.NoTransition,
-                exitTransition = TransitionSpec.SlideInFromRight,
-                popEnterTransition = TransitionSpec.SlidePopIn,
+                enterTransition = TransitionSpec.ScaleIn,
+                exitTransition = TransitionSpec.SlidePopIn,
+                popEnterTransition = TransitionSpec.FadeOut,
                 popExitTransition = TransitionSpec.SlidePopOut,
             )
         }

@@ -6,5 +6,5 @@ public abstract class ViewModelFactoryHolder {
     /**
      * The default NoViewModelFactory throws Error from o() instead of yielding a factory.
      */
-    public static final y0_2 LocalViewModelFactory = k6.i_2.j(NavigatorFactory.NoViewModelFactory);
+    public static final y0_2<coroutine.StoreHolder> LocalViewModelFactory = k6.i_2.j(NavigatorFactory.NoViewModelFactory);
 }

@@ -1,11 +1,15 @@
-// Stand-in: foundation's size modifiers under their machine name (e = fillMaxWidth). Sizes are not
-// rebuilt, so the modifier comes back as it was.
+// Stand-in: foundation's size modifiers under their machine name (e = fillMaxWidth, j = size).
+// Sizes are not rebuilt, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
     private d_2() {}
 
     public static t0.p_2 e(t0.p_2 modifier) {
+        return modifier;
+    }
+
+    public static t0.p_2 j(t0.p_2 modifier, float size) {
         return modifier;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -54,8 +55,22 @@ public class ComposeView extends View {
 
     public void recompose() {
         if (content != null) {
-            composer.compose(content);
+            composer.compose(this::composeWithLocals);
         }
+    }
+
+    /** The content, under the locals an Android ComposeView provides. */
+    private Object composeWithLocals(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(new ProvidedValue[] {
+            p0_2.a.provides(getResources().getConfiguration()),
+            i1_2.o.provides(new x0_2(getContext())),
+            LocalsKt.getLocalContext().provides(getContext()),
+            LocalsKt.getLocalView().provides(this),
+        });
+        content.invoke(composer, 0);
+        impl.endProviders();
+        return x5.v_2.a;
     }
 
     /** The screen: one visible node a line, indented by depth, in reading order. */

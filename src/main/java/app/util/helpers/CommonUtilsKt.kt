@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.util.helpers
 
 import adddeal.AddDealContent
@@ -7,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
@@ -31,9 +34,11 @@ import kotlinx.serialization.serializerOrNull
 import model.ModuleMember
 import app.navigation.EntryContent
 import navigation.LocalNavigator
+import navigation.attach
+import navigation.detach
 import app.navigation.NavGraph
 import app.navigation.NavGraphState
-import app.navigation.NavigatorHolder
+import app.navigation.ViewModelFactoryHolder
 import nl.adaptivity.xmlutil.XmlWriter
 import nl.adaptivity.xmlutil.smartStartTag
 import nl.adaptivity.xmlutil.toCName
@@ -134,16 +139,16 @@ fun showNavGraph(
   }
 
   CompositionLocalProvider(
-    NavGraphState.SAVER provides navGraphState,
-    NavigatorHolder.LocalViewModelFactory provides navGraphState.viewModelFactory,
+    NavGraphState.LocalNavGraphState provides navGraphState,
+    ViewModelFactoryHolder.LocalViewModelFactory provides navGraphState.viewModelFactory,
   ) {
-    EntryContent(currentEntry, navGraphState, stateHolder)
+    EntryContent(currentEntry, navGraphState, stateHolder).g0(currentComposer, 0)
   }
 }
 
 @Composable
 fun showAddDealButton() {
-  val viewModelFactory = NavigatorHolder.LocalViewModelFactory.current
+  val viewModelFactory = ViewModelFactoryHolder.LocalViewModelFactory.current
   // Reuses the view model held by the store, or creates and stores a new one.
   val viewModel = remember(viewModelFactory) {
     viewModelFactory.store.get(AddDealViewModel::class)

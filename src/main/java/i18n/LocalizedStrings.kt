@@ -1,0 +1,32 @@
+package i18n
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The app's texts in the language shown. */
+data class LocalizedStrings(
+    val search: String = "Search",
+    val settings: String = "Settings",
+    val whatsNew: String = "What's New",
+    val aboutMe: String = "About me",
+    val moreInfo: String = "More info",
+    val grantPermission: String = "Grant Permission",
+    val free: String = "Free",
+    val ratings: String = "Ratings",
+    val downloads: String = "Downloads",
+    val expiresIn: String = "Expires in",
+    val expired: String = "Expired",
+    val ago: String = "ago",
+    val newDealsTitle: String = "New deals",
+    val newDealsDescription: String = "Get notified when new deals arrive",
+    val freeAppsTitle: String = "Free apps",
+    val freeAppsDescription: String = "Get notified when a paid app turns free",
+    val discountTitle: String = "Discounts",
+    val discountDescription: String = "Get notified about discounted apps",
+    val summaryTitle: String = "Summary",
+    val summaryDescription: String = "Get a summary of the day's deals",
+    val developerModeTitle: String = "Developer mode",
+    val developerModeDescription: String = "Get the server's maintenance log",
+)
+
+/** The texts in force; English unless a language is provided. */
+val LocalStrings = staticCompositionLocalOf { LocalizedStrings() }

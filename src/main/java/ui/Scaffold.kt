@@ -1,0 +1,41 @@
+package ui
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.navigation.NavGraphState
+import app.ui.scaffold.AppBarSlots
+import app.ui.scaffold.ScreenTitle
+import app.ui.scaffold.TextTitle
+import app.ui.scaffold.TopBarLambda
+
+/** A screen: the top app bar with [title] and the back arrow, then the content. */
+@Composable
+fun ScreenScaffold(title: ScreenTitle, content: @Composable () -> Unit) {
+    Scaffold(topBar = {
+        TopBarLambda(title, true, AppBarSlots.scaffoldSlot, NoActions as Function3<Any?, Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }) {
+        content()
+    }
+}
+
+/** A screen's top bar without actions. */
+@Suppress("UNCHECKED_CAST")
+private val NoActions: @Composable (NavGraphState) -> Unit = {}
+
+@Composable
+fun rememberTitle(text: String): ScreenTitle = remember(text) { TextTitle(text) }
+
+/** The top bar's search state, as a screen starts it. */
+class AppBarState {
+    var query: String? = null
+
+    /** Closes the search: the bar shows the title again. */
+    fun reset() {
+        query = null
+    }
+}
+
+@Composable
+fun rememberScreenState(): AppBarState = remember { AppBarState() }

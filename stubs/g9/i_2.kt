@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ContentScale under its machine name (the constants are k1.k_2's).
+// Images are not drawn, so a scale only names itself.
+package g9
+
+class i_2(@JvmField val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val Crop: i_2 get() = k1.k_2.b
+        val Fit: i_2 get() = k1.k_2.c
+        val FillWidth: i_2 get() = k1.k_2.d
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's FontWeight under its machine name (q = SemiBold).
+package x1;
+
+public class c0_2 {
+    public final int weight;
+
+    public c0_2(int weight) {
+        this.weight = weight;
+    }
+
+    public static final c0_2 q = new c0_2(600);
+}
