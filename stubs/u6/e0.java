@@ -1,4 +1,4 @@
-// Stand-in: merged Compose helpers under their machine name (V = Updater.set).
+// Stand-in: merged Compose helpers under their machine name (V = Updater.set, z = derivedStateOf).
 package u6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,5 +13,10 @@ public final class e0 {
             impl.n0(value);
             impl.apply(value, setter);
         }
+    }
+
+    /** derivedStateOf */
+    public static i0.t0_2 z(j6.a_2 calculation) {
+        return androidx.compose.runtime.StateKt.derivedStateOf(calculation);
     }
 }

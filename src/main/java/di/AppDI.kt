@@ -4,15 +4,18 @@ package di
 
 import android.content.Context
 import app.currency.DealsDatabase
+import app.currency.DealsSink
 import app.forex.ForexRepository
 import app.forex.ForexSource
 import app.misc.context
+import app.notifications.NotificationSettingsViewModel
 import app.cash.sqldelight.db.SqlDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import model.DealAdapter
 import org.kodein.di.DI
+import org.kodein.di.bindProvider
 import org.kodein.di.bindSingleton
 import org.kodein.di.instance
 import preferences.AppPreferences
@@ -37,5 +40,7 @@ val appDI = DI.lazy {
     bindSingleton { t7.c_2() }
     bindSingleton { ForexRepository(instance(), instance(), instance(), instance()) }
     bindSingleton { ForexSource(instance(), instance()) }
-    bindSingleton { CurrencyRepository(instance(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+    bindSingleton { CurrencyRepository(instance(), instance(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+    bindSingleton { DealsSink(instance(), instance()) }
+    bindProvider { NotificationSettingsViewModel(instance()) }
 }

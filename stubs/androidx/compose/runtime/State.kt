@@ -20,10 +20,6 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a == b
-}
-
 private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
 }
@@ -33,7 +29,7 @@ private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = state.StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
@@ -64,9 +60,7 @@ fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(valu
 fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
 
 /** Computed on each read, so it always follows the states it reads. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): i0.t0_2<T> = i0.t0_2(calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
+import repository.CurrencyRepository
 
 internal class FlowCollectorLauncher(
     val sink: DealsSink,

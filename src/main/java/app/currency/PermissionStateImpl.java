@@ -22,9 +22,9 @@ public final class PermissionStateImpl implements PermissionController {
     }
 
     @Override
-    public void requestPermission() {
+    public void release() {
         com.google.accompanist.permissions.a_2 state = (com.google.accompanist.permissions.a_2) this.permissionState;
-        c5.q_2 launcher = state.e;
+        androidx.activity.result.ActivityResultLauncher launcher = state.e;
         // launched stays null only when there is no launcher, which leads to the throw below.
         x5.v_2 launched = null;
         if (launcher != null) {
@@ -43,7 +43,7 @@ public final class PermissionStateImpl implements PermissionController {
     }
 
     @Override
-    public void openAppSettings() {
+    public void refresh() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         Context context2 = this.context;
         // The package: URI opens this app's own details page.

@@ -1,0 +1,33 @@
+package t3;
+
+import app.currency.PermissionState;
+import app.currency.PermissionStateImpl;
+
+import com.google.accompanist.permissions.b_2;
+
+// Merged Function0 lambdas, chosen by kind. Kind 8 is the notification permission's status for
+// PermissionStateImpl's derived state: Granted, Denied once asked and refused (the system would show
+// a rationale), else NotAsked.
+public final class g_2 extends k6.j_2 implements j6.a_2 {
+    public final int kind;
+    public final Object capture;
+
+    public g_2(int kind, Object capture) {
+        super(0);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object o() {
+        switch (kind) {
+            default: {
+                b_2 permission = ((PermissionStateImpl) capture).permissionState;
+                if (permission.isGranted()) {
+                    return PermissionState.Granted;
+                }
+                return permission.getShouldShowRationale() ? PermissionState.Denied : PermissionState.NotAsked;
+            }
+        }
+    }
+}
