@@ -4,7 +4,7 @@
 // towards a direction (0 left, 1 right, 2 up, 3 down, 4 start, 5 end).
 package animation;
 
-public class a0_2 extends AnimatedContentScope {
+public class a0_2 extends AnimatedContentScope implements s_2 {
     public final o.o1_2 a;
     public final t0.d_2 b;
     public final java.util.LinkedHashMap e;

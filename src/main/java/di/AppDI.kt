@@ -5,9 +5,11 @@ package di
 import adddeal.AddDealViewModel
 import android.content.Context
 import app.currency.DealsDatabase
+import app.currency.DealsSink
 import app.forex.ForexRepository
 import app.forex.ForexSource
 import app.misc.context
+import app.notifications.NotificationSettingsViewModel
 import app.cash.sqldelight.db.SqlDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,5 +42,7 @@ val appDI = DI.lazy {
     bindSingleton { ForexRepository(instance(), instance(), instance(), instance()) }
     bindSingleton { ForexSource(instance(), instance()) }
     bindProvider { AddDealViewModel(instance()) }
-    bindSingleton { CurrencyRepository(instance(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+    bindSingleton { CurrencyRepository(instance(), instance(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+    bindSingleton { DealsSink(instance(), instance()) }
+    bindProvider { NotificationSettingsViewModel(instance()) }
 }

@@ -1,11 +1,18 @@
 package t3;
 
+import app.currency.PermissionState;
+import app.currency.PermissionStateImpl;
+
+import com.google.accompanist.permissions.b_2;
+
 import java.util.List;
 
 import org.intellij.markdown.ast.impl.ListCompositeNode;
 
-// Merged Function0 lambdas, chosen by kind. Kind 18 is a markdown list's lazy "loose" flag: whether
-// its items are separated by blank lines (worked out by the library's list node).
+// Merged Function0 lambdas, chosen by kind. Kind 8 is the notification permission's status for
+// PermissionStateImpl's derived state: Granted, Denied once asked and refused (the system would show
+// a rationale), else NotAsked. Kind 18 is a markdown list's lazy "loose" flag: whether its items are
+// separated by blank lines (worked out by the library's list node).
 public final class g_2 extends k6.j_2 implements j6.a_2 {
     public final int kind;
     public final Object capture;
@@ -19,6 +26,13 @@ public final class g_2 extends k6.j_2 implements j6.a_2 {
     @Override
     public final Object o() {
         switch (kind) {
+            case 8: {
+                b_2 permission = ((PermissionStateImpl) capture).permissionState;
+                if (permission.isGranted()) {
+                    return PermissionState.Granted;
+                }
+                return permission.getShouldShowRationale() ? PermissionState.Denied : PermissionState.NotAsked;
+            }
             default: {
                 o9.b_2 list = (o9.b_2) capture;
                 return new ListCompositeNode(list.getType(), (List) list.a()).getLoose();

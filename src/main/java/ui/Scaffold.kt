@@ -4,7 +4,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.navigation.NavGraphState
 import app.ui.scaffold.AppBarSlots
 import app.ui.scaffold.ScreenTitle
 import app.ui.scaffold.TextTitle
@@ -14,15 +13,14 @@ import app.ui.scaffold.TopBarLambda
 @Composable
 fun ScreenScaffold(title: ScreenTitle, content: @Composable () -> Unit) {
     Scaffold(topBar = {
-        TopBarLambda(title, true, AppBarSlots.scaffoldSlot, NoActions as Function3<Any?, Any?, Any?, Any?>).invoke(currentComposer, 0)
+        TopBarLambda(title, true, AppBarSlots.scaffoldSlot, NoActions).invoke(currentComposer, 0)
     }) {
         content()
     }
 }
 
-/** A screen's top bar without actions. */
-@Suppress("UNCHECKED_CAST")
-private val NoActions: @Composable (NavGraphState) -> Unit = {}
+/** A screen's top bar without actions: a slot (navigation state, composer, changed) that shows nothing. */
+private val NoActions = { _: Any?, _: Any?, _: Any? -> }
 
 @Composable
 fun rememberTitle(text: String): ScreenTitle = remember(text) { TextTitle(text) }

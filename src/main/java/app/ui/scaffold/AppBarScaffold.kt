@@ -13,27 +13,24 @@ import app.navigation.NavGraphState
  * The top app bar: the back arrow while there is an entry to go back to, the screen's title, and
  * the actions.
  */
-/** A slot as Java's compiled lambdas take it: (argument, composer, changed). */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> (@Composable (T) -> Unit).asFunction() = this as Function3<Any?, Any?, Any?, Any?>
-
 class AppBarScaffold private constructor() {
+    /** The slots are compiled composable lambdas: (navigation state, composer, changed). */
     @Composable
     fun render(
         modifier: Modifier = Modifier,
         title: ScreenTitle,
         showNavigation: Boolean,
         showSearch: Boolean = false,
-        navigationIcon: @Composable (NavGraphState) -> Unit,
-        actions: @Composable (NavGraphState) -> Unit,
+        navigationIcon: Function3<Any?, Any?, Any?, Any?>,
+        actions: Function3<Any?, Any?, Any?, Any?>,
         color: l3_2? = null,
     ) {
         val state = NavGraphState.LocalNavGraphState.current ?: return
         TopAppBar(
             modifier = modifier,
-            title = { AppBarSlots.titleSlot.invoke(Unit, title, currentComposer, 0) },
-            navigationIcon = { ConditionalSlot(false, showNavigation, state, navigationIcon.asFunction()).invoke(currentComposer, 0) },
-            actions = { actions(state) },
+            title = { o8.b_2.e(title, Modifier, null, null, null, null, AppBarSlots.titleSlot, currentComposer, 0, 4 or 8 or 16 or 32) },
+            navigationIcon = { ConditionalSlot(false, showNavigation, state, navigationIcon).invoke(currentComposer, 0) },
+            actions = { actions(state, currentComposer, 0) },
         )
     }
 
