@@ -24,8 +24,14 @@ import remote.DealsClient
 import repository.CurrencyRepository
 import settings.observer.ObservableSettings
 
+/** The container of the application context stored last, made anew for a new application. */
+private var containerFor: Pair<Context?, DI>? = null
+
 /** The app's DI container. Its context is the application's, stored at start-up. */
-val appDI = DI.lazy {
+val appDI: DI
+    get() = containerFor?.takeIf { it.first === context }?.second ?: container().also { containerFor = context to it }
+
+private fun container() = DI.lazy {
     bindSingleton<Context> { checkNotNull(context) { "No application context" } }
     bindSingleton {
         val preferences = instance<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE)

@@ -4,7 +4,20 @@ package app.misc
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.actions.DealNotifyTask
+import app.navigation.NavGraphState
+import di.appDI
+import kotlinx.coroutines.launch
+import org.kodein.di.direct
+import org.kodein.di.instance
+import preferences.AppPreferences
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalView
@@ -31,10 +44,22 @@ fun AppearanceSetting(appearanceMode: AppearanceMode, themeVariant: ThemeVariant
     }
 }
 
-/** The home route: the deals list. */
+/** The home route: the deals list. In developer mode its top bar offers Add New Deal. */
 @Composable
 fun RefreshableList() {
-    ScreenScaffold(title = rememberTitle("Deals")) {}
+    val navGraphState = checkNotNull(NavGraphState.LocalNavGraphState.current)
+    val preferences = remember { appDI.direct.instance<AppPreferences>() }
+    val developerMode = preferences.developerMode.collectAsState().value as Boolean
+    val scope = rememberCoroutineScope()
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("Deals") }, actions = {
+            if (developerMode) {
+                IconButton(onClick = { scope.launch { DealNotifyTask(developerMode, navGraphState).run() } }) {
+                    Text("Add New Deal")
+                }
+            }
+        })
+    }) {}
 }
 
 /** The Settings route. */

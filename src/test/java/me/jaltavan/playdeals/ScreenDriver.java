@@ -85,7 +85,10 @@ public final class ScreenDriver {
         return true;
     }
 
-    /** The first node in reading order that shows text (as its text or description). */
+    /**
+     * The first node in reading order that shows text (as its text or description); a clickable one
+     * also shows the text of its descendants, and an image its source.
+     */
     public LayoutNode find(String text, boolean clickable) {
         List<LayoutNode> found = new ArrayList<>();
         collect(composeView().root, found, text, clickable);
@@ -93,10 +96,10 @@ public final class ScreenDriver {
     }
 
     private static void collect(LayoutNode node, List<LayoutNode> out, String text, boolean clickable) {
-        if (text == null || text.equals(node.text) || text.equals(node.contentDescription)) {
-            if (!clickable || node.onClick != null) {
-                out.add(node);
-            }
+        boolean shows = text == null || text.equals(node.text) || text.equals(node.contentDescription)
+                || (node.mergesDescendants() && node.mergedText().contains(text));
+        if (shows && (!clickable || node.onClick != null)) {
+            out.add(node);
         }
         for (LayoutNode child : node.children) {
             collect(child, out, text, clickable);
