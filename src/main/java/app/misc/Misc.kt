@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.markdown.Changelog
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.DealNotifyTask
 import app.navigation.NavGraphState
@@ -79,8 +81,10 @@ fun NotificationPermissionSection() {
 fun PushNotificationsSection() {
 }
 
-/** The What's New route: the changelog. */
+/** The What's New route: the changelog, drawn by the markdown renderer. */
 @Composable
 fun ChangelogScreen() {
-    ScreenScaffold(title = rememberTitle("What's New")) {}
+    ScreenScaffold(title = rememberTitle("What's New")) {
+        Changelog.ChangelogContent(currentComposer, 0)
+    }
 }
