@@ -1,4 +1,5 @@
-// Stand-in: kotlin.time's convertDurationUnitOverflow under its machine name (t).
+// Stand-in: merged helpers under their machine name: t kotlin.time's convertDurationUnitOverflow,
+// m0 ktor's serializerForTypeInfo (over the real module the registry's serializers make).
 package e5;
 
 public final class j_2 {
@@ -6,5 +7,11 @@ public final class j_2 {
 
     public static long t(long value, t6.c_2 sourceUnit, t6.c_2 targetUnit) {
         return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit.unit, targetUnit.unit);
+    }
+
+    public static f7.b_2 m0(app.serializers.SerializerRegistry module, r5.a_2 typeInfo) {
+        kotlinx.serialization.modules.SerializersModuleBuilder builder = new kotlinx.serialization.modules.SerializersModuleBuilder();
+        module.dumpTo(builder);
+        return f7.b_2.of(io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(builder.build(), typeInfo.info));
     }
 }

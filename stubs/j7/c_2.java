@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.serialization.json's Json under its machine name (the library's class cannot be
 // extended from Java): a is its configuration, b its serializers module, json the library's Json
-// built from both; d stands for Json.Default.
+// built from both, to which its StringFormat calls hand on; d stands for Json.Default.
 package j7;
 
 import app.serializers.DefaultSerializers;
@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 
-public class c_2 implements f7.h_2 {
+public class c_2 implements f7.h_2, kotlinx.serialization.StringFormat {
     public static final c_2 d = new c_2(i_2.of(Json.Default.getConfiguration()), DefaultSerializers.defaultModule);
 
     public final i_2 a;
@@ -46,5 +46,15 @@ public class c_2 implements f7.h_2 {
     @Override
     public SerializersModule getSerializersModule() {
         return json.getSerializersModule();
+    }
+
+    @Override
+    public <T> String encodeToString(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: merged Kotlin and Compose helpers under their machine name: S0 composableLambdaInstance,
-// R0 composableLambda, t2 until, f2 throwOnFailure, P SupervisorJob; D/F/E/B0 the markdown renderer's.
+// R0 composableLambda, t2 until, f2 throwOnFailure, P SupervisorJob, s0 ktor's argumentTypeInfo; D/F/E/B0 the markdown renderer's.
 package o8;
 
 public final class b_2 {
@@ -82,5 +82,10 @@ public final class b_2 {
 
     public static void B0(s1.c_2 builder, String content, java.util.List nodes) {
         app.markdown.MarkdownRenderer.inline(builder, content, nodes);
+    }
+
+    /** ktor's TypeInfo.argumentTypeInfo(): the type info of the first type argument. */
+    public static r5.a_2 s0(r5.a_2 typeInfo) {
+        return new r5.a_2(io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(typeInfo.info));
     }
 }

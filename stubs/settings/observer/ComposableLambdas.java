@@ -1,4 +1,5 @@
-// Stand-in: Compose's composableLambda (remembered at its place) under a readable name.
+// Stand-in: Compose's composableLambda (rememberLambda, remembered at its place) and
+// composableLambdaInstance (lambdaInstance) under readable names.
 package settings.observer;
 
 public final class ComposableLambdas {
@@ -6,5 +7,9 @@ public final class ComposableLambdas {
 
     public static p0.d_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return p0.d_2.remembered(composer, key, true, block);
+    }
+
+    public static lambdas.ComposableBlock lambdaInstance(Object block, boolean tracked, int key) {
+        return new lambdas.ComposableBlock(key, tracked, block);
     }
 }

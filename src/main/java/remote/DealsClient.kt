@@ -3,7 +3,7 @@ package remote
 import d7.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
+import app.json.JsonDefaults
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
@@ -50,7 +50,7 @@ class DealsClient(private val baseUrl: String) {
             if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                 throw IOException("The server answered ${connection.responseCode} for /$path")
             }
-            Json.parseToJsonElement(connection.inputStream.bufferedReader().use { it.readText() }).jsonArray
+            JsonDefaults.defaultJson.json.parseToJsonElement(connection.inputStream.bufferedReader().use { it.readText() }).jsonArray
         } finally {
             connection.disconnect()
         }

@@ -52,7 +52,7 @@ public final class JsonStreamDecodeLambda extends i_2 implements f_2 {
 
     @Override
     public final Object l(Object obj) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
         o8.b_2.f2(obj);
         k_2 javaioState = io.ktor.utils.io.jvm.javaio.e_2.a;
         u_2 channel = this.$channel;

@@ -88,3 +88,9 @@ fun ChangelogScreen() {
         Changelog.ChangelogContent(currentComposer, 0)
     }
 }
+
+/** The namespaces a start tag declares open a context inside the reader's current one. */
+fun applyXmlNames(reader: app.xml.WrapperNamespaceReader) {
+    val declared = reader.j.namespaceDecls.flatMap { listOf(it.prefix, it.namespaceURI) }
+    reader.currentNode = y8.a_2(reader.currentNode, r8.x_2(declared.toTypedArray()))
+}

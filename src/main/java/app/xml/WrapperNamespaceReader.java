@@ -9,7 +9,7 @@ import r8.q_2;
 import app.misc.MiscKt;
 
 public final class WrapperNamespaceReader extends c0_2 implements XmlStreamReader {
-    public y8.a_2 currentNode;
+    public y8.a_2 currentNode = new y8.a_2(new r8.x_2(new String[0]));
 
     public WrapperNamespaceReader(p0_2 p0_2Var) {
         super(p0_2Var);

@@ -43,4 +43,12 @@ class FlowHelpersTest {
             assertEquals(listOf(SharingCommand.START), emitted)
         }
     }
+
+    @Test
+    fun commandsBeforeTheFirstStartAreDropped() {
+        val emitted = mutableListOf<Any?>()
+        val upstream = flowOf(SharingCommand.STOP, SharingCommand.START, SharingCommand.STOP, SharingCommand.START)
+        runBlocking { y0_2(c1_2.of(upstream))(FlowCollector { emitted += it }) }
+        assertEquals(listOf(SharingCommand.START, SharingCommand.STOP, SharingCommand.START), emitted)
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines' SharedFlow under a readable name; await is its collect, which never
+// returns (its frame, WaitContinuation, drops the result and always reports suspension: the compiled
+// form of a call of a suspend function returning Nothing).
+package app.ui3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+interface Awaiter : SharedFlow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    fun await(collector: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(continuation)
+}
