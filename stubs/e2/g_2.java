@@ -11,6 +11,10 @@ public class g_2 {
         this.a = packed;
     }
 
+    public int getX() {
+        return (int) (a >> 32);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && ((g_2) other).a == a;

@@ -1,5 +1,6 @@
 package i18n
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** The app's texts in the language shown. */
@@ -26,7 +27,15 @@ data class LocalizedStrings(
     val summaryDescription: String = "Get a summary of the day's deals",
     val developerModeTitle: String = "Developer mode",
     val developerModeDescription: String = "Get the server's maintenance log",
-)
+    val refresh: String = "Refresh",
+    val tryAgain: String = "Try Again",
+) {
+    companion object {
+        /** The texts in force where composer is (the same as theme.SettingsTheme.current). */
+        @JvmStatic
+        fun current(composer: Composer): LocalizedStrings = composer.consume(LocalStrings)
+    }
+}
 
 /** The texts in force; English unless a language is provided. */
 val LocalStrings = staticCompositionLocalOf { LocalizedStrings() }

@@ -5,18 +5,18 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.IntOffset
-import app.actions.AppExtensions
 import app.deals.ui.PageIdSelector
+import entity.DealEntity
 import app.deals.ui.PageItemsContent
 import app.deals.ui.ScrollOffset
-import filters.CategoryFilter
-import filters.CustomFilter
-import filters.DefaultFilter
-import filters.SelectableFilter
+import filter.CategoryFilter
+import filter.FilterOption
+import filter.FreeFilter
+import filter.NewFilter
 import java.util.Locale
 import javax.xml.namespace.QName
 import kotlinx.serialization.SerializationStrategy
-import model.Item
+import state.DealsState
 import org.kodein.type.u_2
 
 /** Lambdas shared by several call sites; [kind] selects the body. */
@@ -33,28 +33,25 @@ class ContentLambda(
             val holder = self as NavState
             val state = cap1 as NavGraphState
             val callback: () -> Unit = { state.popBackStack() }
-            holder.callbacks.add(callback)
-            holder.onEnabledChanged(true)
-            onDispose { holder.onEnabledChanged(false) }
+            holder.backStack.add(callback)
+            holder.navigator.n0(true)
+            onDispose { holder.navigator.n0(false) }
         }
         1 -> {
-            val chips = (self as AppExtensions).filters
-            val onChipClick = cap1 as (SelectableFilter) -> Unit
-            (p1 as LazyListScope).items(chips) { chip ->
-                PageItemsContent(chip, onChipClick)
-            }
+            val chips = (self as DealsState).filters
+            val onChipClick = cap1 as (FilterOption) -> Unit
+            (p1 as LazyListScope).items(chips, itemContent = PageItemsContent(chips, onChipClick, 0))
             Unit
         }
         2 -> {
-            val items = self as List<Item>
-            val state = cap1 as AppExtensions
+            val items = self as List<DealEntity>
+            val state = cap1 as DealsState
             (p1 as LazyListScope).items(
                 items,
-                key = PageIdSelector.key,
-                contentType = PageIdSelector.contentType,
-            ) { item ->
-                PageItemsContent(item, state)
-            }
+                key = PageIdSelector.pageIdSelector,
+                contentType = PageIdSelector.pageTitleSelector,
+                itemContent = PageItemsContent(items, state, 1),
+            )
             Unit
         }
         // x adds the scroll offset and the state's x; y is always 0.
@@ -63,8 +60,8 @@ class ContentLambda(
             0,
         )
         4 -> {
-            val state = p1 as AppExtensions
-            val items = self as List<Item>
+            val state = p1 as DealsState
+            val items = self as List<DealEntity>
             // An empty result keeps the query pending; a non-empty one moves it to resultQuery.
             val pendingQuery = if (items.isEmpty()) state.pendingQuery else null
             val resultQuery = if (items.isEmpty()) null else state.pendingQuery
@@ -74,19 +71,19 @@ class ContentLambda(
                 val label = x6.r0_2.G(category.lowercase(Locale.ROOT))
                 CategoryFilter(label, category)
             }.map { filter ->
-                SelectableFilter(
+                FilterOption(
                     filter,
                     state.filters.any {
-                        val selected = it.filter
-                        selected is CategoryFilter && filter.value == selected.value && it.selected
+                        val selected = it.type
+                        selected is CategoryFilter && filter.category == selected.category && it.selected
                     },
                 )
             }
             // Preset chips are matched by class, not value, and always follow the category chips.
-            val presetFilters = listOf(DefaultFilter, CustomFilter).map { filter ->
-                SelectableFilter(
+            val presetFilters = listOf(FreeFilter, NewFilter).map { filter ->
+                FilterOption(
                     filter,
-                    state.filters.any { filter::class.isInstance(it.filter) && it.selected },
+                    state.filters.any { filter::class.isInstance(it.type) && it.selected },
                 )
             }
             state.copy(

@@ -285,8 +285,8 @@ public final class MultiCaseComposable extends k6.j_2 implements j6.g_2 {
                         return unit;
                     }
                 }
-                app.deals.ui.DealScreens dealScreens = app.deals.ui.DealScreens.INSTANCE;
-                dealScreens.content(new app.deals.ui.SwipeSettleAction((u6.d0) this.firstArg, (app.deals.ui.SwipeState) this.secondArg, 1), composer7, 48);
+                app.deals.ui.DealScreens dealScreens = app.deals.ui.DealScreens.DRAWER_MENU;
+                dealScreens.showMenuButton(new app.deals.ui.SwipeSettleAction((u6.d0) this.firstArg, (app.deals.ui.SwipeState) this.secondArg, 1), composer7, 48);
                 return unit;
             default:
                 t.y_2 columnScope = (t.y_2) obj;
@@ -306,7 +306,7 @@ public final class MultiCaseComposable extends k6.j_2 implements j6.g_2 {
                     }
                 }
                 // refresh runs on every composition of this card that is not skipped.
-                a8.SettingsTheme.current(composer8).refresh();
+                theme.SettingsTheme.current(composer8).getGrantPermission();
                 // Top padding of 16 only. The text is then centred horizontally.
                 t0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(t0.m_2.c), 0.0f, 16, 0.0f, 0.0f, 13);
                 t0.e_2 horizontalAlignment = t0.a_2.r;

@@ -51,7 +51,7 @@ public final class ButtonContent extends k6.j_2 implements j6.g_2 {
                 }
                 // The returned style is not used further; only the call itself runs before the
                 // text.
-                SettingsTheme.current(composer).textButtonStyle();
+                SettingsTheme.current(composer).getRefresh();
                 i3_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
                 return;
@@ -66,7 +66,7 @@ public final class ButtonContent extends k6.j_2 implements j6.g_2 {
                         return;
                     }
                 }
-                SettingsTheme.current(composer).buttonStyle();
+                SettingsTheme.current(composer).getTryAgain();
                 i3_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 return;

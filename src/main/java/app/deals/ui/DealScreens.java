@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.l2_2;
 
 import c1.k0_2;
 
-import components.ComponentLambdas;
+import app.serializers.StateFunction;
 
 import entity.DealEntity;
 
@@ -52,12 +52,12 @@ import animation.w0_2;
 import o.a0_2;
 import o.l0_2;
 
-import app.ui4.j1_2;
+import app.ui4.MultiCaseComposable;
 import app.ui4.s0_2;
 
 import s1.c0_2;
 
-import screens.ScreenLambdas;
+import app.navigation.ContentLambda;
 
 import state.DealsState;
 
@@ -144,7 +144,7 @@ public final class DealScreens {
             t0.p_2 dotModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.p(
                     companion, 2, 0.0F, 2), spacing);
             c5.q_2.B(dotModifier, "<this>");
-            t0.p_2 centeredDot = dotModifier.j(new VerticalAlignElement());
+            t0.p_2 centeredDot = dotModifier.j(new VerticalAlignElement(t0.a_2.p));
             y.e_2 defaultCornerShape = y.f_2.a;
             y.d_2 corner = new y.d_2(100);
             t.t_2.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(centeredDot,
@@ -230,7 +230,7 @@ public final class DealScreens {
         // pass 1, 2 and 3, which keeps the four apart.
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new DealContentRestarter(this, deal, changed, 0);
+            scope.d = new PageItemWrapper(this, deal, changed, 0);
         }
     }
 
@@ -286,7 +286,7 @@ public final class DealScreens {
             Instant instant = Clock.systemUTC().instant();
             c5.q_2.A(instant, "instant(...)");
             d7.l_2 now = new d7.l_2(instant);
-            d7.l_2 expiry = deal.expiryTime;
+            d7.l_2 expiry = deal.offerExpiresIn;
             c5.q_2.B(expiry, "other");
             int zeroDuration = t6.a_2.m;
             long epochSecond = instant.getEpochSecond();
@@ -327,7 +327,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new DealContentRestarter(this, deal, changed, 1);
+            scope.d = new PageItemWrapper(this, deal, changed, 1);
         }
     }
 
@@ -391,10 +391,10 @@ public final class DealScreens {
             DealScreens card = DEAL_CARD;
             // name goes in as title and iconUrl as value. changed 384 (0x180) has no bits in
             // either of their slots, so showLabeledText checks both itself through composerImpl.f.
-            card.showLabeledText(deal.name, deal.iconUrl, composerImpl, 384);
+            card.showLabeledText(deal.name, deal.icon, composerImpl, 384);
             t.h_2 verticalArrangement = new t.h_2(1);
             t0.f_2 centerVertically = t0.a_2.p;
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(centerVertically);
             composerImpl.b0(-483455358);
             j0_2 columnPolicy = x_2.a(verticalArrangement, t0.a_2.q, composerImpl);
             composerImpl.b0(-1323940314);
@@ -450,7 +450,7 @@ public final class DealScreens {
                 a0.f_2.u(expiryKeyHash, composerImpl, expiryKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, expiryContent, new v2_2(composerImpl), composerImpl, 2058660585);
-            String caption = deal.caption;
+            String caption = deal.source;
             c0_2 captionStyle = ((o3_2) composerImpl.l(typography)).n;
             i3_2.b(caption, null, y0.q_2.b(((androidx.compose.material3.g0_2) composerImpl.l(i0_2.a)).d(), 0.6F), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
@@ -465,7 +465,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new DealContentRestarter(this, deal, changed, 2);
+            scope.d = new PageItemWrapper(this, deal, changed, 2);
         }
     }
 
@@ -498,7 +498,7 @@ public final class DealScreens {
             // This changed value remaps slots to y6.c_2.a's parameter order. dirty >> 3 & 0xe
             // moves value from slot 1 to slot 0, and dirty << 6 & 0x380 moves title from slot 0 to
             // slot 2; 0x6000 is added. Example: dirty 0x22 gives 4 | 0x80 | 0x6000 = 0x6084.
-            y6.c_2.a(value, androidx.compose.ui.draw.a_2.b(modifier, new y.e_2(corner, corner, corner, corner)),
+            app.util.helpers.CommonUtilsKt.showImage(value, androidx.compose.ui.draw.a_2.b(modifier, new y.e_2(corner, corner, corner, corner)),
                     title, null, k1.k_2.d, 0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x6000 | dirty << 6 & 0x380,
                     104);
         }
@@ -538,11 +538,11 @@ public final class DealScreens {
             composerImpl.V();
         } else {
             i1_2.c(checked, null, v0_2.b, w0_2.b, null, o8.b_2.R0(composerImpl, 772654187,
-                    new j1_2(modifier, 6, onClick)), composerImpl, dirty & 0xe | 0x30000, 18);
+                    new MultiCaseComposable(modifier, 6, onClick)), composerImpl, dirty & 0xe | 0x30000, 18);
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ItemRestarter(this, checked, onClick, modifier, changed);
+            scope.d = new PageItemOverlay(this, checked, onClick, modifier, changed);
         }
     }
 
@@ -827,7 +827,7 @@ public final class DealScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65530);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, 12),
                     composerImpl, 6);
-            q6.r_2.d(onRetry, null, false, null, null, null, null, null, null, DealScreensContent.retryButtonContent,
+            q6.r_2.d(onRetry, null, false, null, null, null, null, null, null, ButtonCache.tryAgainButton,
                     composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             a0.f_2.z(composerImpl, false, true, false, false);
         }
@@ -900,7 +900,7 @@ public final class DealScreens {
             // The item content is rebuilt only when composerImpl.f(deal) is true. Otherwise the
             // cached ComponentLambdas is reused.
             if (dealChanged || cachedContent == empty) {
-                cachedContent = new ComponentLambdas(4, deal);
+                cachedContent = new StateFunction(4, deal);
                 composerImpl.n0(cachedContent);
             }
             j6.d_2 listContent = (j6.d_2) cachedContent;
@@ -910,7 +910,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new DealContentRestarter(this, deal, changed, 3);
+            scope.d = new PageItemWrapper(this, deal, changed, 3);
         }
     }
 
@@ -1220,7 +1220,7 @@ public final class DealScreens {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, 18),
                     composerImpl, 6);
             q6.r_2.p(refreshBy, null, false, null, null, null, null, null, null,
-                    EmptyStateContent.refreshButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+                    RefreshButtonCache.refreshButton, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             a0.f_2.z(composerImpl, false, true, false, false);
         }
         d2_2 scope = composerImpl.w();
@@ -1381,7 +1381,7 @@ public final class DealScreens {
             // The offset object is rebuilt only for a new swipeState. It reads swipeState itself,
             // so it is not keyed on progress.
             if (stateChanged || cachedOffset == empty) {
-                cachedOffset = new SwipeIconOffset(swipeState, 0);
+                cachedOffset = new SwipeOffsetHandler(swipeState, 0);
                 composerImpl.n0(cachedOffset);
             }
             j6.d_2 offset = (j6.d_2) cachedOffset;
@@ -1413,14 +1413,14 @@ public final class DealScreens {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
-            float progress = swipeState.getProgress();
+            float progress = swipeState.progress();
             t0.p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.graphics.a_2.j(
                     companion, 0.0F, 0.0F, 0.0F, -90.0F, null, false, 130815));
             float strokeWidth = 3;
             long indicatorColor;
             // Below 0.8F the indicator uses h(); from 0.8F up it uses e(). Example: 0.79F gives
             // h() and 0.8F gives e().
-            if (swipeState.getProgress() < 0.8F) {
+            if (swipeState.progress() < 0.8F) {
                 composerImpl.b0(-19976139);
                 indicatorColor = ((androidx.compose.material3.g0_2) composerImpl.l(colorScheme)).h();
                 composerImpl.u(false);
@@ -1433,8 +1433,8 @@ public final class DealScreens {
                     composerImpl, 3120, 48);
             // The completion content shows only at progress 1.0F or more, so it appears after the
             // colour has already switched at 0.8F.
-            i1_2.c(swipeState.getProgress() >= 1.0F, null, n.u0_2.c(null, 3).b(n.u0_2.e(null, 2.0F, 5)),
-                    n.u0_2.d(null, 3), null, DealScreensContent.swipeCompleteContent, composerImpl, 200064, 18);
+            i1_2.c(swipeState.progress() >= 1.0F, null, n.u0_2.c(null, 3).b(n.u0_2.e(null, 2.0F, 5)),
+                    n.u0_2.d(null, 3), null, ButtonCache.addIcon, composerImpl, 200064, 18);
             a0.f_2.z(composerImpl, false, true, false, false);
         }
         d2_2 scope = composerImpl.w();
@@ -1474,9 +1474,9 @@ public final class DealScreens {
             composerImpl.V();
         } else {
             composerImpl.b0(1618982084);
-            Iterable deals = state.deals;
+            Iterable deals = state.items;
             boolean dealsChanged = composerImpl.f(deals);
-            Iterable filterOptions = state.filterOptions;
+            Iterable filterOptions = state.filters;
             // The filtered list is recomputed only when deals, filterOptions or searchTerm
             // changes, or on the first pass. All three f calls run because | does not
             // short-circuit.
@@ -1486,7 +1486,7 @@ public final class DealScreens {
             if (inputsChanged || cachedDeals == empty) {
                 c5.q_2.B(deals, "<this>");
                 c5.q_2.B(filterOptions, "filterOptions");
-                d7.l_2 lastUpdatedTime = state.lastUpdatedTime;
+                d7.l_2 lastUpdatedTime = state.lastSeenAt;
                 c5.q_2.B(lastUpdatedTime, "lastUpdatedTime");
                 // Selected options are split into category filters and all others. Unselected
                 // options have no effect at all.
@@ -1570,7 +1570,7 @@ public final class DealScreens {
                                     }
                                     // A deal created exactly at lastUpdatedTime does not count as
                                     // new.
-                                    if (deal.createdTime.compareTo(lastUpdatedTime) > 0) {
+                                    if (deal.createdAt.compareTo(lastUpdatedTime) > 0) {
                                         continue;
                                     }
                                 }
@@ -1627,7 +1627,7 @@ public final class DealScreens {
             boolean chipInputsChanged = composerImpl.f(state) | composerImpl.h(onToggleFilterOption);
             Object cachedChips = composerImpl.F();
             if (chipInputsChanged || cachedChips == empty) {
-                cachedChips = new ScreenLambdas(state, 1, onToggleFilterOption);
+                cachedChips = new ContentLambda(state, 1, onToggleFilterOption);
                 composerImpl.n0(cachedChips);
             }
             j6.d_2 chipRowContent = (j6.d_2) cachedChips;
@@ -1648,7 +1648,7 @@ public final class DealScreens {
                 t.h_2 listArrangement = new t.h_2(32);
                 u0_2 listPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 48);
                 i1_2.e(androidx.compose.foundation.layout.d_2.d(companion), null, listPadding, false, listArrangement,
-                        null, null, false, new ScreenLambdas(visibleDeals, 2, state), composerImpl, 24966, 234);
+                        null, null, false, new ContentLambda(visibleDeals, 2, state), composerImpl, 24966, 234);
                 composerImpl.u(false);
             }
             a0.f_2.z(composerImpl, false, true, false, false);
@@ -1806,7 +1806,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ItemRestarter(this, deal, modifier, isNew, changed);
+            scope.d = new PageItemOverlay(this, deal, modifier, isNew, changed);
         }
     }
 

@@ -10,11 +10,11 @@ import o.p1_2;
 
 import entity.DealEntity;
 
-import model.FilterItem;
+import filter.FilterOption;
 
 import app.util.helpers.CommonUtilsKt;
 
-import app.actions.DealListState;
+import state.DealsState;
 
 /**
  * Lazy-list item renderer. The variant fixes both the element type and the payload type: 0 uses
@@ -80,8 +80,8 @@ public final class PageItemsContent extends k6.j_2 implements j6.h_2 {
                     }
                 }
                 // index must lie within items, or List.get throws IndexOutOfBoundsException.
-                FilterItem filterItem = (FilterItem) this.items.get(index);
-                DealScreens screens = DealScreens.statsInstance;
+                FilterOption filterItem = (FilterOption) this.items.get(index);
+                DealScreens screens = DealScreens.DEAL_LIST;
                 j6.d_2 onSelect = (j6.d_2) this.payload;
                 // Moves the index bits 4-6 down to bits 1-3. For example, changed 36 gives shifted
                 // 4, so the flags passed are 4 | 3072 = 3076.
@@ -108,9 +108,9 @@ public final class PageItemsContent extends k6.j_2 implements j6.h_2 {
                 DealEntity activeDeal = (DealEntity) this.items.get(index);
                 // The third argument is true only when lastSeenAt orders before the deal's
                 // createdAt.
-                DealScreens.expiryInstance.showDealItem(activeDeal,
+                DealScreens.DEAL_LIST.showDealItem(activeDeal,
                         androidx.compose.foundation.lazy.a_2.a(itemScope, companion),
-                        ((DealListState) this.payload).lastSeenAt.compareTo(activeDeal.createdAt) < 0, composer,
+                        ((DealsState) this.payload).lastSeenAt.compareTo(activeDeal.createdAt) < 0, composer,
                         ((changed & 14) >> 3 & 14) | 3072);
                 return;
             default:

@@ -51,10 +51,10 @@ public final class SwipeSettleAction extends k6.j_2 implements j6.a_2 {
                 }
                 break;
             case 1:
-                ka.e_2.t0(scope, null, 0, new RefreshTask(state, null), 3);
+                ka.e_2.t0(scope, null, 0, new RefreshTask(state), 3);
                 break;
             default:
-                ka.e_2.t0(scope, null, 0, new LoadTask(state, null), 3);
+                ka.e_2.t0(scope, null, 0, new LoadTask(state), 3);
                 break;
         }
     }

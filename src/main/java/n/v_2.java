@@ -1,0 +1,25 @@
+package n;
+
+import app.deals.ui.SwipeState;
+
+/**
+ * The swipe overlay's onDraw (kind 5): fills the canvas with the overlay colour.
+ */
+public final class v_2 extends k6.j_2 implements j6.d_2 {
+    public final SwipeState swipeState;
+    public final long color;
+    public final int kind;
+
+    public v_2(SwipeState swipeState, long color, int kind) {
+        super(1);
+        this.swipeState = swipeState;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        ((androidx.compose.foundation.a_2.DrawScope) obj).drawRect(this.color);
+        return x5.v_2.a;
+    }
+}

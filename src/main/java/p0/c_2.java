@@ -1,0 +1,35 @@
+package p0;
+
+import app.deals.ui.DealScreens;
+
+/**
+ * Restarts DealScreens.showFilteredDeals with the captured arguments.
+ */
+public final class c_2 extends k6.j_2 implements j6.f_2 {
+    public final DealScreens screens;
+    public final state.DealsState state;
+    public final String searchTerm;
+    public final j6.d_2 onToggle;
+    public final j6.a_2 onRefresh;
+    public final int changed;
+    public final int kind;
+
+    public c_2(DealScreens screens, state.DealsState state, String searchTerm, j6.d_2 onToggle, j6.a_2 onRefresh, int changed, int kind) {
+        super(2);
+        this.screens = screens;
+        this.state = state;
+        this.searchTerm = searchTerm;
+        this.onToggle = onToggle;
+        this.onRefresh = onRefresh;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Number) obj2).intValue();
+        this.screens.showFilteredDeals(this.state, this.searchTerm, this.onToggle, this.onRefresh, composer, q6.r_2.G0(this.changed | 1));
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package u;
+
+import app.deals.ui.DealScreens;
+
+/**
+ * Restarts DealScreens.showNewBadge with the captured arguments.
+ */
+public final class m_2 extends k6.j_2 implements j6.f_2 {
+    public final DealScreens screens;
+    public final t0.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public m_2(DealScreens screens, t0.p_2 modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.screens = screens;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Number) obj2).intValue();
+        this.screens.showNewBadge(this.modifier, composer, q6.r_2.G0(this.changed | 1), this.defaults);
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package v;
+
+import app.deals.ui.DealScreens;
+
+/**
+ * Restarts DealScreens.showFilterChip (the five-argument constructor), showEmptyState (kind 10) or showNavigationMenu (kind 11).
+ */
+public final class p_2 extends k6.j_2 implements j6.f_2 {
+    public final DealScreens screens;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public p_2(DealScreens screens, int count, filter.FilterOption option, j6.d_2 onToggle, int changed) {
+        super(2);
+        this.screens = screens;
+        this.first = count;
+        this.second = option;
+        this.third = onToggle;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = 0;
+    }
+
+    public p_2(DealScreens screens, t0.p_2 modifier, Object callback, int changed, int defaults, int kind) {
+        super(2);
+        this.screens = screens;
+        this.first = modifier;
+        this.second = callback;
+        this.third = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                this.screens.showFilterChip((Integer) this.first, (filter.FilterOption) this.second, (j6.d_2) this.third, composer, q6.r_2.G0(this.changed | 1));
+                break;
+            case 10:
+                this.screens.showEmptyState((t0.p_2) this.first, (j6.a_2) this.second, composer, q6.r_2.G0(this.changed | 1), this.defaults);
+                break;
+            default:
+                this.screens.showNavigationMenu((t0.p_2) this.first, (j6.d_2) this.second, composer, q6.r_2.G0(this.changed | 1), this.defaults);
+                break;
+        }
+        return x5.v_2.a;
+    }
+}

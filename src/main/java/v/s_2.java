@@ -1,0 +1,33 @@
+package v;
+
+import app.deals.ui.DealScreens;
+
+/**
+ * Restarts DealScreens.showError with the captured arguments.
+ */
+public final class s_2 extends k6.j_2 implements j6.f_2 {
+    public final DealScreens screens;
+    public final String message;
+    public final j6.a_2 onRetry;
+    public final t0.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public s_2(DealScreens screens, String message, j6.a_2 onRetry, t0.p_2 modifier, int changed, int defaults) {
+        super(2);
+        this.screens = screens;
+        this.message = message;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Number) obj2).intValue();
+        this.screens.showError(this.message, this.onRetry, this.modifier, composer, q6.r_2.G0(this.changed | 1), this.defaults);
+        return x5.v_2.a;
+    }
+}
