@@ -4,7 +4,7 @@ package c1;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final List<Object> paths;
 

@@ -12,6 +12,10 @@ public class ComposeSessionImpl extends androidx.compose.runtime.ComposerImpl im
         return getSkipping();
     }
 
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return o();
+    }
+
     /** end(isNode) */
     public final void end(boolean isNode) {
         u(isNode);

@@ -1,7 +1,7 @@
 // Stand-in: Compose's SkippableUpdater under its machine name.
 package i0;
 
-public final class v2_2 {
+public class v2_2 {
     public final androidx.compose.runtime.Composer a;
 
     public v2_2(androidx.compose.runtime.Composer composer) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's ProvidableCompositionLocal (static) under its machine name.
 package i0;
 
-public class y0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class y0_2<T> extends runtime.CompositionLocal<T> {
     public y0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -3,7 +3,7 @@ package i0;
 
 import java.util.Map;
 
-public final class y1_2 {
+public final class y1_2 implements runtime.CompositionLocalMap {
     public final Map<androidx.compose.runtime.CompositionLocal<?>, Object> values;
 
     public y1_2(Map<androidx.compose.runtime.CompositionLocal<?>, Object> values) {

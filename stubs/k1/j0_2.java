@@ -2,5 +2,5 @@
 // policy only names the layout it stands for.
 package k1;
 
-public interface j0_2 {
+public interface j0_2 extends measure.MeasurePolicy {
 }

@@ -1,4 +1,4 @@
-// Stand-in: merged helpers under their machine name; the markdown renderer's lists (g ordered list,
+// Stand-in: merged helpers under their machine name; e is Compose UI's Dialog; the markdown renderer's lists (g ordered list,
 // i bullet list, h their items) hand on to app.markdown.MarkdownRenderer.
 package ka;
 
@@ -8,6 +8,14 @@ import app.markdown.MarkdownRenderer;
 
 public final class e_2 {
     private e_2() {}
+
+    /**
+     * Dialog(onDismissRequest, properties, content): the stand-in has no windows, so the dialog's
+     * content is a node composed in place, above what follows it.
+     */
+    public static void e(j6.a_2 onDismissRequest, f2.o_2 properties, p0.d_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, -2032877254, null, null, () -> content.g0(composer, 0));
+    }
 
     public static void g(String content, o9.b_2 node, s1.c0_2 style, int level, Composer composer, int changed, int defaults) {
         MarkdownRenderer.orderedList(content, node, style, level, composer, changed, defaults);

@@ -6,7 +6,7 @@ package p0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class d_2 implements ComposableLambda, j6.f_2, j6.g_2, j6.h_2, composition.ComposableBody, functions.ComposableContent {
+public class d_2 implements ComposableLambda, j6.f_2, j6.g_2, j6.h_2, composition.ComposableBody, functions.ComposableContent, composables.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,6 +1,6 @@
 // Stand-in: kotlin collection helpers (merged) under their machine name: O2 is joinToString with
 // its defaults (mask bits: 1 separator, 2 prefix, 4 postfix, 32 transform; limit and truncated
-// always default); K2 firstOrNull, Q2 lastOrNull.
+// always default); K2 firstOrNull, Q2 lastOrNull, X2 sortedWith.
 package y5;
 
 import kotlin.collections.CollectionsKt;
@@ -18,6 +18,11 @@ public final class q_2 {
     }
 
     /** firstOrNull */
+    /** sortedWith */
+    public static java.util.List X2(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static Object K2(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
     }

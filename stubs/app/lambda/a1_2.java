@@ -5,15 +5,15 @@ package app.lambda;
 public final class a1_2 {
     private a1_2() {}
 
-    public static k1.j0_2 a(k_2 horizontalArrangement, t0.f_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
+    public static k1.j0_2 a(t.f_2 horizontalArrangement, t0.f_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 
     static final class RowPolicy implements k1.j0_2 {
-        final k_2 arrangement;
+        final t.f_2 arrangement;
         final t0.f_2 alignment;
 
-        RowPolicy(k_2 arrangement, t0.f_2 alignment) {
+        RowPolicy(t.f_2 arrangement, t0.f_2 alignment) {
             this.arrangement = arrangement;
             this.alignment = alignment;
         }

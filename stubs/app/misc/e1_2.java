@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class e1_2 implements m0_2 {
+public final class e1_2 implements stateflow.MutableValueFlow {
     public final MutableStateFlow<Object> flow;
 
     public e1_2(Object value) {

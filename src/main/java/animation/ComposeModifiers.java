@@ -13,8 +13,8 @@ import i0.r3_2;
 import i0.t3_2;
 import i0.v2_2;
 import i0.y1_2;
-import icons.AppIcon;
-import language.Language;
+import app.theme.AppearanceMode;
+import localization.Language;
 import app.misc.MiscKt;
 
 import scroll.u1_2;
@@ -339,7 +339,7 @@ public final class ComposeModifiers extends k6.j_2 implements j6.g_2 {
     }
 
     /**
-     * Kind 9 draws arg as an AppIcon and kind 10 as a ForexRateEntity. Every other kind, including
+     * Kind 9 draws arg as an AppearanceMode's icon and kind 10 as a ForexRateEntity. Every other kind, including
      * 11, draws it as a Language.
      */
     public final void settingItem(t.u_2 rowScope, i0.m_2 composer, int changed) {
@@ -356,7 +356,7 @@ public final class ComposeModifiers extends k6.j_2 implements j6.g_2 {
                             return;
                         }
                     }
-                    c1.f_2 painter = MiscKt.iconPainter((AppIcon) arg, composer, 0);
+                    c1.f_2 painter = MiscKt.iconPainter((AppearanceMode) arg, composer, 0);
                     r3_2 colorSchemeLocal = androidx.compose.material3.i0_2.a;
                     // The content description is the empty string, and the colour comes from h()
                     // of the colour scheme local.

@@ -10,6 +10,7 @@ import app.forex.ForexRepository
 import app.forex.ForexSource
 import app.misc.context
 import app.notifications.NotificationSettingsViewModel
+import app.settings.SettingsViewModel
 import app.cash.sqldelight.db.SqlDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,4 +52,5 @@ private fun container() = DI.lazy {
     bindSingleton { CurrencyRepository(instance(), instance(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
     bindSingleton { DealsSink(instance(), instance()) }
     bindProvider { NotificationSettingsViewModel(instance()) }
+    bindProvider { SettingsViewModel(instance(), instance()) }
 }

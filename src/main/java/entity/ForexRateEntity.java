@@ -6,7 +6,7 @@ import c5.q_2;
  * Immutable rate entry. rate is stored as given with no range check, so zero, negative or NaN
  * values pass through.
  */
-public final class ForexRateEntity {
+public class ForexRateEntity {
     public final String currency;
     public final String symbol;
     public final String name;

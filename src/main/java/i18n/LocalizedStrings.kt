@@ -26,6 +26,14 @@ data class LocalizedStrings(
     val summaryDescription: String = "Get a summary of the day's deals",
     val developerModeTitle: String = "Developer mode",
     val developerModeDescription: String = "Get the server's maintenance log",
+    @get:JvmName("appearance") val appearance: String = "Appearance",
+    @get:JvmName("themeDescription") val themeDescription: String = "Choose your light ot dark theme preference",
+    @get:JvmName("displayCurrency") val displayCurrency: String = "Display Currency",
+    @get:JvmName("currencyDescription") val currencyDescription: String = "The app prices will be shown on",
+    @get:JvmName("appDeals") val appDeals: String = "App Deals",
+    @get:JvmName("chooseLanguage") val chooseLanguage: String = "Choose Language",
+    @get:JvmName("prepare") val pushNotifications: String = "Push Notifications",
+    @get:JvmName("refresh") val pushNotificationsDescription: String = "Manage when you want to be notified",
 )
 
 /** The texts in force; English unless a language is provided. */

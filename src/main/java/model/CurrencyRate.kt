@@ -1,5 +1,6 @@
 package model
 
+import currency.Currency
 import entity.ForexRateEntity
 
 /** A row of the ForexRate table. */
@@ -10,5 +11,5 @@ data class CurrencyRate(
     val rate: Double,
 )
 
-/** The rate as the screens use it. */
-fun CurrencyRate.toEntity(): ForexRateEntity = ForexRateEntity(currency, symbol, name, rate.toFloat())
+/** The rate as the screens use it: a display currency. */
+fun CurrencyRate.toEntity(): ForexRateEntity = Currency(currency, symbol, name, rate.toFloat())

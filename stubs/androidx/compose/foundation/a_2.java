@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's Image (b: a node that shows the painter's source with its content
 // description) and background (c: drawing is not rebuilt, the element keeps its colour and shape)
-// under their machine name.
+// under their machine name, and h = clickable.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,24 @@ public final class a_2 {
             this.color = color;
             this.shape = shape;
         }
+    }
+
+    /** clickable(onClick): the node it modifies can be clicked. */
+    public static final class ClickableElement implements t0.p_2, androidx.compose.ui.node.NodeSemantics {
+        public final kotlin.jvm.functions.Function0<?> onClick;
+
+        ClickableElement(kotlin.jvm.functions.Function0<?> onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(androidx.compose.ui.node.LayoutNode node) {
+            node.onClick = onClick;
+        }
+    }
+
+    public static t0.p_2 h(t0.p_2 modifier, j6.a_2 onClick) {
+        return modifier.j(new ClickableElement(onClick));
     }
 
     public static t0.p_2 c(t0.p_2 modifier, long color, Object shape) {

@@ -1,5 +1,5 @@
 // Stand-in: material3's ColorScheme under its machine name: the 29 colours (packed Compose colour
-// longs) in material3's order; b() is background, d() onBackground, h() primary (as a Color).
+// longs) in material3's order; b() is background, d() onBackground, h() primary.
 package androidx.compose.material3;
 
 public final class g0_2 {
@@ -38,7 +38,7 @@ public final class g0_2 {
         return colors[14];
     }
 
-    public androidx.compose.ui.graphics.Color h() {
-        return new androidx.compose.ui.graphics.Color(colors[0]);
+    public long h() {
+        return colors[0];
     }
 }

@@ -52,6 +52,10 @@ public class ComposerImpl implements i0.m_2 {
     public boolean x;
     /** The applier: the root of the node tree. */
     public final i0.e_2 a;
+    /** inserting, compoundKeyHash and applier by their real names: the same values as M, N and a. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public final i0.e_2 applier;
 
     private final LayoutNode rootNode;
     private final Group root = new Group(0, null);
@@ -65,7 +69,8 @@ public class ComposerImpl implements i0.m_2 {
 
     public ComposerImpl(LayoutNode rootNode) {
         this.rootNode = rootNode;
-        this.a = () -> rootNode;
+        this.a = (runtime.Applier) () -> rootNode;
+        this.applier = a;
     }
 
     /** Runs one whole pass of content, then the effects it recorded. */
@@ -78,7 +83,7 @@ public class ComposerImpl implements i0.m_2 {
             current = root;
             enter(root);
             root.fresh = root.children.isEmpty() && root.slots.isEmpty();
-            M = root.fresh;
+            M = inserting = root.fresh;
             nodeStack.clear();
             rootNode.children.clear();
             nodeStack.add(rootNode);
@@ -150,8 +155,8 @@ public class ComposerImpl implements i0.m_2 {
         group.keyHash = Integer.rotateLeft(parent.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()) ^ occurrence * 31;
         parent.visited.put(id, group);
         current = group;
-        M = group.fresh;
-        N = group.keyHash;
+        M = inserting = group.fresh;
+        N = compoundKeyHash = group.keyHash;
     }
 
     private void endGroup() {
@@ -162,8 +167,8 @@ public class ComposerImpl implements i0.m_2 {
             nodeStack.remove(nodeStack.size() - 1);
         }
         current = group.parent;
-        M = current.fresh;
-        N = current.keyHash;
+        M = inserting = current.fresh;
+        N = compoundKeyHash = current.keyHash;
     }
 
     /** Drops the children and slots that this pass did not reach. */

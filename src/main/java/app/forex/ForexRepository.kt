@@ -1,7 +1,7 @@
 package app.forex
 
 import app.currency.ForexRateQueries
-import d7.l_2
+import forex.ForexInfo
 import entity.ForexRateEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
@@ -27,7 +27,7 @@ class ForexRepository(
         for (rate in client.getForexRates()) {
             forexRateQueries.insertForexRate(rate.currency, rate.symbol, rate.name, rate.rate)
         }
-        appPreferences.rates.set(l_2(Instant.now()))
+        appPreferences.rates.set(ForexInfo(Instant.now()))
     }
 
     /** The stored rates, again after every change of the ForexRate table. */

@@ -25,6 +25,16 @@ import app.theme.AppearanceMode
 import app.theme.ThemeVariant
 import app.ui3.SystemBarsController
 import ui.ScreenScaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import app.navigation.ViewModelFactoryHolder
+import app.settings.SettingsViewModel
+import app.theme.AppTheme
+import composition.ComposeSession
+import kotlinx.coroutines.flow.map
+import localization.Language
+import runtime.MutableState
+import screens.ScreenVariant
 import ui.rememberTitle
 
 /** The application context, stored by ApplicationContextInitializer at start-up. */
@@ -62,11 +72,39 @@ fun RefreshableList() {
     }) {}
 }
 
-/** The Settings route. */
+/**
+ * The Settings route: the settings sections, with the view model that the entry's store keeps.
+ */
 @Composable
 fun SettingsScreen() {
-    ScreenScaffold(title = rememberTitle("Settings")) {}
+    val navGraphState = checkNotNull(NavGraphState.LocalNavGraphState.current)
+    val viewModelFactory = ViewModelFactoryHolder.LocalViewModelFactory.current
+    // Reuses the view model held by the store, or creates and stores a new one.
+    val viewModel = remember(viewModelFactory) {
+        viewModelFactory.store.get(SettingsViewModel::class)
+            ?: appDI.direct.instance<SettingsViewModel>().also { viewModelFactory.store.put(it) }
+    } as SettingsViewModel
+    val appearanceMode = viewModel.darkMode.collectAsState()
+    val language = remember(viewModel) { viewModel.appPreferences.language.map { Language.of(it) } }
+        .collectAsState(Language.of(viewModel.appPreferences.language.value))
+    val currency = viewModel.currencyState.state.collectAsState()
+    val rates = viewModel.combinedRates.collectAsState()
+    val forexDate = viewModel.ratesState.collectAsState()
+    val isDarkMode = rememberUpdatedState(
+        AppTheme.resolveVariant(appearanceMode.value as AppearanceMode, currentComposer as ComposeSession) != ThemeVariant.LIGHT
+    )
+    ScreenScaffold(title = rememberTitle("Settings")) {
+        app.settings.SettingsScreen(
+            ScreenVariant.ANDROID, navGraphState, viewModel, appearanceMode as MutableState<*>, language as MutableState<*>,
+            currency as MutableState<*>, rates as MutableState<*>, forexDate as MutableState<*>, isDarkMode as MutableState<*>,
+        ).invoke(androidx.compose.foundation.layout.b_2.INSTANCE, currentComposer, 0)
+    }
 }
+
+/** The appearance mode's icon. Drawing is not rebuilt, so the icon is named after the mode and has no paths. */
+@Composable
+fun iconPainter(appearanceMode: AppearanceMode): c1.f_2 =
+    remember(appearanceMode) { c1.f_2("Appearance." + appearanceMode.name, emptyList()) }
 
 /** The Notification settings route. */
 @Composable

@@ -12,7 +12,7 @@ import flows.FlowOps;
 
 import app.forex.ForexRepository;
 
-import lifecycle.ViewModelScopes;
+import app.util.helpers.CommonUtilsKt;
 
 import preferences.AppPreferences;
 
@@ -24,7 +24,7 @@ import stateflow.ValueFlow;
 import util.PreferenceFlow;
 
 import coroutine.CloseableMap;
-import viewmodel.StateHolder;
+import coroutine.StateHolder;
 
 /**
  * Exposes preference flows and repository rates to the settings screen, plus a currency state that
@@ -41,10 +41,10 @@ public final class SettingsViewModel extends CloseableMap {
     public final StateHolder currencyState;
 
     public SettingsViewModel(AppPreferences appPreferences, ForexRepository forexRepository) {
-        // Both dependencies are checked before super, so a null fails before any field is set.
+        super();
+        // Both dependencies are checked before any field is set.
         RuntimeChecks.checkNotNullParameter(appPreferences, "appPreferences");
         RuntimeChecks.checkNotNullParameter(forexRepository, "forexRepository");
-        super();
         this.appPreferences = appPreferences;
         this.forexRepository = forexRepository;
         this.baseCurrency = appPreferences.baseCurrency;
@@ -53,12 +53,12 @@ public final class SettingsViewModel extends CloseableMap {
         // Rates come from the repository's own preferences, not from the appPreferences argument.
         this.ratesState = forexRepository.appPreferences.rates;
         // Readers see an empty list until the repository's rate flow first emits.
-        this.combinedRates = FlowOps.stateIn(forexRepository.observeRates(), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyList.INSTANCE);
+        this.combinedRates = FlowOps.stateIn(forexRepository.observeRates(), CommonUtilsKt.viewModelScope(this), SharingModes.DEFAULT, EmptyList.INSTANCE);
         // Initial selection: USD with rate 1.0, replaced once a currency is chosen.
         Currency defaultCurrency = new Currency("USD", "$", "United State Dollar", 1.0f);
         MutableValueFlow currencyFlow = FlowFactory.mutableOf(defaultCurrency);
         this.currencyState = new StateHolder(currencyFlow);
         // Launched last so the startup task sees every field already assigned.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0, new SettingsStartupTask(this, null), 3);
+        CoroutineLauncher.launch(CommonUtilsKt.viewModelScope(this), null, 0, new SettingsStartupTask(this, null), 3);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in: foundation's size modifiers under their machine name (e = fillMaxWidth, j = size).
+// Stand-in: foundation's size modifiers under their machine name (d = fillMaxSize, seen as a ui.Modifier;
+// e = fillMaxWidth, j = size).
 // Sizes are not rebuilt, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
     private d_2() {}
+
+    public static ui.Modifier d(t0.p_2 modifier) {
+        return ui.Modifier.of(modifier);
+    }
 
     public static t0.p_2 e(t0.p_2 modifier) {
         return modifier;

@@ -35,6 +35,8 @@ import k1.j0_2;
 import localization.Language;
 import localization.SettingsTheme;
 
+import prefs.AppearanceLabels;
+
 import animation.l0_2;
 import animation.p0_2;
 
@@ -503,7 +505,7 @@ public final class SettingsPanels {
             $composer2.u(true);
             $composer2.u(false);
             $composer2.u(false);
-            VerticalAlignElement alignElement = new VerticalAlignElement();
+            VerticalAlignElement alignElement = new VerticalAlignElement(t0.a_2.p);
             $composer2.b0(733328855);
             j0_2 rememberBoxMeasurePolicy = t_2.c(t0.a_2.j, false, $composer2);
             $composer2.b0(-1323940314);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.layout.ContentScale
@@ -103,7 +104,7 @@ fun showImage(
       onFailurePainter = { Result.failure(it) },
     ),
     contentDescription = contentDescription,
-    modifier = modifier.background(MaterialTheme.colorScheme.h().copy(alpha = 0.05f)),
+    modifier = modifier.background(Color(MaterialTheme.colorScheme.h()).copy(alpha = 0.05f)),
     alignment = alignment,
     contentScale = contentScale,
     alpha = alpha,

@@ -1,0 +1,17 @@
+package i0;
+
+/**
+ * The order of the display-currency choices (kind 11): by currency code.
+ */
+public final class v_2 implements java.util.Comparator<Object> {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return ((entity.ForexRateEntity) first).currency.compareTo(((entity.ForexRateEntity) second).currency);
+    }
+}

@@ -1,0 +1,36 @@
+package support;
+
+import app.settings.SettingsViewModel;
+
+import entity.ForexRateEntity;
+
+/**
+ * The settings screen's setters; kind selects which preference the chosen value goes to: 15 the
+ * appearance, 16 the language (by the enum's name), other the display currency (by its code).
+ */
+public final class IndexedLambda extends k6.j_2 implements j6.d_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public IndexedLambda(int kind, SettingsViewModel viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n0(Object value) {
+        switch (this.kind) {
+            case 15:
+                this.viewModel.darkMode.set(value);
+                break;
+            case 16:
+                this.viewModel.appPreferences.language.set(((localization.Language) value).name());
+                break;
+            default:
+                this.viewModel.baseCurrency.set(((ForexRateEntity) value).currency);
+                break;
+        }
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package v;
+
+import app.settings.ui.SettingsPanels;
+
+/**
+ * Restart blocks of the settings panels: 12 composes appearanceSetting again, other kinds
+ * languageSetting.
+ */
+public final class c0_2 extends k6.j_2 implements j6.f_2 {
+    public final Object receiver;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public c0_2(Object receiver, Object first, Object second, int changed, int kind) {
+        super(2);
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g0(Object composer, Object changedArg) {
+        int flags = q6.r_2.G0(this.changed | 1);
+        if (this.kind == 12) {
+            ((SettingsPanels) this.receiver).appearanceSetting((app.theme.AppearanceMode) this.first, (j6.d_2) this.second, (i0.m_2) composer, flags);
+        } else {
+            ((SettingsPanels) this.receiver).languageSetting((localization.Language) this.first, (j6.d_2) this.second, (i0.m_2) composer, flags);
+        }
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package z;
+
+/**
+ * The settings panels' dialog switches: kinds 1, 3 and 5 show a choice dialog, 2, 4 and 6 hide it.
+ */
+public final class j_2 extends k6.j_2 implements j6.a_2 {
+    public final i0.n1_2 state;
+    public final int kind;
+
+    public j_2(i0.n1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o() {
+        switch (this.kind) {
+            case 1:
+            case 3:
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return x5.v_2.a;
+    }
+}
