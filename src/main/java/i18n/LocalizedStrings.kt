@@ -29,6 +29,14 @@ data class LocalizedStrings(
     val developerModeDescription: String = "Get the server's maintenance log",
     val refresh: String = "Refresh",
     val tryAgain: String = "Try Again",
+    @get:JvmName("appearance") val appearance: String = "Appearance",
+    @get:JvmName("themeDescription") val themeDescription: String = "Choose your light or dark theme preference",
+    @get:JvmName("displayCurrency") val displayCurrency: String = "Display Currency",
+    @get:JvmName("currencyDescription") val currencyDescription: String = "The app prices will be shown on",
+    @get:JvmName("appDeals") val appDeals: String = "App Deals",
+    @get:JvmName("chooseLanguage") val chooseLanguage: String = "Choose Language",
+    @get:JvmName("prepare") val pushNotifications: String = "Push Notifications",
+    @get:JvmName("refresh") val pushNotificationsDescription: String = "Manage when you want to be notified",
 ) {
     companion object {
         /** The texts in force where composer is (the same as theme.SettingsTheme.current). */

@@ -1,20 +1,21 @@
 package v;
 
-import app.deals.ui.DealScreens;
+import app.settings.ui.SettingsPanels;
 
 /**
- * Restarts DealScreens.showLabeledText (kind 10) or showSwipeable (kind 11) with the captured arguments.
+ * Restart blocks of the settings panels: 12 composes appearanceSetting again, other kinds
+ * languageSetting.
  */
 public final class c0_2 extends k6.j_2 implements j6.f_2 {
-    public final DealScreens screens;
+    public final Object receiver;
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public c0_2(DealScreens screens, Object first, Object second, int changed, int kind) {
+    public c0_2(Object receiver, Object first, Object second, int changed, int kind) {
         super(2);
-        this.screens = screens;
+        this.receiver = receiver;
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -22,13 +23,12 @@ public final class c0_2 extends k6.j_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
-        i0.m_2 composer = (i0.m_2) obj;
-        ((Number) obj2).intValue();
-        if (this.kind == 10) {
-            this.screens.showLabeledText((String) this.first, (String) this.second, composer, q6.r_2.G0(this.changed | 1));
+    public final Object g0(Object composer, Object changedArg) {
+        int flags = q6.r_2.G0(this.changed | 1);
+        if (this.kind == 12) {
+            ((SettingsPanels) this.receiver).appearanceSetting((app.theme.AppearanceMode) this.first, (j6.d_2) this.second, (i0.m_2) composer, flags);
         } else {
-            this.screens.showSwipeable((t.u_2) this.first, (app.deals.ui.SwipeState) this.second, composer, q6.r_2.G0(this.changed | 1));
+            ((SettingsPanels) this.receiver).languageSetting((localization.Language) this.first, (j6.d_2) this.second, (i0.m_2) composer, flags);
         }
         return x5.v_2.a;
     }
