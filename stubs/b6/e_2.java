@@ -2,6 +2,11 @@
 package b6;
 
 public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+    /** getContext */
+    default j_2 y() {
+        return new j_2(getContext());
+    }
+
     /** A Continuation seen under this name: the same continuation when it is one already. */
     static e_2 of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation instanceof e_2) {

@@ -45,4 +45,9 @@ public final class q_2 {
     public static t3.o_2 o0(androidx.compose.runtime.Composer composer, String link) {
         return new t3.o_2(link);
     }
+
+    /** checkRadix */
+    public static int C(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

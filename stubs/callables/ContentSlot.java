@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function1 under a readable name.
 package callables;
 
-public interface ContentSlot extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ContentSlot extends kotlin.jvm.functions.Function1<Object, Object>, base.FunctionType {
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Unit under a readable name (one instance with x5.v_2.a).
 package core;
 
-public class Unit extends x5.v_2 {
+public class Unit extends base.UnitValue {
     public static final Unit INSTANCE = (Unit) x5.v_2.a;
 
     protected Unit() {}

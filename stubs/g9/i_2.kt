@@ -3,6 +3,9 @@
 package g9
 
 class i_2(@JvmField val name: String) {
+    /** The shape of the given kind (DrawDefaults clips with kinds 0 and 1; nothing is drawn here). */
+    constructor(kind: Int) : this("Shape($kind)")
+
     override fun toString() = name
 
     companion object {

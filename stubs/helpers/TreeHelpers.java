@@ -17,4 +17,9 @@ public final class TreeHelpers {
     public static void setLifecycleOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** updateChangedFlags (q6.r_2.G0) */
+    public static int updateChangedFlags(int flags) {
+        return q6.r_2.G0(flags);
+    }
 }

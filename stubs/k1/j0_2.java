@@ -3,4 +3,8 @@
 package k1;
 
 public interface j0_2 {
+    /** measure: the layout's size and placement for the given constraints. */
+    default k0_2 d(m0_2 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("measuring is not rebuilt");
+    }
 }

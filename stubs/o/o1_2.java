@@ -8,7 +8,7 @@ import androidx.compose.runtime.StateKt;
 
 import transition.StateScope;
 
-public final class o1_2 implements transition.TransitionModel {
+public final class o1_2 extends transition.TransitionModel {
     public final MutableState c;
     public final String label;
     private Object currentState;
@@ -16,6 +16,7 @@ public final class o1_2 implements transition.TransitionModel {
 
     public o1_2(Object initialState, String label) {
         this.c = StateKt.mutableStateOf(initialState, StateKt.structuralEqualityPolicy());
+        this.targetState = c;
         this.label = label;
         this.currentState = initialState;
         this.segment = segment(initialState, initialState);
@@ -32,6 +33,7 @@ public final class o1_2 implements transition.TransitionModel {
         return true;
     }
 
+    @Override
     public Object getCurrentState() {
         return currentState;
     }

@@ -88,4 +88,11 @@ public final class b_2 {
     public static r5.a_2 s0(r5.a_2 typeInfo) {
         return new r5.a_2(io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(typeInfo.info));
     }
+
+    /** IntSize.toSize: a packed IntSize as a packed Size (two floats). */
+    public static long j2(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -8,6 +8,14 @@ import androidx.compose.runtime.currentComposer
 class k_2 : e_2 {
     val keys = LinkedHashSet<Any>()
 
+    /** savedStates: what each key's registry saved when its content left. */
+    @JvmField
+    val a = LinkedHashMap<Any, Any?>()
+
+    /** registryHolders: the registry of each key whose content is shown. */
+    @JvmField
+    val b = LinkedHashMap<Any, i_2>()
+
     @Composable
     override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
         keys.add(key)

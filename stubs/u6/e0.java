@@ -1,4 +1,4 @@
-// Stand-in: merged Compose helpers under their machine name (V = Updater.set, z = derivedStateOf).
+// Stand-in: merged Compose helpers under their machine name (V = Updater.set, L = mutableStateOf, z = derivedStateOf).
 package u6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,6 +13,11 @@ public final class e0 {
             impl.n0(value);
             impl.apply(value, setter);
         }
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static i0.t1_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
     }
 
     /** derivedStateOf */

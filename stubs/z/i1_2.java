@@ -67,4 +67,11 @@ public final class i1_2 {
         }
         impl.endReplaceGroup();
     }
+
+    /** The drag's wait for the pointer to pass the touch slop. Pointer input is not rebuilt: no
+     * pointer event comes, so it waits until its coroutine is cancelled. */
+    public static Object l(Object scope, Object pointerId, Object pointerType, Object onSlopReached, Object orientation,
+            b6.e_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -17,4 +17,16 @@ public final class SettingsDefaults {
     public static long packOffset(int x, int y) {
         return o8.b_2.B(x, y);
     }
+
+    /** lastIndex of a list */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** AnimatedContent, handed on to the stand-in's (o8.b_2.e). */
+    public static void animatedContent(Object targetState, t0.p_2 modifier, callables.ContentSlot transitionSpec,
+            ui.ContentAlignment contentAlignment, String label, callables.ContentSlot contentKey,
+            callables.ContentFunction content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o8.b_2.e(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -42,6 +42,7 @@ public final class ContentWrapperLambda extends LambdaBase implements PairCallba
      * second slot and extra the content.
      */
     public ContentWrapperLambda(Object obj, t0.p_2 trailing, ContentSlot contentSlot, ContentAlignment alignment, String dir, ContentSlot contentSlot2, ContentFunction content, int i, int i2) {
+        super(2);
         this.variant = 0;
         this.subject = obj;
         this.trailing = trailing;
@@ -52,7 +53,6 @@ public final class ContentWrapperLambda extends LambdaBase implements PairCallba
         this.extra = content;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override
@@ -73,6 +73,7 @@ public final class ContentWrapperLambda extends LambdaBase implements PairCallba
      * insets, label the colors and extra the behavior.
      */
     public ContentWrapperLambda(PairCallback title, t0.p_2 trailing, PairCallback callback, SlotFunction slotFunction, InsetsSpec insets, j3_2 colors, l3_2 behavior, int i, int i2) {
+        super(2);
         this.variant = 1;
         this.subject = title;
         this.trailing = trailing;
@@ -83,7 +84,6 @@ public final class ContentWrapperLambda extends LambdaBase implements PairCallba
         this.extra = behavior;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     public final void compose(i0.m_2 composer, int changed) {

@@ -27,9 +27,9 @@ public final class PlacementBlock extends LambdaBase implements ContentSlot {
     public final int kind;
 
     public PlacementBlock(int i, List list) {
+        super(1);
         this.kind = i;
         this.items = list;
-        super(1);
     }
 
     /**

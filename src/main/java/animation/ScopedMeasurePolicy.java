@@ -29,9 +29,9 @@ import unit.PackedSize;
  * width and height independently, and the size is published to the scope.
  */
 public final class ScopedMeasurePolicy implements Measurer {
-    public final SizeScope scope;
+    public final SizeState scope;
 
-    public ScopedMeasurePolicy(SizeScope sizeScope) {
+    public ScopedMeasurePolicy(SizeState sizeScope) {
         Checks.checkParameter(sizeScope, "scope");
         this.scope = sizeScope;
     }

@@ -19,9 +19,9 @@ public final class TransitionStateLambda extends LambdaBase implements Producer 
     public final int kind;
 
     public TransitionStateLambda(TransitionModel transitionModel, int i) {
+        super(0);
         this.kind = i;
         this.transition = transitionModel;
-        super(0);
     }
 
     @Override

@@ -17,6 +17,15 @@ public final class a_2 {
         }, null);
     }
 
+    /** Image over a Painter (b1.b_2): the node names the painter as its source. */
+    public static void b(b1.b_2 painter, String contentDescription, t0.p_2 modifier, Object alignment, k1.l_2 contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, 1142754848, modifier, node -> {
+            node.imageSource = String.valueOf(painter);
+            node.contentDescription = contentDescription;
+        }, null);
+    }
+
     public static final class BackgroundElement implements t0.p_2 {
         public final long color;
         public final Object shape;

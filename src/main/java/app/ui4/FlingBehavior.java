@@ -10,7 +10,7 @@ public final class FlingBehavior implements ScrollConnectionHandler {
   }
 
   @Override
-  public final long onPreScroll(long j, int i, v2_2 performScroll) {
+  public final long onPreScroll(long j, int i, ScrollPerformer performScroll) {
     // The whole delta goes to performScroll, and whatever it reports as consumed is returned.
     return ((x0.c_2) performScroll.n0(new x0.c_2(j))).a;
   }

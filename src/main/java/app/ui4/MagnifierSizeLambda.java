@@ -4,8 +4,8 @@ public final class MagnifierSizeLambda extends k6.j_2 implements j6.d_2 {
     public final MagnifierState state;
 
     public MagnifierSizeLambda(MagnifierState magnifierState) {
-        this.state = magnifierState;
         super(1);
+        this.state = magnifierState;
     }
 
     @Override

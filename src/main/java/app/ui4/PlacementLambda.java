@@ -9,10 +9,10 @@ public final class PlacementLambda extends k6.j_2 implements j6.d_2 {
      * The argument order is placeable, offset, then caseIndex.
      */
     public PlacementLambda(k1.x0_2 placeable, int i, int i2) {
+        super(1);
         this.caseIndex = i2;
         this.placeable = placeable;
         this.offset = i;
-        super(1);
     }
 
     public final void layout(k1.w0_2 placement) {

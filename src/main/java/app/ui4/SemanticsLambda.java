@@ -9,9 +9,9 @@ public final class SemanticsLambda extends k6.j_2 implements j6.d_2 {
     public final String value;
 
     public SemanticsLambda(String str, int i) {
+        super(1);
         this.mode = i;
         this.value = str;
-        super(1);
     }
 
     /**

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's MeasureScope under a readable name (layout = the result of a measure).
+package layout;
+
+public interface MeasureContext extends node.NodeScope {
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, callables.ContentSlot placementBlock) {
+        return new MeasureOutcome(width, height, alignmentLines, placementBlock);
+    }
+}

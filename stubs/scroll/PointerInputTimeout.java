@@ -1,0 +1,12 @@
+// Stand-in: the pointer-event scope's withTimeout(timeMillis, block): the block runs on the scope
+// and is cancelled with a timeout when it takes longer.
+package scroll;
+
+public final class PointerInputTimeout {
+    private PointerInputTimeout() {}
+
+    public static Object withTimeout(Object scope, long timeMillis, Object block, b6.e_2 continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis,
+                (coroutineScope, inner) -> ((j6.f_2) block).g0(scope, inner), continuation);
+    }
+}

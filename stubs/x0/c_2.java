@@ -1,0 +1,21 @@
+// Stand-in: Compose's geometry Offset under its machine name: a packs x (high 32 bits) and y as
+// floats; b = Zero; d, e = x, y of a packed offset.
+package x0;
+
+public final class c_2 {
+    public static final long b = 0L;
+
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}
