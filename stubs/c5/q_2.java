@@ -45,4 +45,9 @@ public final class q_2 {
     public static t3.o_2 o0(androidx.compose.runtime.Composer composer, String link) {
         return new t3.o_2(link);
     }
+
+    /** Modifier.composed(inspectorInfo, factory) */
+    public static t0.p_2 H(t0.p_2 modifier, Object inspectorInfo, j6.g_2 factory) {
+        return modifier.j(new t0.ComposedModifier(factory));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: merged helpers under their machine name (i/j/l/N/P/j0 the markdown renderer's and
+// Stand-in: merged helpers under their machine name (p = material3's TextButton: a clickable node
+// through foundation's clickable element, its content in a row; i/j/l/N/P/j0 the markdown renderer's and
 // intellij-markdown's, see below; G0 = updateChangedFlags; this composer never
 // skips, so the flags pass through).
 package q6;
@@ -37,5 +38,16 @@ public final class r_2 {
     /** intellij-markdown's getTextInNode */
     public static CharSequence j0(o9.b_2 node, String content) {
         return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): role Button (0). */
+    public static void p(j6.a_2 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, j6.g_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        t0.p_2 clickable = new androidx.compose.foundation.ClickableElement(
+                interactionSource instanceof s.m_2 ? (s.m_2) interactionSource : new s.m_2(), (defaults & 4) != 0 || enabled, null,
+                new q1.g_2(0), onClick);
+        androidx.compose.ui.node.Nodes.emit(composer, 288797557, modifier == null ? clickable : modifier.j(clickable), null,
+                () -> content.e0(app.lambda.b1_2.INSTANCE, composer, 0));
     }
 }

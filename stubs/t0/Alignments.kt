@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment under its machine names: d_2 Alignment (a places a box of a
 // size in a space; packed IntSize/IntOffset), g_2 BiasAlignment, f_2 Vertical, e_2 Horizontal; a_2
 // holds the constants the decompiled code reads (j TopStart, l Center, n TopEnd, o Top,
-// p CenterVertically, q Start, r CenterHorizontally).
+// m CenterEnd, p CenterVertically, q Start, r CenterHorizontally).
 package t0
 
 interface d_2 : ui.ContentAlignment {
@@ -27,6 +27,7 @@ class e_2(@JvmField val bias: Float)
 object a_2 {
     @JvmField val j = g_2(-1f, -1f)
     @JvmField val l = g_2(0f, 0f)
+    @JvmField val m = g_2(1f, 0f)
     @JvmField val n = g_2(1f, -1f)
     @JvmField val o = f_2(-1f)
     @JvmField val p = f_2(0f)

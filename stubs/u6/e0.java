@@ -1,4 +1,5 @@
-// Stand-in: merged Compose helpers under their machine name (V = Updater.set, z = derivedStateOf).
+// Stand-in: merged Compose helpers under their machine name (V = Updater.set, L = mutableStateOf, z = derivedStateOf,
+// S = rememberUpdatedState, R = rememberScrollableState).
 package u6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,6 +14,40 @@ public final class e0 {
             impl.n0(value);
             impl.apply(value, setter);
         }
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static i0.t1_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
+    }
+
+    /** rememberUpdatedState: one state a place, set to the newest value on every pass. */
+    public static i0.n1_2 S(Object value, androidx.compose.runtime.Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.b0(-1058319986);
+        Object slot = impl.F();
+        if (slot == i0.l_2.j) {
+            slot = L(value, i0.t3_2.a);
+            impl.n0(slot);
+        }
+        impl.u(false);
+        i0.n1_2 state = (i0.n1_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** rememberScrollableState(consumeScrollDelta): one state a place, calling the newest lambda. */
+    public static scroll.v1_2 R(j6.d_2 consumeScrollDelta, androidx.compose.runtime.Composer composer) {
+        i0.n1_2 onDelta = S(consumeScrollDelta, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.b0(-180460798);
+        Object slot = impl.F();
+        if (slot == i0.l_2.j) {
+            slot = new scroll.v1_2(delta -> ((j6.d_2) onDelta.getValue()).n0(delta));
+            impl.n0(slot);
+        }
+        impl.u(false);
+        return (scroll.v1_2) slot;
     }
 
     /** derivedStateOf */

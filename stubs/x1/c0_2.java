@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's FontWeight under its machine name (q = SemiBold).
+// Stand-in: Compose UI's FontWeight under its machine name (o = Normal, p = Medium, q = SemiBold).
 package x1;
 
 public class c0_2 {
@@ -8,5 +8,7 @@ public class c0_2 {
         this.weight = weight;
     }
 
+    public static final c0_2 o = new c0_2(400);
+    public static final c0_2 p = new c0_2(500);
     public static final c0_2 q = new c0_2(600);
 }

@@ -6,6 +6,13 @@ package y0;
 public final class q_2 {
     private q_2() {}
 
+    /** A Color boxed (the value class's field a). */
+    public long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
 
     public static long b(long color, float alpha) {

@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static lambdas.ComposableBlock lambdaInstance(Object block, boolean tracked, int key) {
         return new lambdas.ComposableBlock(key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block), as ComposableSingletons hold it. */
+    public static p0.d_2 composableRoot(Object block, boolean tracked, int key) {
+        return new p0.d_2(key, tracked, block);
+    }
 }

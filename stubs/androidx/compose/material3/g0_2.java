@@ -1,5 +1,6 @@
 // Stand-in: material3's ColorScheme under its machine name: the 29 colours (packed Compose colour
-// longs) in material3's order; b() is background, d() onBackground, h() primary (as a Color).
+// longs) in material3's order; b() is background, d() onBackground, h() primary (as a Color),
+// f() onSurface; A holds outline as a boxed Color in a State.
 package androidx.compose.material3;
 
 public final class g0_2 {
@@ -17,8 +18,12 @@ public final class g0_2 {
             inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim});
     }
 
+    public final i0.q3_2 A;
+
     g0_2(long[] colors) {
         this.colors = colors;
+        this.A = androidx.compose.runtime.StateKt.mutableStateOf(new y0.q_2(colors[26]),
+                androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 
     /** copy of background, surface and outlineVariant; a colour whose bit is set in keep stays. */
@@ -40,5 +45,9 @@ public final class g0_2 {
 
     public androidx.compose.ui.graphics.Color h() {
         return new androidx.compose.ui.graphics.Color(colors[0]);
+    }
+
+    public long f() {
+        return colors[16];
     }
 }

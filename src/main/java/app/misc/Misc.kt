@@ -94,3 +94,23 @@ fun applyXmlNames(reader: app.xml.WrapperNamespaceReader) {
     val declared = reader.j.namespaceDecls.flatMap { listOf(it.prefix, it.namespaceURI) }
     reader.currentNode = y8.a_2(reader.currentNode, r8.x_2(declared.toTypedArray()))
 }
+
+/** A click without a press indication, e.g. the scrim that closes what it covers. */
+fun clickableWithoutIndication(modifier: androidx.compose.ui.Modifier, onClick: j6.a_2, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
+    composer.startReplaceableGroup(-1183276584)
+    var source = composer.rememberedValue()
+    if (source === androidx.compose.runtime.Composer.Empty) {
+        source = s.m_2()
+        composer.updateRememberedValue(source)
+    }
+    composer.endReplaceableGroup()
+    // clickable(source, indication = null): Modifier.indication (composed as MultiCaseComposable 0), then the clickable node.
+    return modifier.j(t0.ComposedModifier(app.ui4.MultiCaseComposable(null, 0, source)))
+        .j(androidx.compose.foundation.ClickableElement(source as s.m_2, true, null, null, onClick))
+}
+
+/** A list's section header: its title. */
+@Composable
+fun SectionHeader(title: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+    Text(title, modifier)
+}

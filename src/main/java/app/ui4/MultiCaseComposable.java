@@ -22,10 +22,10 @@ public final class MultiCaseComposable extends k6.j_2 implements j6.g_2 {
     public final Object secondArg;
 
     public MultiCaseComposable(Object obj, int i, Object obj2) {
+        super(3);
         this.caseIndex = i;
         this.firstArg = obj;
         this.secondArg = obj2;
-        super(3);
     }
 
     /**
@@ -42,10 +42,10 @@ public final class MultiCaseComposable extends k6.j_2 implements j6.g_2 {
                 i0.d0 composerImpl = (i0.d0) composer;
                 composerImpl.b0(-353972293);
                 IndicationFactory2 indicationFactory = (IndicationFactory2) obj2;
-                // A null factory falls back to FallbackIndication.INSTANCE, so an indication is
+                // A null factory falls back to IndicationFactory.INSTANCE, so an indication is
                 // always created.
                 if (indicationFactory == null) {
-                    indicationFactory = FallbackIndication.INSTANCE;
+                    indicationFactory = IndicationFactory.INSTANCE;
                 }
                 IndicationInstance indicationInstance = indicationFactory.createIndicator((s.l_2) obj, composerImpl);
                 composerImpl.b0(1157296644);
@@ -229,7 +229,7 @@ public final class MultiCaseComposable extends k6.j_2 implements j6.g_2 {
                 i0.d0 composerImpl2 = (i0.d0) composer4;
                 // The shift moves innerTextField's change bits into the next parameter's slot. For
                 // example, 4 << 3 gives 32, which stays inside mask 112.
-                textFieldDefaults.b(str, innerTextField, true, true, visualTransformation, (s.m_2) this.secondArg, false, null, app.ui.scaffold.AppBarSlots.scaffoldSlot, null, null, c0.b0_2.c(((androidx.compose.material3.g0_2) composerImpl2.l(colorsLocal)).f(), ((androidx.compose.material3.g0_2) composerImpl2.l(colorsLocal)).h(), ((y0.q_2) ((androidx.compose.material3.g0_2) composerImpl2.l(colorsLocal)).A.getValue()).a, composer4, 2097054), contentPadding, null, composer4, ((intValue3 << 3) & 112) | 100887936, 24576, 9920);
+                textFieldDefaults.b(str, innerTextField, true, true, visualTransformation, (s.m_2) this.secondArg, false, null, app.ui.scaffold.AppBarSlots.searchIconSlot, null, null, c0.b0_2.c(((androidx.compose.material3.g0_2) composerImpl2.l(colorsLocal)).f(), ((androidx.compose.material3.g0_2) composerImpl2.l(colorsLocal)).h(), ((y0.q_2) ((androidx.compose.material3.g0_2) composerImpl2.l(colorsLocal)).A.getValue()).a, composer4, 2097054), contentPadding, null, composer4, ((intValue3 << 3) & 112) | 100887936, 24576, 9920);
                 return unit;
             case 5:
                 t.b1_2 topAppBarScope = (t.b1_2) obj;
@@ -321,7 +321,7 @@ public final class MultiCaseComposable extends k6.j_2 implements j6.g_2 {
                 c5.q_2.B(buttonModifier, "<this>");
                 HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(horizontalAlignment);
                 ClickLambda clickLambda = new ClickLambda((app.currency.PermissionController) this.firstArg, 26, (q3_2) this.secondArg);
-                q6.r_2.p(clickLambda, buttonModifier.j(horizontalAlignElement2), false, null, null, null, null, null, null, app.notifications.ComposableSingletons.buttonContent, composer8, 805306368, 508);
+                q6.r_2.p(clickLambda, buttonModifier.j(horizontalAlignElement2), false, null, null, null, null, null, null, app.notifications.ComposableSingletons.grantPermissionButtonContent, composer8, 805306368, 508);
                 return unit;
         }
     }

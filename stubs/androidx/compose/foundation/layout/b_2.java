@@ -3,6 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class b_2 implements app.lambda.u_2 {
     public static final b_2 INSTANCE = new b_2();
+    /** The instance under the name that inlined code reads. */
+    public static final b_2 a = INSTANCE;
 
     public static final class AlignElement implements t0.p_2 {
         public final t0.g_2 alignment;

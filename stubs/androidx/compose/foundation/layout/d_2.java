@@ -1,9 +1,18 @@
-// Stand-in: foundation's size modifiers under their machine name (e = fillMaxWidth, j = size).
+// Stand-in: foundation's size modifiers under their machine name (d = fillMaxSize, e = fillMaxWidth,
+// j = size, b = wrapContentSize).
 // Sizes are not rebuilt, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
     private d_2() {}
+
+    public static t0.p_2 d(t0.p_2 modifier) {
+        return modifier;
+    }
+
+    public static t0.p_2 b(t0.p_2 modifier, float minWidth, float minHeight, int defaults) {
+        return modifier;
+    }
 
     public static t0.p_2 e(t0.p_2 modifier) {
         return modifier;

@@ -11,7 +11,7 @@ public final class a_2 {
         return new p0.d_2(-1586257396, true, (j6.g_2) (updater, composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.b0(509942095);
-            u6.e0.V(impl, modifier, m1.l_2.d);
+            u6.e0.V(impl, t0.ComposedModifier.materialize(impl, modifier), m1.l_2.d);
             impl.u(false);
             return x5.v_2.a;
         });

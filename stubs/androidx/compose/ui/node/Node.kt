@@ -14,7 +14,7 @@ fun Node(modifier: Modifier = Modifier, configure: (LayoutNode) -> Unit = {}, co
     if (composer.M) composer.createNode { LayoutNode() } else composer.useNode()
     val node = composer.currentNode()
     node.clearSemantics()
-    node.setModifier(modifier)
+    node.setModifier(t0.ComposedModifier.materialize(composer, modifier))
     configure(node)
     content()
     composer.endNode()

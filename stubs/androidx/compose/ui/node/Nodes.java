@@ -21,7 +21,7 @@ public final class Nodes {
         }
         LayoutNode node = impl.currentNode();
         node.clearSemantics();
-        node.setModifier(modifier == null ? t0.m_2.c : modifier);
+        node.setModifier(t0.ComposedModifier.materialize(composer, modifier == null ? t0.m_2.c : modifier));
         if (configure != null) {
             configure.accept(node);
         }

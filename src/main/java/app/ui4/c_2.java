@@ -1,0 +1,32 @@
+package app.ui4;
+
+/**
+ * Emits the release of a key press into the clickable node's interaction source.
+ */
+public final class c_2 extends d6.i_2 implements j6.f_2 {
+    public final ClickableNode node;
+    public final s.o_2 press;
+
+    public c_2(ClickableNode node, s.o_2 press, b6.e_2 continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.press = press;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        return ((c_2) i(obj, (b6.e_2) obj2)).l(x5.v_2.a);
+    }
+
+    @Override
+    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+        return new c_2(this.node, this.press, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        o8.b_2.f2(obj);
+        this.node.interactionSource.a.d(new s.p_2(this.press));
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui4;
+
+/**
+ * The clickable's pointer handler: a tap presses and releases through the interaction source, then
+ * runs onClick, and only while the clickable is enabled.
+ */
+public final class d_2 extends d6.i_2 implements j6.f_2 {
+    public final AbstractClickable clickable;
+
+    public d_2(AbstractClickable clickable, b6.e_2 continuation) {
+        super(2, continuation);
+        this.clickable = clickable;
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2) {
+        return ((d_2) i(obj, (b6.e_2) obj2)).l(x5.v_2.a);
+    }
+
+    @Override
+    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+        return new d_2(this.clickable, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        o8.b_2.f2(obj);
+        AbstractClickable clickable = this.clickable;
+        if (clickable.enabled) {
+            s.o_2 press = new s.o_2(clickable.pressState.pressPosition);
+            clickable.interactionSource.a.d(press);
+            clickable.interactionSource.a.d(new s.p_2(press));
+            clickable.onClick.o();
+        }
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: foundation's selection magnifier effect under its machine name: the animatable follows
+// the target offset state (frames are not rebuilt, so it takes the target at once).
+package b0;
+
+public final class p_2 extends d6.i_2 implements j6.f_2 {
+    public final i0.q3_2 state;
+    public final o.d_2 animatable;
+
+    public p_2(i0.q3_2 state, o.d_2 animatable, b6.e_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object g0(Object scope, Object continuation) {
+        return ((p_2) i(scope, (b6.e_2) continuation)).l(x5.v_2.a);
+    }
+
+    @Override
+    public b6.e_2 i(Object value, b6.e_2 continuation) {
+        return new p_2(state, animatable, continuation);
+    }
+
+    @Override
+    public Object l(Object result) {
+        o8.b_2.f2(result);
+        animatable.snapTo(state.getValue());
+        return x5.v_2.a;
+    }
+}

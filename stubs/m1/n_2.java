@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's CompositionLocalConsumerModifierNode under its machine name.
+package m1;
+
+public interface n_2 {
+}

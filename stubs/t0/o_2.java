@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's Modifier.Node under its machine name (x0 = coroutineScope: a scope on the
+// main looper made for the node when first asked for).
+package t0;
+
+public abstract class o_2 {
+    private u6.d0 scope;
+
+    public final u6.d0 x0() {
+        if (scope == null) {
+            scope = new z6.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return scope;
+    }
+}

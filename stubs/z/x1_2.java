@@ -1,0 +1,41 @@
+// Stand-in: foundation text's tapPressTextFieldModifier pointer handler under its machine name: a tap
+// holds a press in the state (emitted through the interaction source), releases it, then calls the
+// newest onTap with the tap's offset.
+package z;
+
+public final class x1_2 extends d6.i_2 implements j6.f_2 {
+    public final u6.d0 scope;
+    public final i0.n1_2 pressState;
+    public final s.m_2 interactionSource;
+    public final i0.n1_2 onTap;
+
+    public x1_2(u6.d0 scope, i0.n1_2 pressState, s.m_2 interactionSource, i0.n1_2 onTap, b6.e_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.pressState = pressState;
+        this.interactionSource = interactionSource;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object g0(Object pointerScope, Object continuation) {
+        return ((x1_2) i(pointerScope, (b6.e_2) continuation)).l(x5.v_2.a);
+    }
+
+    @Override
+    public b6.e_2 i(Object value, b6.e_2 continuation) {
+        return new x1_2(scope, pressState, interactionSource, onTap, continuation);
+    }
+
+    @Override
+    public Object l(Object result) {
+        o8.b_2.f2(result);
+        s.o_2 press = new s.o_2(x0.c_2.b);
+        pressState.setValue(press);
+        interactionSource.a.d(press);
+        interactionSource.a.d(new s.p_2(press));
+        pressState.setValue(null);
+        ((j6.d_2) onTap.getValue()).n0(new x0.c_2(press.pressPosition));
+        return x5.v_2.a;
+    }
+}
