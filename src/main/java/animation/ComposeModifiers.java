@@ -216,23 +216,22 @@ public final class ComposeModifiers extends k6.j_2 implements j6.g_2 {
                     j6.d_2 onDelta = (j6.d_2) deltaObject;
                     composerImpl.u(false);
                     v1_2 draggableState = u6.e0.R(onDelta, composerImpl);
-                    Float offset = swipeState.getOffset();
+                    Float offset = swipeState.offset();
                     composerImpl.b0(903393500);
                     boolean stateChangedForUpdate = composerImpl.f(swipeState);
                     Object updateObject = composerImpl.F();
                     if (stateChangedForUpdate || updateObject == empty) {
-                        updateObject = new UpdateSwipeStateCoroutine(swipeState, null);
+                        updateObject = new ResetSwipeStateCoroutine(swipeState, null);
                         composerImpl.n0(updateObject);
                     }
                     j6.f_2 updateEffect = (j6.f_2) updateObject;
                     composerImpl.u(false);
-                    // There are three effects. The one keyed on offset runs
-                    // UpdateSwipeStateCoroutine, the one keyed on draggableState.d() and offset
-                    // runs the reset, and the one keyed on d() alone runs the finish with
-                    // settleAction.
+                    // There are three effects. The one keyed on offset runs the reset, the one
+                    // keyed on draggableState.d() and offset runs UpdateSwipeStateCoroutine, and
+                    // the one keyed on d() alone runs the finish with settleAction.
                     i0.e0.c(offset, updateEffect, composerImpl);
-                    i0.e0.d(draggableState.d(), swipeState.getOffset(),
-                            new ResetSwipeStateCoroutine(swipeState, draggableState, null), composerImpl);
+                    i0.e0.d(draggableState.d(), swipeState.offset(),
+                            new UpdateSwipeStateCoroutine(swipeState, draggableState, null), composerImpl);
                     i0.e0.c(draggableState.d(), new SwipeFinishCoroutine(draggableState, settleAction, null), composerImpl);
                     composerImpl.b0(903394010);
                     boolean stateChangedForSize = composerImpl.f(swipeState);

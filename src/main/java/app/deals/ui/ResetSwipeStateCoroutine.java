@@ -27,7 +27,7 @@ public final class ResetSwipeStateCoroutine extends d6.i_2 implements j6.f_2 {
 
     @Override
     public final Object l(Object obj) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
         o8.b_2.f2(obj);
         SwipeState swipeState = this.swipeState;
         // This is an exact float comparison, so any leftover offset such as 0.001 keeps the

@@ -31,7 +31,7 @@ public final class SwipeFinishCoroutine extends d6.i_2 implements j6.f_2 {
 
     @Override
     public final Object l(Object obj) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
         o8.b_2.f2(obj);
         if (!this.dragState.d()) {
             this.onFinished.o();
