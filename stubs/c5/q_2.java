@@ -50,4 +50,9 @@ public final class q_2 {
     public static int C(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Modifier.composed(inspectorInfo, factory) */
+    public static t0.p_2 H(t0.p_2 modifier, Object inspectorInfo, j6.g_2 factory) {
+        return modifier.j(new t0.ComposedModifier(factory));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's SemanticsActions keys under their machine name (b = OnClick, c = OnLongClick).
+// Stand-in: Compose UI's SemanticsActions under its machine name (b = OnClick, c = OnLongClick keys).
 package q1;
 
 public final class i_2 {

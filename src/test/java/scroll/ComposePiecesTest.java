@@ -127,10 +127,10 @@ public class ComposePiecesTest {
         assertNull(new SemanticsLambda("ab", 5).n0(2));
         q1.v_2 button = new q1.v_2();
         new SemanticsLambda("Close", 0).n0(button);
-        assertEquals(Map.of(q1.t_2.ContentDescription, List.of("Close"), q1.t_2.Role, new q1.g_2(5)), button.properties);
+        assertEquals(Map.of(q1.t_2.CONTENT_DESCRIPTION, List.of("Close"), q1.t_2.ROLE, new q1.g_2(5)), button.properties);
         q1.v_2 fake = new q1.v_2();
         new SemanticsLambda("Close", 1).n0(fake);
-        assertEquals(Map.of(q1.t_2.ContentDescription, List.of("Close")), fake.properties);
+        assertEquals(Map.of(q1.t_2.CONTENT_DESCRIPTION, List.of("Close")), fake.properties);
     }
 
     @Test
@@ -144,7 +144,7 @@ public class ComposePiecesTest {
         node.y(enabled);
         q1.a_2 click = (q1.a_2) enabled.properties.get(q1.i_2.b);
         assertEquals("Open", click.label);
-        assertEquals(Boolean.TRUE, click.action.o());
+        assertEquals(Boolean.TRUE, ((j6.a_2) click.action).o());
         assertEquals(Set.of(q1.i_2.b), enabled.properties.keySet());
 
         node.onHintClick = () -> clicks[1]++;
@@ -155,10 +155,10 @@ public class ComposePiecesTest {
         node.y(disabled);
         q1.a_2 hint = (q1.a_2) disabled.properties.get(q1.i_2.c);
         assertEquals("Menu", hint.label);
-        hint.action.o();
+        ((j6.a_2) hint.action).o();
         assertEquals(1, clicks[0]);
         assertEquals(1, clicks[1]);
-        assertEquals(new q1.g_2(0), disabled.properties.get(q1.t_2.Role));
+        assertEquals(new q1.g_2(0), disabled.properties.get(q1.t_2.ROLE));
         assertSame(x5.v_2.a, disabled.properties.get(q1.r_2.i));
     }
 }
