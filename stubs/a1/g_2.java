@@ -2,4 +2,7 @@
 package a1;
 
 public interface g_2 {
+    /** drawOutline(outline, brush) with the default alpha, style and blend mode: drawing is not rebuilt. */
+    static void J(g_2 scope, y0.d_2 outline, y0.r_2 brush) {
+    }
 }

@@ -26,6 +26,11 @@ public final class q_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** roundToLong */
+    public static long M0(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** durationOfNanos: the Duration (its raw long) of nanos nanoseconds */
     public static long W(long nanos) {
         return kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS);

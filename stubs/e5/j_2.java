@@ -14,4 +14,14 @@ public final class j_2 {
         module.dumpTo(builder);
         return f7.b_2.of(io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(builder.build(), typeInfo.info));
     }
+
+    /** SkippableItem: the item's content under its key in the saveable state holder. */
+    public static void g(u.l_2 itemProvider, Object saveableStateHolder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ((q0.e_2) saveableStateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) o8.b_2.R0(composer, 1439843069,
+                (j6.f_2) (innerComposer, innerChanged) -> {
+                    itemProvider.Item(index, key, (androidx.compose.runtime.Composer) innerComposer, 0);
+                    return x5.v_2.a;
+                }), composer, 0);
+    }
 }

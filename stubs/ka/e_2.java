@@ -29,4 +29,17 @@ public final class e_2 {
             int defaults) {
         MarkdownRenderer.listItems(content, node, style, level, item, composer, changed, defaults);
     }
+
+    /** KeyEventType's equals: the boxed types are ints. */
+    public static boolean W(int type, int other) {
+        return type == other;
+    }
+
+    /** launch$default(scope, context, start, block): a null context is the empty one, start 0 is DEFAULT. */
+    public static kotlinx.coroutines.Job t0(u6.d0 scope, kotlin.coroutines.CoroutineContext context, int start, Object block,
+            int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.values()[start], (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -12,4 +12,7 @@ public class i0_2 implements a1.f_2 {
     public final void a() {
         content.run();
     }
+
+    /** canvasDrawScope: the canvas the content is drawn through. */
+    public final a1.CanvasDrawScope j = new a1.CanvasDrawScope();
 }

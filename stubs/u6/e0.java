@@ -24,4 +24,15 @@ public final class e0 {
     public static i0.t0_2 z(j6.a_2 calculation) {
         return androidx.compose.runtime.StateKt.derivedStateOf(calculation);
     }
+
+    /** RenderVectorGroup: renders the group's children, each group in turn (paths are not drawn here). */
+    public static void b(c1.j0_2 group, java.util.Map configs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (c1.l0_2 child : group.children) {
+            if (child instanceof c1.j0_2) {
+                composer.startReplaceGroup(-326287540);
+                b((c1.j0_2) child, configs, composer, 0, 0);
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

@@ -74,4 +74,9 @@ public final class i1_2 {
             b6.e_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** addPointerInputChange: the tracker takes the change. */
+    public static void o(i1.c_2 tracker, h1.z_2 event) {
+        tracker.changes.add(event);
+    }
 }

@@ -535,4 +535,19 @@ public class ComposerImpl implements i0.m_2 {
     public final void t() {
         x = false;
     }
+
+    /** startReusableGroup(ReuseKey, dataKey): ReusableContentHost's group, keyed by whether it is active. */
+    public final void d0(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
+    /** deactivateToEndGroup: the content is left out; this stand-in keeps nothing for reuse, so what
+     * the group held is forgotten when it ends. */
+    public final void p(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public final void x() {
+        endGroup();
+    }
 }

@@ -21,4 +21,17 @@ public final class a_2 {
     public static p0.d_2 l(t0.p_2 modifier) {
         return m(modifier);
     }
+
+    public static final class OnSizeChangedElement implements t0.p_2 {
+        public final j6.d_2 onSizeChanged;
+
+        OnSizeChangedElement(j6.d_2 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+    }
+
+    /** onSizeChanged: measuring is not rebuilt, so no size reaches it. */
+    public static t0.p_2 o(t0.p_2 modifier, j6.d_2 onSizeChanged) {
+        return modifier.j(new OnSizeChangedElement(onSizeChanged));
+    }
 }

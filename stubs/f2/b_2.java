@@ -1,0 +1,13 @@
+// Stand-in: Compose UI's popup semantics under its machine name (o = { popup() }: marks the node a
+// popup).
+package f2;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static final String IsPopup = "IsPopup";
+    public static final j6.d_2 o = receiver -> {
+        ((q1.j_2) receiver).h(IsPopup, x5.v_2.a);
+        return x5.v_2.a;
+    };
+}

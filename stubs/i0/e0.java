@@ -1,0 +1,27 @@
+// Stand-in: Compose's effects under their machine name: a = DisposableEffect(key), c =
+// LaunchedEffect(key), d = LaunchedEffect(key1, key2), h = createCompositionCoroutineScope (the scope
+// rememberCoroutineScope keeps: the main looper, with its own job).
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+public final class e0 {
+    private e0() {}
+
+    public static void a(Object key, j6.d_2 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    public static void c(Object key, j6.f_2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void d(Object key1, Object key2, j6.f_2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static z6.e_2 h(Composer composer) {
+        return new z6.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+}
