@@ -5,4 +5,7 @@ package m1;
 public final class i0_2 implements a1.f_2 {
     public void a() {
     }
+
+    /** canvasDrawScope: the canvas the content is drawn through. */
+    public final a1.CanvasDrawScope j = new a1.CanvasDrawScope();
 }
