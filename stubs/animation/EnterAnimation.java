@@ -36,4 +36,9 @@ public abstract class EnterAnimation {
     public final String toString() {
         return "EnterTransition(fade=" + fade + ", slide=" + slide + ", scale=" + scale + ")";
     }
+
+    /** plus, under its machine name. */
+    public final EnterSpec b(EnterAnimation enter) {
+        return plus(enter);
+    }
 }

@@ -50,4 +50,7 @@ public final class q_2 {
     public static int C(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The Filled.SaveAlt vector, built once by its first user. */
+    public static c1.f_2 b;
 }

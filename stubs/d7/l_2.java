@@ -27,4 +27,7 @@ public class l_2 implements Comparable<l_2> {
     public String toString() {
         return j.toString();
     }
+
+    /** The companion; read to have the class initialised. */
+    public static final Object Companion = new Object();
 }

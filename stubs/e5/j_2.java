@@ -14,4 +14,15 @@ public final class j_2 {
         module.dumpTo(builder);
         return f7.b_2.of(io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(builder.build(), typeInfo.info));
     }
+
+    /** The "new item" vector (Filled.NewReleases), built once. */
+    private static c1.f_2 newItemIcon;
+
+    public static c1.f_2 U() {
+        if (newItemIcon == null) {
+            c1.e_2 builder = new c1.e_2("Filled.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 224);
+            newItemIcon = builder.e();
+        }
+        return newItemIcon;
+    }
 }

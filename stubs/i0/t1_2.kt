@@ -4,4 +4,4 @@ package i0
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-class t1_2<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotMutableStateImpl<T>(value, policy), state.MutableState<T>, runtime.MutableState<T>
+class t1_2<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotMutableStateImpl<T>(value, policy), state.MutableState<T>, runtime.MutableState<T>, i3_2<T>

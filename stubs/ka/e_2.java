@@ -29,4 +29,41 @@ public final class e_2 {
             int defaults) {
         MarkdownRenderer.listItems(content, node, style, level, item, composer, changed, defaults);
     }
+
+    /** The Filled.AddCircle vector, built once by its first user. */
+    public static c1.f_2 c;
+
+    /** The Outlined.Menu vector, built once by its first user. */
+    public static c1.f_2 e;
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static o.p1_2 l1(int durationMillis, int delayMillis, o.a0_2 easing, int defaults) {
+        return new o.p1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with stiffness given */
+    public static Object b1(float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(1f, stiffness, visibilityThreshold);
+    }
+
+    /** A spring's damping ratio, stiffness and visibility threshold, kept. */
+    public static final class SpringSpec {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    /** launch$default(scope, context, start, block): a null context is the empty one, start 0 is DEFAULT. */
+    public static kotlinx.coroutines.Job t0(u6.d0 scope, kotlin.coroutines.CoroutineContext context, int start, Object block,
+            int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.values()[start], (kotlin.jvm.functions.Function2) block);
+    }
 }

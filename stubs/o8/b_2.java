@@ -95,4 +95,18 @@ public final class b_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The Outlined.Settings vector, built once by its first user. */
+    public static c1.f_2 f;
+
+    /** IntOffset(x, y), packed. */
+    public static long A(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** material3 Divider: an empty node. */
+    public static void x(t0.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, 1562471785, modifier, null, null);
+    }
 }

@@ -38,4 +38,34 @@ public final class r_2 {
     public static CharSequence j0(o9.b_2 node, String content) {
         return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node, content);
     }
+
+    /** The Filled.OpenInNew vector, built once by its first user. */
+    public static c1.f_2 b;
+
+    /** The Star vector, built once by its first user. */
+    public static c1.f_2 c;
+
+    /** sp: a font size as a packed TextUnit (the value's float bits, unit Sp). */
+    public static long i0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** material3 Button: a node a person clicks, its content inside (bit 2 of defaults: enabled defaulted). */
+    public static void d(j6.a_2 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, j6.g_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** material3 TextButton: as Button. */
+    public static void p(j6.a_2 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, j6.g_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.node.Nodes.emit(composer, 288797557, modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = isEnabled;
+        }, () -> content.e0(app.lambda.b1_2.INSTANCE, composer, 0));
+    }
 }

@@ -2,7 +2,7 @@
 // it keeps the space).
 package t;
 
-public final class h_2 implements f_2 {
+public final class h_2 implements e_2 {
     public final float space;
 
     public h_2(float space) {

@@ -6,4 +6,9 @@ public final class a_2 {
     public static final int m = 0;
 
     private a_2() {}
+
+    /** Duration.plus on raw longs */
+    public static long e(long first, long second) {
+        return Durations.plus(first, second);
+    }
 }

@@ -24,4 +24,15 @@ public final class e0 {
     public static i0.t0_2 z(j6.a_2 calculation) {
         return androidx.compose.runtime.StateKt.derivedStateOf(calculation);
     }
+
+    /** rememberLazyListState */
+    public static u.d0 Q(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = impl.F();
+        if (state == i0.l_2.j) {
+            state = new u.d0();
+            impl.n0(state);
+        }
+        return (u.d0) state;
+    }
 }

@@ -24,4 +24,8 @@ public final class b_2 {
     public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
     public void m(float dx1, float dy1, float dx2, float dy2) { add("s", dx1, dy1, dx2, dy2); }
     public void d() { add("Z"); }
+
+    public void o(float y) { add("V", y); }
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+    public void l(float x2, float y2, float x3, float y3) { add("S", x2, y2, x3, y3); }
 }

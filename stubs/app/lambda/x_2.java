@@ -29,4 +29,30 @@ public final class x_2 {
             return arrangement.hashCode() * 31 + alignment.hashCode();
         }
     }
+
+    /** The same, for an arrangement given as foundation's Arrangement.Vertical. */
+    public static k1.j0_2 a(t.d_2 verticalArrangement, t0.e_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return new VerticalPolicy(verticalArrangement, horizontalAlignment);
+    }
+
+    static final class VerticalPolicy implements k1.j0_2 {
+        final t.d_2 arrangement;
+        final t0.e_2 alignment;
+
+        VerticalPolicy(t.d_2 arrangement, t0.e_2 alignment) {
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof VerticalPolicy && ((VerticalPolicy) other).arrangement.equals(arrangement)
+                    && ((VerticalPolicy) other).alignment == alignment;
+        }
+
+        @Override
+        public int hashCode() {
+            return arrangement.hashCode() * 31 + alignment.hashCode();
+        }
+    }
 }

@@ -1,5 +1,32 @@
-// Stand-in: a Compose foundation Function0 type under its machine name.
+// Stand-in: a merged Function0 lambda class under its machine name: kind 24 hands the filter option
+// to the toggle callback, 25 opens the deal's store page through the URI handler; any other kind runs
+// the Function0 it holds.
 package app.ui4;
 
-public interface s0_2 extends j6.a_2 {
+public class s0_2 extends k6.j_2 implements j6.a_2 {
+    public final Object receiver;
+    public final int kind;
+    public final Object arg;
+
+    public s0_2(Object receiver, int kind, Object arg) {
+        super(0);
+        this.receiver = receiver;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object o() {
+        switch (kind) {
+            case 24:
+                ((j6.d_2) receiver).n0(arg);
+                break;
+            case 25:
+                ((androidx.compose.ui.platform.l2_2) receiver).a(((entity.DealEntity) arg).url);
+                break;
+            default:
+                ((kotlin.jvm.functions.Function0<?>) receiver).invoke();
+        }
+        return x5.v_2.a;
+    }
 }

@@ -3,6 +3,7 @@
 package di
 
 import adddeal.AddDealViewModel
+import app.actions.AppViewModel
 import android.content.Context
 import app.currency.DealsDatabase
 import app.currency.DealsSink
@@ -49,6 +50,7 @@ private fun container() = DI.lazy {
     bindSingleton { ForexRepository(instance(), instance(), instance(), instance()) }
     bindSingleton { ForexSource(instance(), instance()) }
     bindProvider { AddDealViewModel(instance()) }
+    bindProvider { AppViewModel(instance(), instance()) }
     bindSingleton { CurrencyRepository(instance(), instance(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
     bindSingleton { DealsSink(instance(), instance()) }
     bindProvider { NotificationSettingsViewModel(instance()) }

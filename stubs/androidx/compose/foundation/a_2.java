@@ -57,4 +57,14 @@ public final class a_2 {
     public static t0.p_2 c(t0.p_2 modifier, long color, Object shape) {
         return modifier.j(new BackgroundElement(color, shape));
     }
+
+    /** What a Canvas draws on; drawing is not rebuilt. */
+    public interface DrawScope {
+        void drawRect(long color);
+    }
+
+    /** Canvas(modifier, onDraw): a node; drawing is not rebuilt, so onDraw is not run. */
+    public static void a(t0.p_2 modifier, j6.d_2 onDraw, Composer composer, int changed) {
+        Nodes.emit(composer, -932836462, modifier, null, null);
+    }
 }

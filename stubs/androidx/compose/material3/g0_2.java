@@ -41,4 +41,19 @@ public final class g0_2 {
     public long h() {
         return colors[0];
     }
+
+    /** error */
+    public long c() {
+        return colors[22];
+    }
+
+    /** onPrimary */
+    public long e() {
+        return colors[1];
+    }
+
+    /** outline */
+    public long g() {
+        return colors[26];
+    }
 }

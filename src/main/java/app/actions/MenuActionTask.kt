@@ -19,7 +19,7 @@ class MenuActionTask(
         // per item.
         when (action) {
             MenuItem.SETTINGS -> {
-                dealsState.applyDefaultTransitions(Screen.SETTINGS)
+                NavGraphState.applyDefaultTransitions(dealsState, Screen.SETTINGS)
                 delay(100)
                 repository.refresh()
             }
@@ -30,10 +30,10 @@ class MenuActionTask(
                 delay(100)
                 dealsState.navigate(
                     Screen.CHANGELOG,
-                    TransitionSpec.enter,
-                    TransitionSpec.exit,
-                    TransitionSpec.popEnter,
-                    TransitionSpec.popExit,
+                    TransitionSpec.ScaleIn,
+                    TransitionSpec.SlidePopIn,
+                    TransitionSpec.FadeOut,
+                    TransitionSpec.SlidePopOut,
                 )
             }
 

@@ -3,6 +3,26 @@
 package app.misc
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import app.actions.AppViewModel
+import app.actions.MenuActionTask
+import app.currency.LocalForexRates
+import app.deals.ui.DealScreens
+import app.deals.ui.MenuItem
+import app.deals.ui.SwipeState
+import entity.DealEntity
+import entity.ForexRateEntity
+import filter.FilterOption
+import state.DealsState
+import state.LoadFailure
+import state.LoadSuccess
 import android.content.Context
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -56,23 +76,86 @@ fun AppearanceSetting(appearanceMode: AppearanceMode, themeVariant: ThemeVariant
     }
 }
 
-/** The home route: the deals list. In developer mode its top bar offers Add New Deal. */
+/**
+ * The home route: a "Deals" top bar with the menu button (and, in developer mode, Add New Deal), the
+ * search field, then the deals list in the display currency, or its loading or error state; the menu
+ * button opens the drawer, whose scrim closes it again.
+ */
 @Composable
 fun RefreshableList() {
     val navGraphState = checkNotNull(NavGraphState.LocalNavGraphState.current)
     val preferences = remember { appDI.direct.instance<AppPreferences>() }
     val developerMode = preferences.developerMode.collectAsState().value as Boolean
+    val baseCurrency = preferences.baseCurrency.collectAsState().value as String
+    val viewModelFactory = ViewModelFactoryHolder.LocalViewModelFactory.current
+    val viewModel = remember(viewModelFactory) {
+        viewModelFactory.store.get(AppViewModel::class)
+            ?: appDI.direct.instance<AppViewModel>().also { viewModelFactory.store.put(it) }
+    } as AppViewModel
+    val dealsState = viewModel.playersMapLastUpdate.state.collectAsState().value as DealsState
+    val loadResult = viewModel.uiState.state.collectAsState().value
+    val rates = LocalForexRates.current
+    val uriHandler = currentComposer.consume(LocalUriHandler) as UriHandler
+    val swipeState = remember { SwipeState() }
     val scope = rememberCoroutineScope()
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("Deals") }, actions = {
-            if (developerMode) {
-                IconButton(onClick = { scope.launch { DealNotifyTask(developerMode, navGraphState).run() } }) {
-                    Text("Add New Deal")
+    var searchTerm by remember { mutableStateOf("") }
+    val composer = currentComposer as i0.m_2
+    val screens = DealScreens.DEAL_LIST
+    val toggleDrawer = j6.a_2 { scope.launch { swipeState.refresh() } }
+    Box {
+        Scaffold(topBar = {
+            TopAppBar(title = { Text("Deals") }, actions = {
+                screens.showMenuButton(toggleDrawer, composer, 0)
+                if (developerMode) {
+                    IconButton(onClick = { scope.launch { DealNotifyTask(developerMode, navGraphState).run() } }) {
+                        Text("Add New Deal")
+                    }
+                }
+            })
+        }) {
+            Column {
+                OutlinedTextField(value = searchTerm, onValueChange = { searchTerm = it }, label = "Search")
+                when {
+                    dealsState.items.isNotEmpty() || loadResult is LoadSuccess -> screens.showFilteredDeals(
+                        dealsState.copy(items = dealsState.items.map { it.inCurrency(rates, baseCurrency) }),
+                        searchTerm,
+                        j6.d_2 { option -> viewModel.toggleFilter(option as FilterOption) },
+                        j6.a_2 { viewModel.refresh() },
+                        composer,
+                        0,
+                    )
+                    loadResult is LoadFailure ->
+                        screens.showError(loadResult.error.message, j6.a_2 { viewModel.refresh() }, t0.m_2.c, composer, 0, 4)
+                    else -> screens.showLoading(composer, 0)
                 }
             }
-        })
-    }) {}
+        }
+        screens.showToggle(swipeState.isOpen(), toggleDrawer, t0.m_2.c, composer, 0)
+        if (swipeState.isOpen()) {
+            screens.showNavigationMenu(t0.m_2.c, j6.d_2 { item ->
+                scope.launch { MenuActionTask(item as MenuItem, navGraphState, swipeState, uriHandler).run() }
+            }, composer, 0, 0)
+        }
+    }
 }
+
+/**
+ * The deal with its prices in [currency]: converted through the rates (units per US dollar) and
+ * shown with the currency's symbol; unchanged while either rate is not known.
+ */
+fun DealEntity.inCurrency(rates: List<ForexRateEntity>, currency: String): DealEntity {
+    val from = rates.firstOrNull { it.currency == this.currency } ?: return this
+    val to = rates.firstOrNull { it.currency == currency } ?: return this
+    val factor = to.rate / from.rate
+    return DealEntity(
+        id, name, icon, images, normalPrice * factor, currentPrice * factor, to.symbol, url, category, downloads, rating,
+        offerExpiresIn, type, source, createdAt, updatedAt,
+    )
+}
+
+/** The modifier made clickable: a click runs [onClick]. */
+fun clickableWithoutIndication(modifier: t0.p_2, onClick: () -> Any?, composer: androidx.compose.runtime.Composer): t0.p_2 =
+    androidx.compose.foundation.a_2.h(modifier, j6.a_2 { onClick() })
 
 /**
  * The Settings route: the settings sections, with the view model that the entry's store keeps.

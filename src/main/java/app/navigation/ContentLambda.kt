@@ -24,7 +24,9 @@ class ContentLambda(
     val self: Any?,
     val kind: Int,
     val cap1: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, j6.d_2 {
+    override fun n0(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         // Back handling is enabled only while this effect is in composition; disposal turns it off

@@ -23,4 +23,29 @@ public final class a_2 {
     public static t0.p_2 q(t0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal) with the vertical padding defaulted to 0. */
+    public static app.lambda.u0_2 a(float horizontal, int defaults) {
+        return new app.lambda.u0_2(horizontal, 0, horizontal, 0);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static app.lambda.u0_2 b(float horizontal, float vertical) {
+        return new app.lambda.u0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** aspectRatio */
+    public static t0.p_2 g(t0.p_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier;
+    }
+
+    /** offset { } */
+    public static t0.p_2 l(t0.p_2 modifier, j6.d_2 offset) {
+        return modifier;
+    }
+
+    /** padding(all) */
+    public static t0.p_2 n(t0.p_2 modifier, float all) {
+        return modifier;
+    }
 }

@@ -17,4 +17,24 @@ public final class d_2 {
     public static t0.p_2 j(t0.p_2 modifier, float size) {
         return modifier;
     }
+
+    /** fillMaxHeight */
+    public static t0.p_2 c(t0.p_2 modifier) {
+        return modifier;
+    }
+
+    /** height */
+    public static t0.p_2 f(t0.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width */
+    public static t0.p_2 l(t0.p_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** wrapContentHeight */
+    public static t0.p_2 n(t0.p_2 modifier) {
+        return modifier;
+    }
 }

@@ -14,4 +14,10 @@ public final class a_2 {
         long argb = color >>> 32;
         return c((argb & 0x00FFFFFFL) | ((long) Math.round(alpha * 255) << 24));
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, clip): drawing is not rebuilt. */
+    public static t0.p_2 j(t0.p_2 modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape,
+            boolean clip, int defaults) {
+        return modifier;
+    }
 }

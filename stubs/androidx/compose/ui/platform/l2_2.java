@@ -3,4 +3,9 @@ package androidx.compose.ui.platform;
 
 public interface l2_2 {
     void a(String uri);
+
+    /** openUri, as Kotlin code names it. */
+    default void openUri(String uri) {
+        a(uri);
+    }
 }

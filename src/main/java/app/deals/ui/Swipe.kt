@@ -65,3 +65,8 @@ class DismissCoroutine(private val state: SwipeState, @Suppress("UNUSED_PARAMETE
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.animate()
 }
+
+/** What gives a content's scroll offset. */
+interface ScrollOffset {
+    fun offset(): androidx.compose.ui.unit.IntOffset
+}

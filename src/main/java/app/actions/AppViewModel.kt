@@ -1,0 +1,52 @@
+package app.actions
+
+import animation.ValueCollector
+import app.forex.ForexRepository
+import app.forex.ForexSource
+import app.misc.e1_2
+import app.util.helpers.viewModelScope
+import coroutine.CloseableMap
+import coroutine.StateHolder
+import entity.DealEntity
+import filter.FilterOption
+import kotlinx.coroutines.launch
+import state.DealsState
+
+/**
+ * The home screen's view model: the last load's outcome (uiState: null while a load runs, then a
+ * state.LoadResult), the toast text, and the deals list state, rebuilt from the stored deals each time
+ * they change.
+ */
+class AppViewModel(
+    val forexSource: ForexSource,
+    val forexRepository: ForexRepository,
+) : CloseableMap() {
+    @JvmField val uiState = StateHolder(e1_2(null))
+    @JvmField val toastMap = StateHolder(e1_2(""))
+    @JvmField val playersMapLastUpdate = StateHolder(e1_2(DealsState()))
+
+    init {
+        viewModelScope().launch { CombineFlowsTask(this@AppViewModel).run() }
+        viewModelScope().launch { CollectStateTask(this@AppViewModel).run() }
+        refresh()
+    }
+
+    /** Fetches the deals again; uiState is null until the fetch ends. */
+    fun refresh() {
+        CloseableMap.update(uiState) { _ -> null }
+        viewModelScope().launch { CollectFlowTask(this@AppViewModel).run() }
+    }
+
+    /** Selects a filter chip that was not selected, and the other way round. */
+    fun toggleFilter(option: FilterOption) {
+        CloseableMap.update(playersMapLastUpdate) { state ->
+            state as DealsState
+            state.copy(filters = state.filters.map { if (it == option) it.copy(selected = !it.selected) else it })
+        }
+    }
+
+    /** The stored deals with the stored rates: the deals go into the list state. */
+    fun onRatesCombined(combined: Pair<List<DealEntity>, Any?>) {
+        ValueCollector(2, this).emit(combined.first, null)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's DecayAnimationSpec under its machine name.
+package o;
+
+public interface w_2 {
+}
