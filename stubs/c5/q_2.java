@@ -53,4 +53,8 @@ public final class q_2 {
 
     /** The Filled.SaveAlt vector, built once by its first user. */
     public static c1.f_2 b;
+    /** Modifier.composed(inspectorInfo, factory) */
+    public static t0.p_2 H(t0.p_2 modifier, Object inspectorInfo, j6.g_2 factory) {
+        return modifier.j(new t0.ComposedModifier(factory));
+    }
 }

@@ -109,4 +109,9 @@ public final class b_2 {
             int defaults) {
         androidx.compose.ui.node.Nodes.emit(composer, 1562471785, modifier, null, null);
     }
+
+    /** Float.coerceIn(minimumValue, maximumValue) */
+    public static float M0(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

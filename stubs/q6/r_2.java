@@ -1,4 +1,5 @@
-// Stand-in: merged helpers under their machine name (i/j/l/N/P/j0 the markdown renderer's and
+// Stand-in: merged helpers under their machine name (p = material3's TextButton: a clickable node
+// through foundation's clickable element, its content in a row; i/j/l/N/P/j0 the markdown renderer's and
 // intellij-markdown's, see below; G0 = updateChangedFlags; this composer never
 // skips, so the flags pass through).
 package q6;
@@ -50,7 +51,7 @@ public final class r_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** material3 Button: a node a person clicks, its content inside (bit 2 of defaults: enabled defaulted). */
+    /** material3 Button: as TextButton. */
     public static void d(j6.a_2 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, j6.g_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -58,14 +59,14 @@ public final class r_2 {
                 changed, defaults);
     }
 
-    /** material3 TextButton: as Button. */
+    /** TextButton(onClick, modifier, enabled, ..., content): role Button (0). */
     public static void p(j6.a_2 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, j6.g_2 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 4) != 0 || enabled;
-        androidx.compose.ui.node.Nodes.emit(composer, 288797557, modifier, node -> {
-            node.onClick = onClick;
-            node.enabled = isEnabled;
-        }, () -> content.e0(app.lambda.b1_2.INSTANCE, composer, 0));
+            Object border, Object contentPadding, Object interactionSource, j6.g_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        t0.p_2 clickable = new androidx.compose.foundation.ClickableElement(
+                interactionSource instanceof s.m_2 ? (s.m_2) interactionSource : new s.m_2(), (defaults & 4) != 0 || enabled, null,
+                new q1.g_2(0), onClick);
+        androidx.compose.ui.node.Nodes.emit(composer, 288797557, modifier == null ? clickable : modifier.j(clickable), null,
+                () -> content.e0(app.lambda.b1_2.INSTANCE, composer, 0));
     }
 }

@@ -18,4 +18,14 @@ public final class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

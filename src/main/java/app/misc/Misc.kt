@@ -153,10 +153,6 @@ fun DealEntity.inCurrency(rates: List<ForexRateEntity>, currency: String): DealE
     )
 }
 
-/** The modifier made clickable: a click runs [onClick]. */
-fun clickableWithoutIndication(modifier: t0.p_2, onClick: () -> Any?, composer: androidx.compose.runtime.Composer): t0.p_2 =
-    androidx.compose.foundation.a_2.h(modifier, j6.a_2 { onClick() })
-
 /**
  * The Settings route: the settings sections, with the view model that the entry's store keeps.
  */
@@ -214,4 +210,24 @@ fun ChangelogScreen() {
 fun applyXmlNames(reader: app.xml.WrapperNamespaceReader) {
     val declared = reader.j.namespaceDecls.flatMap { listOf(it.prefix, it.namespaceURI) }
     reader.currentNode = y8.a_2(reader.currentNode, r8.x_2(declared.toTypedArray()))
+}
+
+/** A click without a press indication, e.g. the scrim that closes what it covers. */
+fun clickableWithoutIndication(modifier: androidx.compose.ui.Modifier, onClick: j6.a_2, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
+    composer.startReplaceableGroup(-1183276584)
+    var source = composer.rememberedValue()
+    if (source === androidx.compose.runtime.Composer.Empty) {
+        source = s.m_2()
+        composer.updateRememberedValue(source)
+    }
+    composer.endReplaceableGroup()
+    // clickable(source, indication = null): Modifier.indication (composed as MultiCaseComposable 0), then the clickable node.
+    return modifier.j(t0.ComposedModifier(app.ui4.MultiCaseComposable(null, 0, source)))
+        .j(androidx.compose.foundation.ClickableElement(source as s.m_2, true, null, null, onClick))
+}
+
+/** A list's section header: its title. */
+@Composable
+fun SectionHeader(title: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+    Text(title, modifier)
 }

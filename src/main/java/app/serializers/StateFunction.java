@@ -152,7 +152,7 @@ public final class StateFunction extends j_2 implements j6.d_2 {
                     f8.e_2 keySelector = f8.e_2.n;
                     int size = items.size();
                     f8.f_2 contentType = new f8.f_2(keySelector, items, 2);
-                    p0.d_2 itemContent = o8.b_2.S0(new f8.d_2(items, deal, 2), true, -632812321);
+                    p0.d_2 itemContent = o8.b_2.S0(new app.deals.ui.PageItemsContent(items, deal, 2), true, -632812321);
                     ((u.h_2) scope).y1(size, null, contentType, itemContent);
                     return unit;
                 }

@@ -1,5 +1,5 @@
-// Stand-in: foundation's size modifiers under their machine name (d = fillMaxSize, seen as a ui.Modifier;
-// e = fillMaxWidth, j = size).
+// Stand-in: foundation's size modifiers under their machine name (d = fillMaxSize, seen as a ui.Modifier; e = fillMaxWidth,
+// j = size, b = wrapContentSize).
 // Sizes are not rebuilt, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
@@ -8,6 +8,10 @@ public final class d_2 {
 
     public static ui.Modifier d(t0.p_2 modifier) {
         return ui.Modifier.of(modifier);
+    }
+
+    public static t0.p_2 b(t0.p_2 modifier, float minWidth, float minHeight, int defaults) {
+        return modifier;
     }
 
     public static t0.p_2 e(t0.p_2 modifier) {

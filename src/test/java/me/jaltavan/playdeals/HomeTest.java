@@ -1,0 +1,100 @@
+package me.jaltavan.playdeals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static ScreenDriver home(String currency) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("base_currency", currency).commit();
+        ScreenDriver driver = new ScreenDriver();
+        driver.waitFor(1500);
+        return driver;
+    }
+
+    @Test
+    public void showsTheServersDealsAsCardsInTheDisplayCurrency() throws Exception {
+        String screen = home("EUR").screen();
+        assertTrue(screen, screen.contains("Star Hopper"));
+        // 4.99 and 1.99 dollars at 0.92 euros a dollar; the euro deal keeps its price.
+        assertTrue(screen, screen.contains("€4.59 €1.83"));
+        assertTrue(screen, screen.contains("€1.49 Free"));
+        assertTrue(screen, screen.contains("Arcade"));
+    }
+
+    @Test
+    public void aFilterChipNarrowsTheList() throws Exception {
+        ScreenDriver driver = home("USD");
+        driver.perform("click Arcade");
+        assertTrue(driver.screen().contains("Star Hopper"));
+        assertFalse(driver.screen().contains("Pixel Notes Pro"));
+    }
+
+    @Test
+    public void categoriesWidenTheListAndFreeNarrowsIt() throws Exception {
+        ScreenDriver driver = home("USD");
+        driver.perform("click Arcade");
+        driver.perform("click Productivity");
+        assertTrue(driver.screen().contains("Star Hopper"));
+        assertTrue(driver.screen().contains("Pixel Notes Pro"));
+        driver.perform("click Free");
+        assertFalse(driver.screen().contains("Star Hopper"));
+        assertTrue(driver.screen().contains("Pixel Notes Pro"));
+    }
+
+    @Test
+    public void searchNarrowsTheList() throws Exception {
+        ScreenDriver driver = home("USD");
+        driver.perform("type mono");
+        assertTrue(driver.screen().contains("Mono Icon Pack"));
+        assertFalse(driver.screen().contains("Star Hopper"));
+    }
+
+    @Test
+    public void aCardsPriceOpensItsStorePage() throws Exception {
+        ScreenDriver driver = home("USD");
+        driver.perform("click $1.99");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://play.example/store/apps/details?id=com.example.starhopper", opened.getDataString());
+    }
+
+    @Test
+    public void theDrawerGoesToSettingsAndWhatsNew() throws Exception {
+        ScreenDriver driver = home("USD");
+        driver.perform("click Outlined.Menu");
+        driver.perform("click Settings");
+        driver.waitFor(400);
+        assertTrue(driver.screen(), driver.screen().startsWith("<Filled.ArrowBack> [click]\nSettings\n"));
+        driver.perform("back");
+        driver.perform("click Outlined.Menu");
+        driver.perform("click What's New");
+        driver.waitFor(400);
+        assertTrue(driver.screen(), driver.screen().startsWith("<Filled.ArrowBack> [click]\nWhat's New\n"));
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheErrorWithTryAgain() throws Exception {
+        server.DealsServer gone = server.DealsServer.start();
+        gone.stop();
+        String live = System.getProperty(remote.DealsClient.SERVER_PROPERTY);
+        System.setProperty(remote.DealsClient.SERVER_PROPERTY, gone.getUrl());
+        try {
+            String screen = home("USD").screen();
+            assertTrue(screen, screen.contains("Try Again"));
+            assertFalse(screen, screen.contains("Star Hopper"));
+        } finally {
+            System.setProperty(remote.DealsClient.SERVER_PROPERTY, live);
+        }
+    }
+}
