@@ -16,7 +16,9 @@ import app.actions.MenuActionTask
 import app.currency.LocalForexRates
 import app.deals.ui.DealScreens
 import app.deals.ui.MenuItem
+import app.deals.ui.SwipeSettleAction
 import app.deals.ui.SwipeState
+import app.ui4.MultiCaseComposable
 import entity.DealEntity
 import entity.ForexRateEntity
 import filter.FilterOption
@@ -79,7 +81,7 @@ fun AppearanceSetting(appearanceMode: AppearanceMode, themeVariant: ThemeVariant
 /**
  * The home route: a "Deals" top bar with the menu button (and, in developer mode, Add New Deal), the
  * search field, then the deals list in the display currency, or its loading or error state; the menu
- * button opens the drawer, whose scrim closes it again.
+ * button (MultiCaseComposable 7) opens the drawer, whose scrim closes it again.
  */
 @Composable
 fun RefreshableList() {
@@ -101,11 +103,11 @@ fun RefreshableList() {
     var searchTerm by remember { mutableStateOf("") }
     val composer = currentComposer as i0.m_2
     val screens = DealScreens.DEAL_LIST
-    val toggleDrawer = j6.a_2 { scope.launch { swipeState.refresh() } }
+    val swipeScope = u6.d0.of(scope)
     Box {
         Scaffold(topBar = {
             TopAppBar(title = { Text("Deals") }, actions = {
-                screens.showMenuButton(toggleDrawer, composer, 0)
+                MultiCaseComposable(swipeScope, 7, swipeState).invoke(navGraphState, composer, 0)
                 if (developerMode) {
                     IconButton(onClick = { scope.launch { DealNotifyTask(developerMode, navGraphState).run() } }) {
                         Text("Add New Deal")
@@ -130,7 +132,7 @@ fun RefreshableList() {
                 }
             }
         }
-        screens.showToggle(swipeState.isOpen(), toggleDrawer, t0.m_2.c, composer, 0)
+        screens.showToggle(swipeState.isOpen(), SwipeSettleAction(swipeScope, swipeState, 2), t0.m_2.c, composer, 0)
         if (swipeState.isOpen()) {
             screens.showNavigationMenu(t0.m_2.c, j6.d_2 { item ->
                 scope.launch { MenuActionTask(item as MenuItem, navGraphState, swipeState, uriHandler).run() }

@@ -62,6 +62,29 @@ public class HomeTest {
     }
 
     @Test
+    public void theEmptyStatesRefreshFetchesADealAddedOnTheServer() throws Exception {
+        ScreenDriver driver = home("USD");
+        driver.perform("type zzz");
+        assertTrue(driver.screen().contains("Such an emptiness"));
+        java.util.List<kotlinx.serialization.json.JsonObject> deals = ScreenDriver.dealsServer.getDeals();
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> added = new java.util.HashMap<>(deals.get(0));
+        added.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("com.example.zzz"));
+        added.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("Zzz Quest"));
+        synchronized (deals) {
+            deals.add(new kotlinx.serialization.json.JsonObject(added));
+        }
+        try {
+            driver.perform("click Refresh");
+            driver.waitFor(1500);
+            assertTrue(driver.screen(), driver.screen().contains("Zzz Quest"));
+        } finally {
+            synchronized (deals) {
+                deals.remove(deals.size() - 1);
+            }
+        }
+    }
+
+    @Test
     public void aCardsPriceOpensItsStorePage() throws Exception {
         ScreenDriver driver = home("USD");
         driver.perform("click $1.99");
