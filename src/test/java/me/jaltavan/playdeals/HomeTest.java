@@ -93,7 +93,7 @@ public class HomeTest {
     }
 
     @Test
-    public void theDrawerGoesToSettingsAndWhatsNew() throws Exception {
+    public void theDrawersRowsGoToSettingsWhatsNewAndAboutMe() throws Exception {
         ScreenDriver driver = home("USD");
         driver.perform("click Outlined.Menu");
         driver.perform("click Settings");
@@ -104,6 +104,12 @@ public class HomeTest {
         driver.perform("click What's New");
         driver.waitFor(400);
         assertTrue(driver.screen(), driver.screen().startsWith("<Filled.ArrowBack> [click]\nWhat's New\n"));
+        driver.perform("back");
+        driver.perform("click Outlined.Menu");
+        driver.perform("click About me");
+        driver.waitFor(200);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://developer.example", opened.getDataString());
     }
 
     @Test
