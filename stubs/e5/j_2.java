@@ -15,7 +15,18 @@ public final class j_2 {
         return f7.b_2.of(io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(builder.build(), typeInfo.info));
     }
 
-    /** SkippableItem: the item's content under its key in the saveable state holder. */
+    /** The "new item" vector (Filled.NewReleases), built once. */
+    private static c1.f_2 newItemIcon;
+
+    public static c1.f_2 U() {
+        if (newItemIcon == null) {
+            c1.e_2 builder = new c1.e_2("Filled.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 224);
+            newItemIcon = builder.e();
+        }
+        return newItemIcon;
+    }
+
+    /** SkippableItem: the item under its key in the saveable state holder. */
     public static void g(u.l_2 itemProvider, Object saveableStateHolder, int index, Object key,
             androidx.compose.runtime.Composer composer, int changed) {
         ((q0.e_2) saveableStateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) o8.b_2.R0(composer, 1439843069,

@@ -30,6 +30,35 @@ public final class e_2 {
         MarkdownRenderer.listItems(content, node, style, level, item, composer, changed, defaults);
     }
 
+    /** The Filled.AddCircle vector, built once by its first user. */
+    public static c1.f_2 c;
+
+    /** The Outlined.Menu vector, built once by its first user. */
+    public static c1.f_2 e;
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static o.p1_2 l1(int durationMillis, int delayMillis, o.a0_2 easing, int defaults) {
+        return new o.p1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with stiffness given */
+    public static Object b1(float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(1f, stiffness, visibilityThreshold);
+    }
+
+    /** A spring's damping ratio, stiffness and visibility threshold, kept. */
+    public static final class SpringSpec {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
     /** KeyEventType's equals: the boxed types are ints. */
     public static boolean W(int type, int other) {
         return type == other;

@@ -40,6 +40,25 @@ public final class r_2 {
         return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node, content);
     }
 
+    /** The Filled.OpenInNew vector, built once by its first user. */
+    public static c1.f_2 b;
+
+    /** The Star vector, built once by its first user. */
+    public static c1.f_2 c;
+
+    /** sp: a font size as a packed TextUnit (the value's float bits, unit Sp). */
+    public static long i0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** material3 Button: as TextButton. */
+    public static void d(j6.a_2 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, j6.g_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, ..., content): role Button (0). */
     public static void p(j6.a_2 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, j6.g_2 content, androidx.compose.runtime.Composer composer,

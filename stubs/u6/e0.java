@@ -1,4 +1,3 @@
-// Stand-in: merged Compose helpers under their machine name (V = Updater.set, L = mutableStateOf, z = derivedStateOf).
 // Stand-in: merged Compose helpers under their machine name (V = Updater.set, L = mutableStateOf, z = derivedStateOf,
 // S = rememberUpdatedState, R = rememberScrollableState).
 package u6;
@@ -54,6 +53,17 @@ public final class e0 {
     /** derivedStateOf */
     public static i0.t0_2 z(j6.a_2 calculation) {
         return androidx.compose.runtime.StateKt.derivedStateOf(calculation);
+    }
+
+    /** rememberLazyListState */
+    public static u.d0 Q(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = impl.F();
+        if (state == i0.l_2.j) {
+            state = new u.d0();
+            impl.n0(state);
+        }
+        return (u.d0) state;
     }
 
     /** RenderVectorGroup: renders the group's children, each group in turn (paths are not drawn here). */

@@ -1,6 +1,6 @@
 // Stand-in: material3's ColorScheme under its machine name: the 29 colours (packed Compose colour
-// longs) in material3's order; b() is background, d() onBackground, h() primary, f() onSurface;
-// A holds outline as a boxed Color in a State.
+// longs) in material3's order; b() is background, d() onBackground, h() primary,
+// f() onSurface; A holds outline as a boxed Color in a State.
 package androidx.compose.material3;
 
 public final class g0_2 {
@@ -45,6 +45,21 @@ public final class g0_2 {
 
     public long h() {
         return colors[0];
+    }
+
+    /** error */
+    public long c() {
+        return colors[22];
+    }
+
+    /** onPrimary */
+    public long e() {
+        return colors[1];
+    }
+
+    /** outline */
+    public long g() {
+        return colors[26];
     }
 
     public long f() {

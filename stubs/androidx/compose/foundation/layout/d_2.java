@@ -1,4 +1,4 @@
-// Stand-in: foundation's size modifiers under their machine name (d = fillMaxSize, e = fillMaxWidth,
+// Stand-in: foundation's size modifiers under their machine name (d = fillMaxSize, seen as a ui.Modifier; e = fillMaxWidth,
 // j = size, b = wrapContentSize).
 // Sizes are not rebuilt, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
@@ -19,6 +19,26 @@ public final class d_2 {
     }
 
     public static t0.p_2 j(t0.p_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** fillMaxHeight */
+    public static t0.p_2 c(t0.p_2 modifier) {
+        return modifier;
+    }
+
+    /** height */
+    public static t0.p_2 f(t0.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width */
+    public static t0.p_2 l(t0.p_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** wrapContentHeight */
+    public static t0.p_2 n(t0.p_2 modifier) {
         return modifier;
     }
 }

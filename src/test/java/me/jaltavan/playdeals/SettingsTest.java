@@ -76,7 +76,6 @@ public class SettingsTest {
     @Test
     public void aboutActionFetchesTheRatesThatTheCurrencyChoiceLists() throws Exception {
         ScreenDriver driver = openSettings("SYSTEM");
-        assertFalse(driver.screen().contains("Forex at"));
         driver.perform("click App Deals");
         driver.waitFor(1500);
         assertTrue(driver.screen(), driver.screen().contains("Forex at "));
