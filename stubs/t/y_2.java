@@ -2,4 +2,7 @@
 package t;
 
 public interface y_2 {
+    /** ColumnScopeInstance */
+    y_2 INSTANCE = new y_2() {};
+
 }

@@ -76,4 +76,11 @@ public final class e0 {
             }
         }
     }
+
+    /** material3's Card: a node holding its content (a ColumnScope body: scope, composer, changed). */
+    public static void a(t0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, p0.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, 1179185413, modifier, null,
+                () -> content.e0(t.y_2.INSTANCE, composer, 0));
+    }
 }

@@ -9,12 +9,12 @@ public final class l0_2 extends k6.j_2 implements j6.f_2 {
     public final SettingsPanels receiver;
     public final String title;
     public final String description;
-    public final j6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final j6.g_2 content;
     public final int changed;
     public final int changed1;
 
-    public l0_2(SettingsPanels receiver, String title, String description, j6.a_2 onClick, j6.g_2 content, int changed, int changed1) {
+    public l0_2(SettingsPanels receiver, String title, String description, kotlin.jvm.functions.Function0 onClick, j6.g_2 content, int changed, int changed1) {
         super(2);
         this.receiver = receiver;
         this.title = title;

@@ -36,22 +36,10 @@ public final class a_2 {
         }
     }
 
-    /** clickable(onClick): the node it modifies can be clicked. */
-    public static final class ClickableElement implements t0.p_2, androidx.compose.ui.node.NodeSemantics {
-        public final kotlin.jvm.functions.Function0<?> onClick;
-
-        ClickableElement(kotlin.jvm.functions.Function0<?> onClick) {
-            this.onClick = onClick;
-        }
-
-        @Override
-        public void applyTo(androidx.compose.ui.node.LayoutNode node) {
-            node.onClick = onClick;
-        }
-    }
-
-    public static t0.p_2 h(t0.p_2 modifier, j6.a_2 onClick) {
-        return modifier.j(new ClickableElement(onClick));
+    /** clickable(onClick), through the first commit's clickable node (see ClickableElement). */
+    public static t0.p_2 h(t0.p_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        j6.a_2 action = onClick instanceof j6.a_2 ? (j6.a_2) onClick : onClick::invoke;
+        return modifier.j(new ClickableElement(new s.m_2(), true, null, null, action));
     }
 
     public static t0.p_2 c(t0.p_2 modifier, long color, Object shape) {

@@ -2,6 +2,13 @@
 
 package app.misc
 
+import app.notifications.NotificationSettingsViewModel
+import app.notifications.NotificationSettingsScreen
+import app.currency.permissionState
+import app.currency.PermissionState
+import app.currency.LocalPermissionController
+import androidx.compose.runtime.derivedStateOf
+import android.os.Build
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -189,17 +196,6 @@ fun SettingsScreen() {
 fun iconPainter(appearanceMode: AppearanceMode): c1.f_2 =
     remember(appearanceMode) { c1.f_2("Appearance." + appearanceMode.name, emptyList()) }
 
-/** The Notification settings route. */
-@Composable
-fun NotificationPermissionSection() {
-    ScreenScaffold(title = rememberTitle("Notification Settings")) {}
-}
-
-/** The section of Notification settings that holds the toggles. */
-@Composable
-fun PushNotificationsSection() {
-}
-
 /** The What's New route: the changelog, drawn by the markdown renderer. */
 @Composable
 fun ChangelogScreen() {
@@ -232,4 +228,36 @@ fun clickableWithoutIndication(modifier: androidx.compose.ui.Modifier, onClick: 
 @Composable
 fun SectionHeader(title: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
     Text(title, modifier)
+}
+
+/** The Notification settings route: its top bar, then the section of toggles. */
+@Composable
+fun NotificationPermissionSection() {
+    ScreenScaffold(title = rememberTitle("Notification Settings")) {
+        PushNotificationsSection()
+    }
+}
+
+/**
+ * The toggles for new deals, free apps, discounts and the summary (and developer mode when it is on),
+ * and the Grant Permission card while notifications may not be posted.
+ */
+@Composable
+fun PushNotificationsSection() {
+    val factory = ViewModelFactoryHolder.LocalViewModelFactory.current
+    val viewModel = remember(factory) {
+        factory.store.get(NotificationSettingsViewModel::class)
+            ?: appDI.direct.instance<NotificationSettingsViewModel>().also { factory.store.put(it) }
+    } as NotificationSettingsViewModel
+    val freeApps = viewModel.notifyFreeApps.collectAsState() as i0.n1_2<*>
+    val discounts = viewModel.notifyDiscounts.collectAsState() as i0.n1_2<*>
+    val summary = viewModel.notifySummary.collectAsState() as i0.n1_2<*>
+    val developerMode = viewModel.developerModePreference.collectAsState() as i0.n1_2<*>
+    val newDeals = derivedStateOf { freeApps.value == true && discounts.value == true } as i0.t0_2<*>
+    val permission = LocalPermissionController.current
+    val permissionState = permission.permissionState()
+    val permissionGranted = derivedStateOf { permissionState.value == PermissionState.Granted } as i0.t0_2<*>
+    val permissionNeeded = derivedStateOf { Build.VERSION.SDK_INT >= 33 } as i0.t0_2<*>
+    NotificationSettingsScreen(viewModel, newDeals, freeApps, discounts, summary, developerMode, permissionGranted,
+        permissionNeeded, permission, permissionState as i0.q3_2<*>).invoke(androidx.compose.foundation.layout.b_2.INSTANCE, currentComposer, 0)
 }

@@ -388,7 +388,7 @@ public final class SettingsPanels {
         }
     }
 
-    public final void settingRow(String title, String description, j6.a_2 onClick, j6.g_2 composableContent,
+    public final void settingRow(String title, String description, kotlin.jvm.functions.Function0 onClick, j6.g_2 composableContent,
             m_2 $composer, int $changed, int $changed1) {
         q_2.B(title, "title");
         q_2.B(description, "description");

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.WindowInsetsController;
 
-import app.navigation.NavGraphState;
-import app.navigation.PopBackAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +20,12 @@ public class SettingsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
-    /** Starts the app and opens Settings the way the drawer does (through the Add New Deal screen's graph state). */
+    /** Starts the app and opens Settings from the drawer. */
     private static ScreenDriver openSettings(String appearance) throws Exception {
-        preferences().edit().putString("appearance_mode", appearance).putString("developer_mode", "true").commit();
+        preferences().edit().putString("appearance_mode", appearance).commit();
         ScreenDriver driver = new ScreenDriver();
-        driver.perform("click Add New Deal");
-        driver.waitFor(400);
-        NavGraphState state = (NavGraphState) ((PopBackAdapter) driver.activity.contentState.backStack.iterator().next()).j;
-        NavGraphState.applyDefaultTransitions(state, app.currency.Screen.SETTINGS);
+        driver.perform("click Outlined.Menu");
+        driver.perform("click Settings");
         driver.waitFor(400);
         return driver;
     }
