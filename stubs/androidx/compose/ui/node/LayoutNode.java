@@ -46,6 +46,9 @@ public class LayoutNode {
         }
         for (LayoutNode child : children) {
             String inner = child.mergedText();
+            if (child.checked != null) {
+                inner = (inner + (child.checked ? " [on]" : " [off]")).trim();
+            }
             if (!inner.isEmpty()) {
                 out.append(out.length() > 0 ? " " : "").append(inner);
             }
