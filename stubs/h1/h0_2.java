@@ -5,7 +5,7 @@ package h1;
 public final class h0_2 {
     private h0_2() {}
 
-    public static final j_2 a = new j_2(java.util.List.of());
+    public static final j_2 a = new j_2();
 
     public static final class PointerInputElement implements t0.p_2 {
         public final Object key;

@@ -2,7 +2,5 @@
 package h1;
 
 public enum k_2 {
-    Initial,
-    Main,
-    Final
+    Initial, Main, Final
 }

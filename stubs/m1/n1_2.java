@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's PointerInputModifierNode under its machine name (M = onPointerEvent,
-// Z = onCancelPointerInput).
+// Stand-in: Compose UI's PointerInputModifierNode under its machine name (M = onPointerEvent, Z =
+// onCancelPointerInput).
 package m1;
 
 public interface n1_2 {

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's SemanticsModifierNode under its machine name (y = applySemantics, c0 =
-// whether it stands for one node, shouldClearDescendantSemantics' counterpart here).
+// Stand-in: Compose UI's SemanticsModifierNode under its machine name (c0 = shouldMergeDescendantSemantics,
+// y = applySemantics).
 package m1;
 
 public interface p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's SemanticsProperties keys under their machine name (i = Disabled).
+// Stand-in: Compose UI's SemanticsProperties under its machine name (i = the Disabled key).
 package q1;
 
 public final class r_2 {

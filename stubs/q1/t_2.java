@@ -1,19 +1,20 @@
-// Stand-in: Compose UI's SemanticsPropertiesKt under its machine name: b = contentDescription,
-// c = role; a the delegated properties (no property is read by reflection here).
+// Stand-in: Compose UI's SemanticsPropertiesKt under its machine name (b = contentDescription and c = role setters; a = the
+// delegated properties' KProperty array, which this stand-in does not use).
 package q1;
 
 public final class t_2 {
     private t_2() {}
 
-    public static final String ContentDescription = "ContentDescription";
-    public static final String Role = "Role";
+    public static final String ROLE = "Role";
     public static final q6.i_2[] a = new q6.i_2[0];
 
-    public static void b(j_2 receiver, String description) {
-        receiver.h(ContentDescription, java.util.List.of(description));
+    public static void c(j_2 receiver, int role) {
+        receiver.h(ROLE, new g_2(role));
     }
 
-    public static void c(j_2 receiver, int role) {
-        receiver.h(Role, new g_2(role));
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+
+    public static void b(j_2 receiver, String description) {
+        receiver.h(CONTENT_DESCRIPTION, java.util.List.of(description));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: material3's ColorScheme under its machine name: the 29 colours (packed Compose colour
-// longs) in material3's order; b() is background, d() onBackground, h() primary,
-// f() onSurface; A holds outline as a boxed Color in a State.
+// longs) in material3's order; b() is background, d() onBackground, h() primary, f() onSurface;
+// A holds outline as a boxed Color in a State.
 package androidx.compose.material3;
 
 public final class g0_2 {
