@@ -3,7 +3,8 @@ package animation;
 import app.settings.ui.SettingsPanels;
 
 /**
- * Restart blocks of four-argument composables; kind 3 composes SettingsPanels.currencySetting again.
+ * Restart blocks of four-argument composables; kind 2 composes DealScreens.showIconRow again, kind 3
+ * SettingsPanels.currencySetting.
  */
 public final class p0_2 extends k6.j_2 implements j6.f_2 {
     public final Object receiver;
@@ -25,6 +26,11 @@ public final class p0_2 extends k6.j_2 implements j6.f_2 {
 
     @Override
     public final Object g0(Object composer, Object changedArg) {
+        if (this.kind == 2) {
+            ((app.deals.ui.DealScreens) this.receiver).showIconRow((String) this.first, (c1.f_2) this.second, (j6.a_2) this.third,
+                    (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
+            return x5.v_2.a;
+        }
         ((SettingsPanels) this.receiver).currencySetting((entity.ForexRateEntity) this.first, (java.util.List) this.second,
                 (j6.d_2) this.third, (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
         return x5.v_2.a;

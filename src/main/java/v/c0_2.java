@@ -3,8 +3,8 @@ package v;
 import app.settings.ui.SettingsPanels;
 
 /**
- * Restart blocks of the settings panels: 12 composes appearanceSetting again, other kinds
- * languageSetting.
+ * Restart blocks: 10 and 11 compose the deal screens' showLabeledText and showSwipeable again, 12 the
+ * settings panels' appearanceSetting, other kinds languageSetting.
  */
 public final class c0_2 extends k6.j_2 implements j6.f_2 {
     public final Object receiver;
@@ -25,7 +25,11 @@ public final class c0_2 extends k6.j_2 implements j6.f_2 {
     @Override
     public final Object g0(Object composer, Object changedArg) {
         int flags = q6.r_2.G0(this.changed | 1);
-        if (this.kind == 12) {
+        if (this.kind == 10) {
+            ((app.deals.ui.DealScreens) this.receiver).showLabeledText((String) this.first, (String) this.second, (i0.m_2) composer, flags);
+        } else if (this.kind == 11) {
+            ((app.deals.ui.DealScreens) this.receiver).showSwipeable((t.u_2) this.first, (app.deals.ui.SwipeState) this.second, (i0.m_2) composer, flags);
+        } else if (this.kind == 12) {
             ((SettingsPanels) this.receiver).appearanceSetting((app.theme.AppearanceMode) this.first, (j6.d_2) this.second, (i0.m_2) composer, flags);
         } else {
             ((SettingsPanels) this.receiver).languageSetting((localization.Language) this.first, (j6.d_2) this.second, (i0.m_2) composer, flags);

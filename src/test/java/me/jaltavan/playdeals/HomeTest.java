@@ -15,17 +15,24 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private static ScreenDriver home(String currency) throws Exception {
+    /** Starts the app and waits (up to ten seconds) until the screen shows the given text. */
+    private static ScreenDriver home(String currency, String shown) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("base_currency", currency).commit();
         ScreenDriver driver = new ScreenDriver();
-        driver.waitFor(1500);
+        for (int wait = 0; wait < 100 && !driver.screen().contains(shown); wait++) {
+            driver.waitFor(100);
+        }
         return driver;
+    }
+
+    private static ScreenDriver home(String currency) throws Exception {
+        return home(currency, "Star Hopper");
     }
 
     @Test
     public void showsTheServersDealsAsCardsInTheDisplayCurrency() throws Exception {
-        String screen = home("EUR").screen();
+        String screen = home("EUR", "€4.59").screen();
         assertTrue(screen, screen.contains("Star Hopper"));
         // 4.99 and 1.99 dollars at 0.92 euros a dollar; the euro deal keeps its price.
         assertTrue(screen, screen.contains("€4.59 €1.83"));
@@ -75,7 +82,9 @@ public class HomeTest {
         }
         try {
             driver.perform("click Refresh");
-            driver.waitFor(1500);
+            for (int wait = 0; wait < 100 && !driver.screen().contains("Zzz Quest"); wait++) {
+                driver.waitFor(100);
+            }
             assertTrue(driver.screen(), driver.screen().contains("Zzz Quest"));
         } finally {
             synchronized (deals) {
@@ -119,7 +128,7 @@ public class HomeTest {
         String live = System.getProperty(remote.DealsClient.SERVER_PROPERTY);
         System.setProperty(remote.DealsClient.SERVER_PROPERTY, gone.getUrl());
         try {
-            String screen = home("USD").screen();
+            String screen = home("USD", "Try Again").screen();
             assertTrue(screen, screen.contains("Try Again"));
             assertFalse(screen, screen.contains("Star Hopper"));
         } finally {
