@@ -26,11 +26,6 @@ public final class q_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    /** roundToLong */
-    public static long M0(float value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
     /** durationOfNanos: the Duration (its raw long) of nanos nanoseconds */
     public static long W(long nanos) {
         return kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS);
@@ -61,5 +56,10 @@ public final class q_2 {
     /** Modifier.composed(inspectorInfo, factory) */
     public static t0.p_2 H(t0.p_2 modifier, Object inspectorInfo, j6.g_2 factory) {
         return modifier.j(new t0.ComposedModifier(factory));
+    }
+
+    /** roundToLong */
+    public static long M0(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

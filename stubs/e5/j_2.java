@@ -26,7 +26,7 @@ public final class j_2 {
         return newItemIcon;
     }
 
-    /** SkippableItem: the item's content under its key in the saveable state holder. */
+    /** SkippableItem: the item under its key in the saveable state holder. */
     public static void g(u.l_2 itemProvider, Object saveableStateHolder, int index, Object key,
             androidx.compose.runtime.Composer composer, int changed) {
         ((q0.e_2) saveableStateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) o8.b_2.R0(composer, 1439843069,

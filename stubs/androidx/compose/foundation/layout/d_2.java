@@ -1,4 +1,4 @@
-// Stand-in: foundation's size modifiers under their machine name (d = fillMaxSize, e = fillMaxWidth,
+// Stand-in: foundation's size modifiers under their machine name (d = fillMaxSize, seen as a ui.Modifier; e = fillMaxWidth,
 // j = size, b = wrapContentSize).
 // Sizes are not rebuilt, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
