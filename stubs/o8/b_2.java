@@ -114,4 +114,15 @@ public final class b_2 {
     public static float M0(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** TextStyle resolveDefaults(style, direction): this stand-in's style holds no part that depends on
+     * the direction or is left unset, so it is already resolved. */
+    public static s1.c0_2 X1(s1.c0_2 style, e2.j_2 direction) {
+        return style;
+    }
+
+    /** Int.coerceIn(min, max) */
+    public static int N0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -48,4 +48,9 @@ public final class a_2 {
     public static t0.p_2 n(t0.p_2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(PaddingValues) */
+    public static t0.p_2 m(t0.p_2 modifier, t.t0_2 paddingValues) {
+        return modifier;
+    }
 }

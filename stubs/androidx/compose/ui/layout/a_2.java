@@ -34,4 +34,17 @@ public final class a_2 {
     public static t0.p_2 o(t0.p_2 modifier, j6.d_2 onSizeChanged) {
         return modifier.j(new OnSizeChangedElement(onSizeChanged));
     }
+
+    public static final class LayoutElement implements t0.p_2 {
+        public final j6.g_2 measure;
+
+        LayoutElement(j6.g_2 measure) {
+            this.measure = measure;
+        }
+    }
+
+    /** Modifier.layout(measure): measuring is not rebuilt, so the element only keeps its measure block. */
+    public static t0.p_2 j(t0.p_2 modifier, j6.g_2 measure) {
+        return modifier.j(new LayoutElement(measure));
+    }
 }

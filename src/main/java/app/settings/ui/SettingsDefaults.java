@@ -11,9 +11,9 @@ public final class SettingsDefaults {
     private static final j6.g_2 nothing = (first, composer, changed) -> x5.v_2.a;
 
     public static final j6.g_2 appearanceItemContent =
-            (choice, composer, changed) -> new n.h_2(9, choice).e0(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            (choice, composer, changed) -> new animation.ComposeModifiers(9, choice).e0(androidx.compose.foundation.layout.b_2.a, composer, 0);
     public static final j6.g_2 currencyItemContent =
-            (choice, composer, changed) -> new n.h_2(10, choice).e0(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            (choice, composer, changed) -> new animation.ComposeModifiers(10, choice).e0(androidx.compose.foundation.layout.b_2.a, composer, 0);
     public static final j6.g_2 languageItemContent = nothing;
     public static final j6.g_2 defaultItemContent = nothing;
     public static final j6.g_2 defaultTrailingContent = nothing;

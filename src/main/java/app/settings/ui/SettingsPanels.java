@@ -110,7 +110,7 @@ public final class SettingsPanels {
             j6.a_2 showDialogAction = (j6.a_2) it$iv2;
             $composer2.u(false);
             settingRow("Appearance", "Choose your light ot dark theme preference", showDialogAction,
-                    o8.b_2.R0($composer2, -1043557264, new n.h_2(9, appearanceMode)), $composer2,
+                    o8.b_2.R0($composer2, -1043557264, new animation.ComposeModifiers(9, appearanceMode)), $composer2,
                     $dirty << 6 & 57344 | 3072, 0);
             SettingsTheme.current($composer2).appearance();
             $composer2.b0(-492369756);
@@ -217,7 +217,7 @@ public final class SettingsPanels {
         j6.a_2 showDialogAction = (j6.a_2) it$iv2;
         $composer2.u(false);
         settingRow("Display Currency", "The app prices will be shown on", showDialogAction,
-                o8.b_2.R0($composer2, -1440863106, new n.h_2(10, preferred)), $composer2,
+                o8.b_2.R0($composer2, -1440863106, new animation.ComposeModifiers(10, preferred)), $composer2,
                 $changed << 3 & 57344 | 3072, 0);
         SettingsTheme.current($composer2).displayCurrency();
         // rates sorted once per distinct list
@@ -357,7 +357,7 @@ public final class SettingsPanels {
             j6.a_2 showDialogAction = (j6.a_2) it$iv2;
             $composer2.u(false);
             settingRow("Choose Language", "Choose your light ot dark theme preference", showDialogAction,
-                    o8.b_2.R0($composer2, -1725823021, new n.h_2(11, language)), $composer2,
+                    o8.b_2.R0($composer2, -1725823021, new animation.ComposeModifiers(11, language)), $composer2,
                     $dirty << 6 & 57344 | 3072, 0);
             SettingsTheme.current($composer2).chooseLanguage();
             $composer2.b0(-492369756);

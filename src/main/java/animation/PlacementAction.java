@@ -1,0 +1,25 @@
+package animation;
+
+/**
+ * Places an AnimatedContent child at (0, 0) with its transform's target zIndex (kind 1, the kind
+ * ComposeModifiers uses).
+ */
+public final class PlacementAction extends k6.j_2 implements j6.d_2 {
+    public final k1.x0_2 placeable;
+    public final int kind;
+    public final ContentTransform transform;
+
+    public PlacementAction(k1.x0_2 placeable, int kind, ContentTransform transform) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        c5.q_2.B((k1.w0_2) obj, "$this$layout");
+        k1.w0_2.b(this.placeable, 0, 0, this.transform.offset.getValue());
+        return x5.v_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: foundation's merged (Function0) -> Modifier lambdas under their machine name; kind 1 =
+// the platform magnifier over a centre (density, the magnifier size state). Drawing is not rebuilt,
+// so the magnifier adds nothing to the modifier.
+package b0;
+
+public final class d0 extends k6.j_2 implements j6.d_2 {
+    public final e2.b_2 density;
+    public final i0.n1_2 size;
+    public final int kind;
+
+    public d0(e2.b_2 density, i0.n1_2 size, int kind) {
+        super(1);
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n0(Object center) {
+        return t0.m_2.c;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: foundation's merged () -> Offset lambdas under their machine name; kind 5 = the selection
+// magnifier's centre from the selection manager and the magnifier size.
+package p;
+
+public final class s0_2 extends k6.j_2 implements j6.a_2 {
+    public final Object manager;
+    public final int kind;
+    public final Object size;
+
+    public s0_2(Object manager, int kind, Object size) {
+        super(0);
+        this.manager = manager;
+        this.kind = kind;
+        this.size = size;
+    }
+
+    /** Nothing is selected or drawn here, so there is no centre: Offset.Unspecified (NaN, NaN). */
+    @Override
+    public final Object o() {
+        return 0x7FC000007FC00000L;
+    }
+}
