@@ -135,4 +135,24 @@ public class AnimationTest {
         assertEquals(size(100, 0), offset(null, back.initialExit));
         assertEquals(-1.0f, back.offset.getValue(), 0.0f);
     }
+
+    /** AnimatedContent's child layout keeps the child's size and places it with the transform's zIndex. */
+    @Test
+    public void animatedContentChildIsPlacedWithItsTargetZIndex() {
+        k1.x0_2 child = new k1.x0_2(30, 40);
+        ContentTransform transform = new ContentTransform(new EnterSpec(null, null, null), new ExitSpec(null, null, null), 2.0f, 0);
+        k1.k0_2 result = (k1.k0_2) new ComposeModifiers(0, transform).e0(new k1.m0_2() {},
+                new k1.i0_2() {
+                    public k1.x0_2 b(long constraints) { return child; }
+                    public int maxIntrinsicHeight(int width) { return 40; }
+                    public int maxIntrinsicWidth(int height) { return 30; }
+                    public int minIntrinsicHeight(int width) { return 40; }
+                    public int minIntrinsicWidth(int height) { return 30; }
+                }, new e2.a_2(0L));
+        assertEquals(30, result.width);
+        assertEquals(40, result.height);
+        ((j6.d_2) result.placementBlock).n0(new k1.w0_2(30, false));
+        assertTrue(child.placed);
+        assertEquals(2.0f, child.zIndex, 0.0f);
+    }
 }
