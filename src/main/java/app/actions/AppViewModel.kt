@@ -11,17 +11,18 @@ import entity.DealEntity
 import filter.FilterOption
 import kotlinx.coroutines.launch
 import state.DealsState
+import ui.ScreenState
 
 /**
- * The home screen's view model: the last load's outcome (uiState: null while a load runs, then a
- * state.LoadResult), the toast text, and the deals list state, rebuilt from the stored deals each time
+ * The home screen's view model: the screen state (uiState: loading while a load runs, then the load's
+ * error, shown in place of an empty list or as the Retry snackbar's message over a list), the toast text, and the deals list state, rebuilt from the stored deals each time
  * they change.
  */
 class AppViewModel(
     val forexSource: ForexSource,
     val forexRepository: ForexRepository,
 ) : CloseableMap() {
-    @JvmField val uiState = StateHolder(e1_2(null))
+    @JvmField val uiState = StateHolder(e1_2(ScreenState()))
     @JvmField val toastMap = StateHolder(e1_2(""))
     @JvmField val playersMapLastUpdate = StateHolder(e1_2(DealsState()))
 
@@ -31,9 +32,9 @@ class AppViewModel(
         refresh()
     }
 
-    /** Fetches the deals again; uiState is null until the fetch ends. */
+    /** Fetches the deals again; uiState is loading until the fetch ends. */
     fun refresh() {
-        CloseableMap.update(uiState) { _ -> null }
+        CloseableMap.update(uiState) { (it as ScreenState).copy(isLoading = true) }
         viewModelScope().launch { CollectFlowTask(this@AppViewModel).run() }
     }
 
@@ -48,5 +49,6 @@ class AppViewModel(
     /** The stored deals with the stored rates: the deals go into the list state. */
     fun onRatesCombined(combined: Pair<List<DealEntity>, Any?>) {
         ValueCollector(2, this).emit(combined.first, null)
+        CloseableMap.update(uiState) { (it as ScreenState).copy(items = combined.first) }
     }
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.serializers.StateFunction
 import coroutine.CloseableMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,8 +10,8 @@ class CollectFlowTask(
 ) {
     suspend fun run() {
         val forex = viewModel.forexSource
-        // Loads on Default, then replaces the whole UI state with the result.
+        // Loads on Default, then applies the result to the UI state.
         val result = withContext(Dispatchers.Default) { forex.load() }
-        CloseableMap.update(viewModel.uiState) { _ -> result }
+        CloseableMap.update(viewModel.uiState) { StateFunction(6, result).n0(it) }
     }
 }

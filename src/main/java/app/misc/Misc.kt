@@ -30,8 +30,12 @@ import entity.DealEntity
 import entity.ForexRateEntity
 import filter.FilterOption
 import state.DealsState
-import state.LoadFailure
-import state.LoadSuccess
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
+import app.actions.RetryRequestTask
+import app.tracking.Tracker
+import ui.ScreenState
 import android.content.Context
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -87,7 +91,8 @@ fun AppearanceSetting(appearanceMode: AppearanceMode, themeVariant: ThemeVariant
 
 /**
  * The home route: a "Deals" top bar with the menu button (and, in developer mode, Add New Deal), the
- * search field, then the deals list in the display currency, or its loading or error state; the menu
+ * search field, then the deals list in the display currency, or its loading or error state; a failed
+ * refresh over a list shows the Retry snackbar (RetryRequestTask); the menu
  * button (MultiCaseComposable 7) opens the drawer, whose scrim closes it again.
  */
 @Composable
@@ -102,7 +107,12 @@ fun RefreshableList() {
             ?: appDI.direct.instance<AppViewModel>().also { viewModelFactory.store.put(it) }
     } as AppViewModel
     val dealsState = viewModel.playersMapLastUpdate.state.collectAsState().value as DealsState
-    val loadResult = viewModel.uiState.state.collectAsState().value
+    @Suppress("UNCHECKED_CAST")
+    val screenState = viewModel.uiState.state.collectAsState() as i0.q3_2<ScreenState>
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(screenState.value.retryUrl) {
+        RetryRequestTask(screenState, snackbarHostState, Tracker(snackbarHostState), viewModel).run()
+    }
     val rates = LocalForexRates.current
     val uriHandler = currentComposer.consume(LocalUriHandler) as UriHandler
     val swipeState = remember { SwipeState() }
@@ -121,11 +131,11 @@ fun RefreshableList() {
                     }
                 }
             })
-        }) {
+        }, snackbarHost = { SnackbarHost(snackbarHostState) }) {
             Column {
                 OutlinedTextField(value = searchTerm, onValueChange = { searchTerm = it }, label = "Search")
                 when {
-                    dealsState.items.isNotEmpty() || loadResult is LoadSuccess -> screens.showFilteredDeals(
+                    dealsState.items.isNotEmpty() || !screenState.value.isLoading && screenState.value.error == null -> screens.showFilteredDeals(
                         dealsState.copy(items = dealsState.items.map { it.inCurrency(rates, baseCurrency) }),
                         searchTerm,
                         j6.d_2 { option -> viewModel.toggleFilter(option as FilterOption) },
@@ -133,8 +143,8 @@ fun RefreshableList() {
                         composer,
                         0,
                     )
-                    loadResult is LoadFailure ->
-                        screens.showError(loadResult.error.message, j6.a_2 { viewModel.refresh() }, t0.m_2.c, composer, 0, 4)
+                    !screenState.value.isLoading ->
+                        screens.showError(screenState.value.error, j6.a_2 { viewModel.refresh() }, t0.m_2.c, composer, 0, 4)
                     else -> screens.showLoading(composer, 0)
                 }
             }

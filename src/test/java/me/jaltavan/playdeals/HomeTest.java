@@ -135,4 +135,31 @@ public class HomeTest {
             System.setProperty(remote.DealsClient.SERVER_PROPERTY, live);
         }
     }
+
+    @Test
+    public void aFailedRefreshOverTheListShowsTheErrorWithRetry() throws Exception {
+        server.DealsServer mine = server.DealsServer.start();
+        String live = ScreenDriver.dealsServer.getUrl();
+        System.setProperty(remote.DealsClient.SERVER_PROPERTY, mine.getUrl());
+        try {
+            ScreenDriver driver = home("USD");
+            mine.stop();
+            driver.perform("type zzz");
+            driver.perform("click Refresh");
+            for (int wait = 0; wait < 100 && !driver.screen().contains("Retry"); wait++) {
+                driver.waitFor(100);
+            }
+            String screen = driver.screen();
+            assertTrue(screen, screen.contains("Connection refused\nRetry [click]") && screen.contains("Such an emptiness"));
+            assertFalse(screen, screen.contains("Try Again"));
+            // Retry clears the message and refreshes: the server still down, the message comes back.
+            driver.perform("click Retry");
+            for (int wait = 0; wait < 100 && !driver.screen().contains("Retry"); wait++) {
+                driver.waitFor(100);
+            }
+            assertTrue(driver.screen(), driver.screen().contains("Retry"));
+        } finally {
+            System.setProperty(remote.DealsClient.SERVER_PROPERTY, live);
+        }
+    }
 }
