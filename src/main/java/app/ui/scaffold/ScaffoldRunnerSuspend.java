@@ -13,7 +13,7 @@ import util.ComposeUtils;
 /**
  * Coroutine body that calls state.a() once and completes. Its body contains no suspension point.
  */
-public final class ScaffoldRunnerSuspend extends SuspendLambda implements Function2 {
+public final class ScaffoldRunnerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w0.l_2 state;
 
     public ScaffoldRunnerSuspend(w0.l_2 state, Continuation param) {
