@@ -1,5 +1,6 @@
 // Stand-in: merged helpers under their machine name: t kotlin.time's convertDurationUnitOverflow,
-// m0 ktor's serializerForTypeInfo (over the real module the registry's serializers make).
+// m0 ktor's serializerForTypeInfo (over the real module the registry's serializers make), R and U
+// material icons (Filled.Close, Filled.NewReleases), g SkippableItem.
 package e5;
 
 public final class j_2 {
@@ -24,6 +25,16 @@ public final class j_2 {
             newItemIcon = builder.e();
         }
         return newItemIcon;
+    }
+
+    /** The close vector (Filled.Close), built once. */
+    private static c1.f_2 closeIcon;
+
+    public static c1.f_2 R() {
+        if (closeIcon == null) {
+            closeIcon = new c1.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 224).e();
+        }
+        return closeIcon;
     }
 
     /** SkippableItem: the item under its key in the saveable state holder. */

@@ -37,6 +37,7 @@ data class LocalizedStrings(
     @get:JvmName("chooseLanguage") val chooseLanguage: String = "Choose Language",
     @get:JvmName("prepare") val pushNotifications: String = "Push Notifications",
     @get:JvmName("refresh") val pushNotificationsDescription: String = "Manage when you want to be notified",
+    @get:JvmName("m") val close: String = "Close",
 ) {
     companion object {
         /** The texts in force where composer is (the same as theme.SettingsTheme.current). */
