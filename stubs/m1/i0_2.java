@@ -8,4 +8,9 @@ public final class i0_2 implements a1.f_2 {
 
     /** canvasDrawScope: the canvas the content is drawn through. */
     public final a1.CanvasDrawScope j = new a1.CanvasDrawScope();
+
+    @Override
+    public long h() {
+        return j.h();
+    }
 }

@@ -125,4 +125,9 @@ public final class b_2 {
     public static int N0(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** collectIsPressedAsState: true while a Press from the source has no Release or Cancel yet. */
+    public static i0.n1_2 Q0(s.l_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        return s.j_2.collect(1, interactionSource, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package s;
 
 public interface l_2 {
+    /** interactions: the flow of this source's interactions. */
+    kotlinx.coroutines.flow.Flow<Object> getInteractions();
 }
