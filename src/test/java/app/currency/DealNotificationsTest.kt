@@ -49,8 +49,8 @@ class DealNotificationsTest {
         val repository = CurrencyRepository(ForexRepository(preferences, client, database.forexRateQueries, t7.c_2()), source, GlobalScope)
         val collectors = GlobalScope.launch(Dispatchers.IO) { FlowCollectorLauncher(sink, repository)() }
         try {
-            // The collectors first read the table as it is before the refresh.
-            Thread.sleep(500)
+            // The collectors first read the table as it is before the refresh (given time on a loaded machine).
+            Thread.sleep(2000)
             assertEquals(emptyList<String>(), titles())
             runBlocking { source.load() }
             for (i in 0 until 250) {
