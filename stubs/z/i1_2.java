@@ -1,4 +1,4 @@
-// Stand-in: merged Compose helpers under their machine name: v = invalidApplier, e = LazyColumn,
+// Stand-in: merged Compose helpers under their machine name: v = invalidApplier, d = IconButton, e = LazyColumn,
 // g = LazyRow (every item is composed, in order, each in a group keyed by its key; scrolling is not
 // rebuilt), c = AnimatedVisibility (a transition reaches its target at once: the content is there
 // while visible).
@@ -44,6 +44,15 @@ public final class i1_2 {
                 }
             }
         });
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node, its content inside. */
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, t0.p_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, p0.d_2 content, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, -111201350, modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = (defaults & 4) != 0 || enabled;
+        }, () -> content.invoke(composer, 0));
     }
 
     public static void e(t0.p_2 modifier, u.d0 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

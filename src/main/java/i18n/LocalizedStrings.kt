@@ -38,6 +38,7 @@ data class LocalizedStrings(
     @get:JvmName("prepare") val pushNotifications: String = "Push Notifications",
     @get:JvmName("refresh") val pushNotificationsDescription: String = "Manage when you want to be notified",
     @get:JvmName("m") val close: String = "Close",
+    @get:JvmName("e") val viewAll: String = "View All",
 ) {
     companion object {
         /** The texts in force where composer is (the same as theme.SettingsTheme.current). */

@@ -1,7 +1,8 @@
 package z;
 
 /**
- * The settings panels' dialog switches: kinds 1, 3 and 5 show a choice dialog, 2, 4 and 6 hide it.
+ * The settings panels' dialog switches: kinds 1, 3 and 5 show a choice dialog, 2, 4 and 6 hide it;
+ * the expander's buttons (7, 8) toggle its expanded state.
  */
 public final class j_2 extends k6.j_2 implements j6.a_2 {
     public final i0.n1_2 state;
@@ -20,6 +21,10 @@ public final class j_2 extends k6.j_2 implements j6.a_2 {
             case 3:
             case 5:
                 this.state.setValue(Boolean.TRUE);
+                break;
+            case 7:
+            case 8:
+                this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);

@@ -5,7 +5,8 @@ import filter.FilterOption;
 import filter.FreeFilter;
 
 /**
- * A filter chip's label (kind 17): the category's label, "Free" or "New".
+ * Merged composable bodies, chosen by kind: a filter chip's label (17), the category's label, "Free"
+ * or "New"; the expander's icon (18), over its expanded state: close while expanded, else view all.
  */
 public final class n1_2 extends k6.j_2 implements j6.f_2 {
     public final int kind;
@@ -23,6 +24,13 @@ public final class n1_2 extends k6.j_2 implements j6.f_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && ((i0.d0) composer).C()) {
             ((i0.d0) composer).V();
+            return x5.v_2.a;
+        }
+        if (this.kind == 18) {
+            boolean expanded = (Boolean) ((i0.n1_2) this.arg).getValue();
+            i18n.LocalizedStrings strings = a8.f_2.a(composer);
+            c1.f_2 icon = expanded ? e5.j_2.R() : new c1.e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 224).e();
+            androidx.compose.material3.d1_2.b(icon, expanded ? strings.m() : strings.e(), null, 0L, composer, 0, 0);
             return x5.v_2.a;
         }
         filter.FilterType type = ((FilterOption) this.arg).type;

@@ -151,7 +151,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
             }
             default: {
                 // Same skip test as case 0, applied to the navigation argument "it".
-                x7.m_2 navGraphState = (x7.m_2) obj;
+                app.navigation.NavGraphState navGraphState = (app.navigation.NavGraphState) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 q_2.B(navGraphState, "it");
@@ -173,7 +173,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                i1_2.d(onClick, null, false, null, null, o8.b_2.R0(composerImpl, -1354810113, new t.n1_2(18, mutableState)), composerImpl, 196608, 30);
+                i1_2.d(onClick, null, false, null, null, o8.b_2.R0(composerImpl, -1354810113, new app.lambda.n1_2(18, mutableState)), composerImpl, 196608, 30);
                 return unitValue;
             }
         }
