@@ -12,6 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 public class StartSession {
     @Test
     public void run() throws Exception {
+        // The start's arguments, key=value, are saved settings written before the app starts.
+        android.content.SharedPreferences.Editor settings = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit();
+        for (String setting : System.getProperty("start.settings", "").split("\n")) {
+            if (setting.contains("=")) {
+                settings.putString(setting.substring(0, setting.indexOf('=')), setting.substring(setting.indexOf('=') + 1));
+            }
+        }
+        settings.commit();
         ScreenDriver driver = new ScreenDriver();
         System.out.println(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -29,6 +38,7 @@ public class StartSession {
     }
 
     public static void main(String[] args) {
+        System.setProperty("start.settings", String.join("\n", args));
         org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(StartSession.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
