@@ -16,8 +16,9 @@ public class StartSession {
         android.content.SharedPreferences.Editor settings = org.robolectric.RuntimeEnvironment.getApplication()
                 .getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit();
         for (String setting : System.getProperty("start.settings", "").split("\n")) {
-            if (setting.contains("=")) {
-                settings.putString(setting.substring(0, setting.indexOf('=')), setting.substring(setting.indexOf('=') + 1));
+            String[] pair = setting.split("=", 2);
+            if (pair.length == 2) {
+                settings.putString(pair[0], pair[1]);
             }
         }
         settings.commit();
