@@ -11,10 +11,13 @@ public final class e_2 {
 
     /**
      * Dialog(onDismissRequest, properties, content): the stand-in has no windows, so the dialog's
-     * content is a node composed in place, above what follows it.
+     * content is a node composed in place, above what follows it; back while it shows dismisses it.
      */
     public static void e(j6.a_2 onDismissRequest, f2.o_2 properties, p0.d_2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Nodes.emit(composer, -2032877254, null, null, () -> content.g0(composer, 0));
+        androidx.compose.ui.node.Nodes.emit(composer, -2032877254, null, null, () -> {
+            DialogBackKt.DialogBackHandler(onDismissRequest, composer, 0);
+            content.g0(composer, 0);
+        });
     }
 
     public static void g(String content, o9.b_2 node, s1.c0_2 style, int level, Composer composer, int changed, int defaults) {

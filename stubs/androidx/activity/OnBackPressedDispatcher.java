@@ -17,6 +17,11 @@ public final class OnBackPressedDispatcher {
         callbacks.add(callback);
     }
 
+    /** OnBackPressedCallback.remove(), as the dispatcher does it */
+    public final void remove(q_2 callback) {
+        callbacks.remove(callback);
+    }
+
     /** hasEnabledCallbacks */
     public final boolean a() {
         for (q_2 callback : callbacks) {

@@ -2,6 +2,10 @@ package me.jaltavan.playdeals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -10,10 +14,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Starts MainActivity as a device would and acts on its screen the way a person does. */
 public final class ScreenDriver {
@@ -74,6 +83,15 @@ public final class ScreenDriver {
             field.onValueChange.invoke((field.fieldText == null ? "" : field.fieldText) + argument);
         } else if (command.equals("back")) {
             activity.onBackPressed();
+        } else if (command.equals("allow") || command.equals("deny")) {
+            answerPermissionRequest(command.equals("allow"));
+        } else if (command.startsWith("server add ")) {
+            dealsServer.add(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement(command.substring("server add ".length()))));
+        } else if (command.equals("server stop")) {
+            dealsServer.stop();
+        } else if (command.equals("server start")) {
+            dealsServer.restart();
         } else if (command.startsWith("wait ")) {
             waitFor(Long.parseLong(argument));
         } else if (command.equals("quit")) {
@@ -85,14 +103,74 @@ public final class ScreenDriver {
         return true;
     }
 
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** Answers the newest permission request as the system dialog does, and hands the result to the activity. */
+    private void answerPermissionRequest(boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            throw new IllegalArgumentException("No permission request to answer");
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (allow) {
+                shadowOf(activity.getApplication()).grantPermissions(permission);
+            } else {
+                // As on a device, once a request is denied the app is told to show its rationale.
+                shadowOf(activity.getApplication()).denyPermissions(permission);
+                shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            }
+            results[i] = activity.checkSelfPermission(permission);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private ShadowActivity.PermissionsRequest asked;
+    private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+
     /**
-     * The first node in reading order that shows text (as its text or description); a clickable one
-     * also shows the text of its descendants, and an image its source.
+     * What the device shows beside the app since the last call, a line each: the activities the app
+     * started, the notifications it posted and the permission it asks for.
+     */
+    public List<String> events() {
+        List<String> lines = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue; // the system's permission dialog, told below
+            }
+            lines.add("(opens " + (intent.getData() != null ? intent.getDataString() : intent.getAction()) + ")");
+        }
+        for (Notification notification : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notified.add(notification)) {
+                lines.add("(notification " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+            }
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != asked) {
+            asked = request;
+            if (Arrays.stream(request.requestedPermissions).allMatch(p -> activity.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED)) {
+                // Android shows no dialog for permissions already granted and answers at once.
+                answerPermissionRequest(true);
+                return lines;
+            }
+            lines.add("(asks for " + String.join(", ", request.requestedPermissions) + ")");
+        }
+        return lines;
+    }
+
+    /**
+     * The first node in reading order that shows exactly text (as its text or description), else the
+     * first that holds it; a clickable one also shows the text of its descendants, and an image its source.
      */
     public LayoutNode find(String text, boolean clickable) {
         List<LayoutNode> found = new ArrayList<>();
         collect(composeView().root, found, text, clickable);
-        return found.isEmpty() ? null : found.get(0);
+        // A node that shows exactly the text comes before one that only holds it among other texts.
+        return found.stream().filter(node -> text.equals(node.mergesDescendants() ? node.mergedText() : node.text)).findFirst()
+                .orElse(found.isEmpty() ? null : found.get(0));
     }
 
     private static void collect(LayoutNode node, List<LayoutNode> out, String text, boolean clickable) {

@@ -23,6 +23,7 @@ public class StartSession {
         }
         settings.commit();
         ScreenDriver driver = new ScreenDriver();
+        driver.events().forEach(System.out::println);
         System.out.println(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -34,6 +35,7 @@ public class StartSession {
             } catch (IllegalArgumentException e) {
                 System.out.println(e.getMessage());
             }
+            driver.events().forEach(System.out::println);
             System.out.println(driver.activity.isFinishing() ? "(the app has closed)" : driver.screen());
         }
     }
