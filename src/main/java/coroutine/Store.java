@@ -1,21 +1,13 @@
 package coroutine;
 
-import java.util.LinkedHashMap;
-
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * The view models of a navigation graph, one of each class.
+ * Where the screens keep their view models, one of each class (the navigation state keeps each in
+ * its back-stack entry).
  */
-public final class Store {
-    public final LinkedHashMap<KClass<?>, CloseableMap> viewModels = new LinkedHashMap<>();
+public interface Store {
+    <T extends CloseableMap> T get(KClass<T> type);
 
-    public CloseableMap get(KClass<?> type) {
-        return viewModels.get(type);
-    }
-
-    public void put(CloseableMap viewModel) {
-        viewModels.put(Reflection.getOrCreateKotlinClass(viewModel.getClass()), viewModel);
-    }
+    void put(CloseableMap viewModel);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's runtime annotation (DESIGN.md kind 3).
+// Stand-in for Jetpack Compose's runtime annotation, beside the composer stand-in.
 package androidx.compose.runtime
 
 @MustBeDocumented

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposerImpl (DESIGN.md kind 3), under its real name and with the
+// Stand-in for Jetpack Compose's ComposerImpl, under its real name and with the
 // machine names the decompiled code calls. It composes for real, in a simpler way: every pass runs
 // the whole content from the root and never skips; groups are matched to the last pass by their
 // key and place, and keep their remembered slots, their nodes and their effects. A group that a

@@ -18,7 +18,7 @@ import app.currency.Screen as Route
 class NavGraphState(
     val navGraph: NavGraph,
     val savableStateHolder: SaveableStateHolder,
-) : RetainedState {
+) : RetainedState, Store {
     /**
      * Holds the last id issued. Ids start at 1 and only grow. For example, 3 here gives the next
      * entry id 4.
@@ -26,7 +26,7 @@ class NavGraphState(
     var nextEntryId = 0L
 
     /** [StoreHolder] bound to this state. */
-    val viewModelFactory = StoreHolder(Store())
+    val viewModelFactory = StoreHolder(this)
 
     /**
      * Replaced with a new list on each change, never mutated in place.
@@ -59,6 +59,10 @@ class NavGraphState(
         currentEntryState.value?.tags?.firstNotNullOfOrNull { tag ->
             viewModel.safeCast(tag)
         }
+
+    override fun <T : CloseableMap> get(type: KClass<T>): T? = findViewModel(type)
+
+    override fun put(viewModel: CloseableMap) = addViewModel(viewModel)
 
     fun pop() = popBackStack()
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (DESIGN.md kind 3): what a person sees of one node and what
+// Stand-in for Compose UI's LayoutNode: what a person sees of one node and what
 // they can do with it. Layout and drawing are not rebuilt.
 package androidx.compose.ui.node;
 

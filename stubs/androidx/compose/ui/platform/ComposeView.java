@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView (DESIGN.md kind 3): an Android View that hosts one
+// Stand-in for Compose UI's ComposeView: an Android View that hosts one
 // composition. Its screen is the node tree as text, one visible node a line, indented by depth.
 package androidx.compose.ui.platform;
 

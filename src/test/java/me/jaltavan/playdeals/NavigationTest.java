@@ -7,6 +7,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.WindowInsetsController;
 
+import adddeal.AddDealViewModel;
+
+import app.actions.AppViewModel;
+import app.navigation.NavGraphState;
+import app.navigation.PopBackAdapter;
+import app.util.helpers.CommonUtilsKt;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,5 +88,25 @@ public class NavigationTest {
         driver.waitFor(500);
         assertTrue(driver.screen().contains("Thanks! The deal was sent."));
         assertEquals(added + 1, ScreenDriver.dealsServer.getAdded().size());
+    }
+
+    @Test
+    public void aPoppedScreensViewModelIsClosedAndItOpensAfresh() throws Exception {
+        ScreenDriver driver = start("SYSTEM", true);
+        driver.perform("click Add New Deal");
+        driver.waitFor(400);
+        driver.perform("type https://x.example/a");
+        // Back pops the graph that the navigator holds while a screen is open; the form's view model is in its entry.
+        Object back = driver.activity.contentState.backStack.stream().filter(PopBackAdapter.class::isInstance).findFirst().get();
+        NavGraphState graph = (NavGraphState) ((PopBackAdapter) back).j;
+        AddDealViewModel form = graph.findViewModel(JvmClassMappingKt.getKotlinClass(AddDealViewModel.class));
+        CoroutineScope scope = CommonUtilsKt.viewModelScope(form);
+
+        driver.perform("back");
+        assertFalse(CoroutineScopeKt.isActive(scope));
+        assertTrue(graph.findViewModel(JvmClassMappingKt.getKotlinClass(AppViewModel.class)) != null);
+        driver.perform("click Add New Deal");
+        driver.waitFor(400);
+        assertTrue(driver.screen(), driver.screen().contains("App link []"));
     }
 }

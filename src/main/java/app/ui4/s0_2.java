@@ -1,8 +1,9 @@
-// Stand-in: a merged Function0 lambda class under its machine name: kind 24 hands the filter option
-// to the toggle callback, 25 opens the deal's store page through the URI handler; any other kind runs
-// the Function0 it holds.
 package app.ui4;
 
+/**
+ * Merged Function0 lambdas: kind 24 hands the filter option to the toggle callback, 25 opens the
+ * deal's store page through the URI handler; any other kind runs the Function0 it holds.
+ */
 public class s0_2 extends k6.j_2 implements j6.a_2 {
     public final Object receiver;
     public final int kind;
