@@ -77,9 +77,7 @@ public class HomeTest {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> added = new java.util.HashMap<>(deals.get(0));
         added.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("com.example.zzz"));
         added.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("Zzz Quest"));
-        synchronized (deals) {
-            deals.add(new kotlinx.serialization.json.JsonObject(added));
-        }
+        ScreenDriver.dealsServer.add(new kotlinx.serialization.json.JsonObject(added));
         try {
             driver.perform("click Refresh");
             for (int wait = 0; wait < 100 && !driver.screen().contains("Zzz Quest"); wait++) {
