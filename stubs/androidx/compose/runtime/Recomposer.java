@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Runnable> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
     private static Handler handler;
 
     private Recomposer() {}
@@ -25,20 +25,21 @@ public final class Recomposer {
 
     /** Called by every state write that changes a value. */
     public static synchronized void stateChanged() {
-        if (scheduled || compositions.isEmpty()) {
+        if (compositions.isEmpty()) {
             return;
         }
-        scheduled = true;
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        // A recomposition still queued is replaced: a test's looper drops what is queued at its end,
+        // and a flag trusting it to run would stop every later recomposition.
+        handler.removeCallbacks(RECOMPOSE_ALL);
+        handler.post(RECOMPOSE_ALL);
     }
 
     private static void recomposeAll() {
         List<Runnable> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(compositions);
         }
         for (Runnable recompose : live) {
