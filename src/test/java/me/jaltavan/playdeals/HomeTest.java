@@ -123,7 +123,7 @@ public class HomeTest {
     public void anUnreachableServerShowsTheErrorWithTryAgain() throws Exception {
         server.DealsServer gone = server.DealsServer.start();
         gone.stop();
-        String live = System.getProperty(remote.DealsClient.SERVER_PROPERTY);
+        String live = ScreenDriver.dealsServer.getUrl();
         System.setProperty(remote.DealsClient.SERVER_PROPERTY, gone.getUrl());
         try {
             String screen = home("USD", "Try Again").screen();
