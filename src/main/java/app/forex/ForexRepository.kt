@@ -3,6 +3,7 @@ package app.forex
 import app.currency.ForexRateQueries
 import forex.ForexInfo
 import entity.ForexRateEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -22,9 +23,16 @@ class ForexRepository(
     private val forexRateQueries: ForexRateQueries,
     val store: t7.c_2,
 ) {
-    /** Fetches the server's rates, stores each and notes when. */
+    /** Fetches the server's rates, stores each and notes when; a failed fetch leaves the stored rates and date as they are. */
     suspend fun refreshRates() {
-        for (rate in client.getForexRates()) {
+        val rates = try {
+            client.getForexRates()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        for (rate in rates) {
             forexRateQueries.insertForexRate(rate.currency, rate.symbol, rate.name, rate.rate)
         }
         appPreferences.rates.set(ForexInfo(Instant.now()))

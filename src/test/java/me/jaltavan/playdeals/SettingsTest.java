@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.WindowInsetsController;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +85,29 @@ public class SettingsTest {
         driver.waitFor(300);
         assertEquals("EUR", preferences().getString("base_currency", null));
         assertTrue(driver.screen(), driver.screen().contains("shown on EUR(€)"));
+    }
+
+    @Test
+    public void anUnreachableServerLeavesTheRatesAndTheirDateAndEndsNothing() throws Exception {
+        ScreenDriver driver = openSettings("SYSTEM");
+        driver.perform("click App Deals");
+        driver.waitFor(1500);
+        String before = driver.screen();
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            driver.perform("server stop");
+            driver.perform("click App Deals");
+            driver.waitFor(1500);
+            assertEquals(List.of(), uncaught);
+            assertEquals(before, driver.screen());
+            driver.perform("click Display Currency");
+            assertTrue(driver.screen(), driver.screen().contains("EUR(€) Euro"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+            driver.perform("server start");
+        }
     }
 
     @Test
