@@ -1,6 +1,5 @@
 // Stand-in: kotlinx.coroutines' SharedFlow under a readable name; await is its collect, which never
-// returns (its frame, WaitContinuation, drops the result and always reports suspension: the compiled
-// form of a call of a suspend function returning Nothing).
+// returns (its frame, WaitContinuation, hands on what await returns).
 package app.ui3
 
 import kotlin.coroutines.Continuation

@@ -14,9 +14,8 @@ public final class ResumeContinuation extends d6.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to flag a resumed call, then re-enters collectState with this
-        // continuation.
+        // continuation, and hands on what it returns.
         this.label |= Integer.MIN_VALUE;
-        StateHolder.collectState(null, null, this);
-        return c6.a_2.COROUTINE_SUSPENDED;
+        return StateHolder.collectState(null, null, this);
     }
 }

@@ -18,9 +18,7 @@ public final class WaitContinuation extends continuations.ContinuationImpl {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.stateBits |= Integer.MIN_VALUE;
-        // The value returned by await is discarded.
-        this.this$0.await(null, this);
-        // This frame always reports suspension to its caller.
-        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // What await returns, a result or COROUTINE_SUSPENDED, is handed on to the caller.
+        return this.this$0.await(null, this);
     }
 }

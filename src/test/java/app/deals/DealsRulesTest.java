@@ -69,4 +69,15 @@ public class DealsRulesTest {
         DealEntity deal = deal("a", "ARCADE", 2f, "JPY");
         assertSame(deal, app.misc.MiscKt.inCurrency(deal, List.of(new ForexRateEntity("USD", "$", "Dollar", 1f)), "USD"));
     }
+
+    @Test
+    public void aLeftSwipeDraggedBackStopsAtClosed() {
+        app.deals.ui.SwipeState swipe = new app.deals.ui.SwipeState();
+        swipe.sizeState.setValue(new e2.i_2(1000L << 32));
+        swipe.dragging.setValue(true);
+        app.deals.ui.SwipeOffsetHandler onDelta = new app.deals.ui.SwipeOffsetHandler(swipe, 2);
+        onDelta.n0(-100f);
+        assertEquals(100f, (Float) onDelta.n0(150f), 0f);
+        assertEquals(0f, swipe.offset(), 0f);
+    }
 }

@@ -43,9 +43,9 @@ public final class SwipeOffsetHandler extends k6.j_2 implements j6.d_2 {
             }
             if (((SwipeDirection) directionState.getValue()) == SwipeDirection.LEFT) {
                 // Under LEFT the step is bounded by the room left: maxOffset minus offset when
-                // moving negative, or the offset itself when moving positive. Whichever has the
-                // smaller magnitude is applied.
-                float limit = delta < 0.0f ? swipeState.maxOffset() - swipeState.offset() : swipeState.offset();
+                // moving negative, or back to zero (minus the offset) when moving positive.
+                // Whichever has the smaller magnitude is applied.
+                float limit = delta < 0.0f ? swipeState.maxOffset() - swipeState.offset() : -swipeState.offset();
                 if (Math.abs(limit) > Math.abs(delta)) {
                     limit = delta;
                 }
