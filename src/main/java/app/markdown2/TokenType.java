@@ -18,7 +18,7 @@ public class TokenType {
     }
 
     public String toString() {
-        return Checks.concat(this.name, "Markdown:");
+        return Checks.concat("Markdown:", this.name);
     }
 
     /**

@@ -29,15 +29,15 @@ class ContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
-        // Back handling is enabled only while this effect is in composition; disposal turns it off
-        // again.
+        // Back handling is enabled only while this effect is in composition; disposal removes its
+        // callback and turns it off again.
         0 -> with(p1 as DisposableEffectScope) {
             val holder = self as NavState
             val state = cap1 as NavGraphState
             val callback: () -> Unit = { state.popBackStack() }
             holder.backStack.add(callback)
             holder.navigator.n0(true)
-            onDispose { holder.navigator.n0(false) }
+            onDispose { holder.backStack.remove(callback); holder.navigator.n0(false) }
         }
         1 -> {
             val chips = (self as DealsState).filters

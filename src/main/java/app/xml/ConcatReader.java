@@ -57,7 +57,7 @@ public final class ConcatReader extends Reader {
     @Override
     public final void reset() throws IOException {
         // Resets from the current reader back to the first, so index ends at 0.
-        for (int i = this.index; -1 < i; i--) {
+        for (int i = Math.min(this.index, this.readers.length - 1); -1 < i; i--) {
             this.readers[i].reset();
             this.index = i;
         }

@@ -44,9 +44,7 @@ public final class WrapperNamespaceReader extends c0_2 implements XmlStreamReade
                 break;
             case END_ELEMENT: {
                 if ("http://wrapperns".contentEquals(p0_2Var.i())) {
-                    // The event after a wrapper end tag comes straight from j, without the
-                    // filtering or currentNode update above.
-                    next = p0_2Var.next();
+                    next = next();
                     break;
                 }
                 y8.a_2 a_2Var = this.currentNode;

@@ -9,9 +9,7 @@ import org.junit.Test
 class WrapperNamespaceReaderTest {
     private class Source(reader: XmlReader) : r8.p0_2, XmlReader by reader
 
-    @Test
-    fun wrapperTagsDropAndNamespacesStayInsideTheirElement() {
-        val xml = "<w:wrapper xmlns:w='http://wrapperns'><a xmlns:p='urn:p'><p:b/></a><c/></w:wrapper>"
+    private fun events(xml: String): List<String> {
         val reader = WrapperNamespaceReader(Source(XmlStreaming.newGenericReader(xml)))
         val seen = mutableListOf<String>()
         do {
@@ -22,6 +20,16 @@ class WrapperNamespaceReaderTest {
                 seen += event.name
             }
         } while (event != EventType.END_DOCUMENT)
-        assertEquals(listOf("a=urn:p", "b=urn:p", "END_ELEMENT", "END_ELEMENT", "c=", "END_ELEMENT", "END_DOCUMENT"), seen)
+        return seen
+    }
+
+    @Test
+    fun wrapperTagsDropAndNamespacesStayInsideTheirElement() {
+        val xml = "<w:wrapper xmlns:w='http://wrapperns'><a xmlns:p='urn:p'><p:b/></a><c/></w:wrapper>"
+        assertEquals(listOf("a=urn:p", "b=urn:p", "END_ELEMENT", "END_ELEMENT", "c=", "END_ELEMENT", "END_DOCUMENT"), events(xml))
+        // The event after a wrapper end tag is filtered as well: another wrapper tag drops, and a
+        // start element gets its names.
+        val afterEnd = "<w:wrapper xmlns:w='http://wrapperns'><w:x/><w:y/><a xmlns:p='urn:p'/></w:wrapper>"
+        assertEquals(listOf("a=urn:p", "END_ELEMENT", "END_DOCUMENT"), events(afterEnd))
     }
 }
