@@ -2,7 +2,7 @@
 // 6 min width, 7 max height), as Compose animation's measure policies map their children.
 package animation;
 
-public final class IntrinsicLambda extends k6.j_2 implements j6.d_2 {
+public final class IntrinsicLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int size;
     public final int kind;
 

@@ -5,9 +5,9 @@ package animation;
 
 import callables.ContentSlot;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetMapper extends LambdaBase implements ContentSlot {
+public final class OffsetMapper extends Lambda<Object> implements ContentSlot {
     public final int kind;
     public final kotlin.jvm.functions.Function1 offset;
 

@@ -4,9 +4,9 @@ package animation;
 
 import callables.ContentSlot;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlideLambda extends LambdaBase implements ContentSlot {
+public final class SlideLambda extends Lambda<Object> implements ContentSlot {
     public final OffsetFunction function;
 
     public SlideLambda(j6.d_2 offset, AnimatedContentScope scope, int caseIndex) {

@@ -2,7 +2,7 @@
 // slideOutOfContainer (exit): { it }, handed on to IdentityLambda.
 package animation;
 
-public final class SlideOffsets extends k6.j_2 implements j6.d_2 {
+public final class SlideOffsets extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public static final SlideOffsets enter = new SlideOffsets();
     public static final SlideOffsets exit = new SlideOffsets();
 

@@ -2,7 +2,7 @@
 // query body: run the statement as a query through the mapper.
 package animation;
 
-public final class t0_2 extends k6.j_2 implements j6.d_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int kind;
     public final Object capture;
 

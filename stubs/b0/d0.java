@@ -3,7 +3,7 @@
 // so the magnifier adds nothing to the modifier.
 package b0;
 
-public final class d0 extends k6.j_2 implements j6.d_2 {
+public final class d0 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final e2.b_2 density;
     public final i0.n1_2 size;
     public final int kind;

@@ -2,7 +2,7 @@
 // current content (the newest content the state holds).
 package f2;
 
-public final class c_2 extends k6.j_2 implements j6.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final i0.q3_2 content;
     public final int kind;
 

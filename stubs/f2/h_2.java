@@ -2,7 +2,7 @@
 // popup content's size (onSizeChanged).
 package f2;
 
-public final class h_2 extends k6.j_2 implements j6.d_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final r_2 popupLayout;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in: LazyListScope.items' default contentType lambda ({ null }) under its machine name.
 package f8;
 
-public final class e_2 extends k6.j_2 implements j6.d_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public static final e_2 n = new e_2();
 
     private e_2() {

@@ -4,7 +4,7 @@ package f8;
 
 import java.util.List;
 
-public final class f_2 extends k6.j_2 implements j6.d_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     private final j6.d_2 fn;
     private final List items;
     private final int kind;

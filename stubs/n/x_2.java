@@ -2,7 +2,7 @@
 // item's cached content: when the item leaves, its content is dropped.
 package n;
 
-public final class x_2 extends k6.j_2 implements j6.d_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int kind;
     public final Object captured;
 

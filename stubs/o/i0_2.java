@@ -2,7 +2,7 @@
 // presses wait only inside a scrollable container, which this stand-in does not have, so never.
 package o;
 
-public final class i0_2 extends k6.j_2 implements j6.a_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final int kind;
     public final Object owner;
 

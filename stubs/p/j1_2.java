@@ -3,7 +3,7 @@
 // rebuilt, so the modifier comes back as it was.
 package p;
 
-public final class j1_2 extends k6.j_2 implements j6.g_2 {
+public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.g_2 {
     public final Object center;
     public final int kind;
     public final j6.d_2 platformMagnifier;

@@ -2,7 +2,7 @@
 // magnifier's centre from the selection manager and the magnifier size.
 package p;
 
-public final class s0_2 extends k6.j_2 implements j6.a_2 {
+public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final Object manager;
     public final int kind;
     public final Object size;

@@ -2,7 +2,7 @@
 // Pointer input is not rebuilt: no wheel event comes, so it waits until it is cancelled.
 package scroll;
 
-public final class MouseWheelInputHandler extends k6.j_2 implements j6.f_2 {
+public final class MouseWheelInputHandler extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final MouseWheelScrollNode node;
 
     public MouseWheelInputHandler(MouseWheelScrollNode node, b6.e_2 completion) {

@@ -1,7 +1,7 @@
 // Stand-in: foundation's merged click lambdas under their machine name (kind 4 runs the action it holds).
 package z;
 
-public final class m_2 extends k6.j_2 implements j6.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final j6.a_2 action;
     public final int kind;
 

@@ -4,7 +4,7 @@ package actions;
  * Click actions chosen by kind. Kind 5 holds the UriHandler of the centered action in a list; the
  * code gives no link for it, so its click opens nothing.
  */
-public final class ClickAction extends k6.j_2 implements j6.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final int kind;
     public final Object arg;
 

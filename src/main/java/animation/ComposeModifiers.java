@@ -33,7 +33,7 @@ import z.d2_2;
 /**
  * Lambda shared by several composables; {@link #kind} selects what it does with {@link #arg}.
  */
-public final class ComposeModifiers extends k6.j_2 implements j6.g_2 {
+public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> implements j6.g_2 {
     /**
      * kind is fixed at construction. Every entry point switches on it and casts arg to the type
      * that kind expects, so a mismatched kind and arg pair fails with ClassCastException.

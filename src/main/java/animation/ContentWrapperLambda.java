@@ -13,7 +13,7 @@ import callables.ContentSlot;
 import callables.PairCallback;
 import callables.SlotFunction;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.TreeHelpers;
 
@@ -25,7 +25,7 @@ import ui.ContentAlignment;
  * Recomposition lambda for two composables. The variant is fixed by the constructor used, and the
  * meaning of state, label and extra differs between variants.
  */
-public final class ContentWrapperLambda extends LambdaBase implements PairCallback {
+public final class ContentWrapperLambda extends Lambda<Object> implements PairCallback {
     public final int variant;
     public final Object subject;
     public final t0.p_2 trailing;

@@ -6,13 +6,13 @@ import callables.ContentSlot;
 
 import core.Checks;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default content transform. The enter side combines a fade-in with a scale-in from 0.92, and the
  * exit side is a fade-out with shorter tween arguments. A new spec is built on each call.
  */
-public final class DefaultTransitionSpec extends LambdaBase implements ContentSlot {
+public final class DefaultTransitionSpec extends Lambda<Object> implements ContentSlot {
     public static final DefaultTransitionSpec instance = new DefaultTransitionSpec(1);
 
     @Override

@@ -2,12 +2,12 @@ package animation;
 
 import callables.ContentSlot;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. The shared instance avoids allocating one per use.
  */
-public final class IdentityLambda extends LambdaBase implements ContentSlot {
+public final class IdentityLambda extends Lambda<Object> implements ContentSlot {
     public static final IdentityLambda instance = new IdentityLambda(1);
 
     @Override

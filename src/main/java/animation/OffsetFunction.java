@@ -8,7 +8,7 @@ import animation.a0_2;
  * Size-to-offset function. caseIndex picks one of eight formulas in computeOffset, and
  * valueCallback ($other) maps each result.
  */
-public final class OffsetFunction extends k6.j_2 implements j6.d_2 {
+public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int caseIndex;
     public final j6.d_2 $other;
     public final a0_2 this$0;

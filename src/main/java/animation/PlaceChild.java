@@ -5,7 +5,7 @@ package animation;
  * k1.w0_2.b with 0.0f, 9 uses k1.w0_2.e, and all others use k1.w0_2.d. Kinds 0 to 5, 8 and any
  * unlisted kind behave identically.
  */
-public final class PlaceChild extends k6.j_2 implements j6.d_2 {
+public final class PlaceChild extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final k1.x0_2 placeable;
     public final int kind;
 

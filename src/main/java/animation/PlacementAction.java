@@ -4,7 +4,7 @@ package animation;
  * Places an AnimatedContent child at (0, 0) with its transform's target zIndex (kind 1, the kind
  * ComposeModifiers uses).
  */
-public final class PlacementAction extends k6.j_2 implements j6.d_2 {
+public final class PlacementAction extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final k1.x0_2 placeable;
     public final int kind;
     public final ContentTransform transform;

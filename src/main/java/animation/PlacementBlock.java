@@ -7,7 +7,7 @@ import callables.ContentSlot;
 
 import core.Checks;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import unit.PackedOffset;
  * One lambda class covers several placement blocks, selected by kind. For most kinds, items holds
  * measured children; kind 2 holds pairs of item and packed offset.
  */
-public final class PlacementBlock extends LambdaBase implements ContentSlot {
+public final class PlacementBlock extends Lambda<Object> implements ContentSlot {
     public final List items;
     public final int kind;
 

@@ -2,7 +2,7 @@ package animation;
 
 import callables.Producer;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ListIterator;
 
@@ -14,7 +14,7 @@ import transition.TransitionModel;
 /**
  * Kind 0 yields a visibility flag. Every other kind yields the total duration.
  */
-public final class TransitionStateLambda extends LambdaBase implements Producer {
+public final class TransitionStateLambda extends Lambda<Object> implements Producer {
     public final TransitionModel transition;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.settings.ui.SettingsPanels;
 /**
  * Restart block of SettingsPanels.settingRow: composes the row again.
  */
-public final class l0_2 extends k6.j_2 implements j6.f_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final SettingsPanels receiver;
     public final String title;
     public final String description;

@@ -6,7 +6,7 @@ import app.settings.ui.SettingsPanels;
  * Restart blocks of four-argument composables; kind 2 composes DealScreens.showIconRow again, kind 3
  * SettingsPanels.currencySetting.
  */
-public final class p0_2 extends k6.j_2 implements j6.f_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final Object receiver;
     public final Object first;
     public final Object second;

@@ -1,13 +1,13 @@
 package coroutine;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u6.m0_2;
 import u6.n1_2;
 
 import z6.r_2;
 
-public final class JobScopeFactory extends j_2 implements j6.a_2 {
+public final class JobScopeFactory extends Lambda<Object> implements j6.a_2 {
     public static final JobScopeFactory INSTANCE = new JobScopeFactory(0);
 
     public JobScopeFactory(int arity) {

@@ -5,7 +5,7 @@ import app.deals.ui.MenuItem;
 /**
  * A drawer row's click: kind 1 reports Settings, 2 What's New and 3 About me to onMenuClicked.
  */
-public final class z0_2 extends k6.j_2 implements j6.a_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final int kind;
     public final j6.d_2 onMenuClicked;
 

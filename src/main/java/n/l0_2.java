@@ -5,7 +5,7 @@ import app.deals.ui.DealScreens;
 /**
  * Restarts DealScreens.showPriceRow with the captured arguments.
  */
-public final class l0_2 extends k6.j_2 implements j6.f_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final DealScreens screens;
     public final t0.p_2 modifier;
     public final String normalPrice;

@@ -5,7 +5,7 @@ import app.deals.ui.SwipeState;
 /**
  * The swipe overlay's onDraw (kind 5): fills the canvas with the overlay colour.
  */
-public final class v_2 extends k6.j_2 implements j6.d_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final SwipeState swipeState;
     public final long color;
     public final int kind;

@@ -5,7 +5,7 @@ import app.deals.ui.DealScreens;
 /**
  * Restarts DealScreens.showMoreInfo (kind 9) or showLoading (kind 8).
  */
-public final class l0_2 extends k6.j_2 implements j6.f_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final int changed;
     public final int kind;
     public final DealScreens screens;

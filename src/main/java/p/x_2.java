@@ -5,7 +5,7 @@ import app.deals.ui.DealScreens;
 /**
  * Restarts DealScreens.showAboutMe (kind 17) or showMenuButton (kind 16).
  */
-public final class x_2 extends k6.j_2 implements j6.f_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final int changed;
     public final int kind;
     public final DealScreens screens;

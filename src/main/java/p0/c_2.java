@@ -5,7 +5,7 @@ import app.deals.ui.DealScreens;
 /**
  * Restarts DealScreens.showFilteredDeals with the captured arguments.
  */
-public final class c_2 extends k6.j_2 implements j6.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final DealScreens screens;
     public final state.DealsState state;
     public final String searchTerm;

@@ -5,7 +5,7 @@ import i0.q3_2;
 import java.util.Map;
 
 // Merged lambda: kind selects which body runs.
-public final class ContentLambda extends k6.j_2 implements j6.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     /**
      * Only kinds 2, 4, 5, 6 and values outside 0..6 reach content from g0. Kinds 0, 1 and 3 are
      * handled inside g0.

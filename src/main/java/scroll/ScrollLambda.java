@@ -1,7 +1,7 @@
 package scroll;
 
 // Merged lambda: kind selects the frame-callback, draw or disposable-effect body.
-public final class ScrollLambda extends k6.j_2 implements j6.d_2 {
+public final class ScrollLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     /**
      * kind 0 runs the frame step and kind 1 the draw body; any other value runs the effect body.
      * The float-first constructor always sets kind 1.

@@ -8,7 +8,7 @@ import entity.ForexRateEntity;
  * The settings screen's setters; kind selects which preference the chosen value goes to: 15 the
  * appearance, 16 the language (by the enum's name), other the display currency (by its code).
  */
-public final class IndexedLambda extends k6.j_2 implements j6.d_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -13,7 +13,7 @@ import org.intellij.markdown.ast.impl.ListCompositeNode;
 // PermissionStateImpl's derived state: Granted, Denied once asked and refused (the system would show
 // a rationale), else NotAsked. Kind 18 is a markdown list's lazy "loose" flag: whether its items are
 // separated by blank lines (worked out by the library's list node).
-public final class g_2 extends k6.j_2 implements j6.a_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final int kind;
     public final Object capture;
 

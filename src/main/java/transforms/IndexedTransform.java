@@ -4,7 +4,7 @@ package transforms;
  * State transforms for CloseableMap.update; kind 8 replaces the state with value (the selected
  * currency).
  */
-public final class IndexedTransform extends k6.j_2 implements j6.d_2 {
+public final class IndexedTransform extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int kind;
     public final Object value;
 

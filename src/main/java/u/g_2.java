@@ -10,7 +10,7 @@ import kotlin.Unit;
  * AnimatedContent bodies chosen by kind. Kind 4 shows a navigation entry's content under the
  * entry's id in the saveable state holder, so each entry keeps its own state.
  */
-public final class g_2 extends k6.j_2 implements j6.h_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.h_2 {
     public final int kind;
     public final Object capture;
 

@@ -6,7 +6,7 @@ import app.settings.ui.SettingsPanels;
  * Restart blocks: 10 and 11 compose the deal screens' showLabeledText and showSwipeable again, 12 the
  * settings panels' appearanceSetting, other kinds languageSetting.
  */
-public final class c0_2 extends k6.j_2 implements j6.f_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final Object receiver;
     public final Object first;
     public final Object second;

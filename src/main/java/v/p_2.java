@@ -5,7 +5,7 @@ import app.deals.ui.DealScreens;
 /**
  * Restarts DealScreens.showFilterChip (the five-argument constructor), showEmptyState (kind 10) or showNavigationMenu (kind 11).
  */
-public final class p_2 extends k6.j_2 implements j6.f_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final DealScreens screens;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import app.deals.ui.DealScreens;
 /**
  * Restarts DealScreens.showError with the captured arguments.
  */
-public final class s_2 extends k6.j_2 implements j6.f_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final DealScreens screens;
     public final String message;
     public final j6.a_2 onRetry;

@@ -4,7 +4,7 @@ package z;
  * The settings panels' dialog switches: kinds 1, 3 and 5 show a choice dialog, 2, 4 and 6 hide it;
  * the expander's buttons (7, 8) toggle its expanded state.
  */
-public final class j_2 extends k6.j_2 implements j6.a_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final i0.n1_2 state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // to its target (frames are not rebuilt: it takes the target at once).
 package androidx.compose.material3;
 
-public final class c3_2 extends k6.j_2 implements j6.f_2 {
+public final class c3_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final o.d_2 animatable;
     public final float target;
 

@@ -4,7 +4,7 @@ package app.currency;
  * Row mapper that builds a CurrencyRate from four selected columns, in order currency, symbol,
  * name, rate.
  */
-public final class CurrencyFactory extends lambdas.Lambda implements functions.Function4 {
+public final class CurrencyFactory extends kotlin.jvm.internal.Lambda<Object> implements functions.Function4 {
     public static final CurrencyFactory CURRENCY_CREATOR = new CurrencyFactory(4);
 
     @Override

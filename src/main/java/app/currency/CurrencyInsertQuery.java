@@ -3,7 +3,7 @@ package app.currency;
 /**
  * Binds one currency row. Indices 0 to 3 must follow the column order of the insert SQL.
  */
-public final class CurrencyInsertQuery extends lambdas.Lambda implements functions.ValueCallback {
+public final class CurrencyInsertQuery extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueCallback {
     public final String $currency;
     public final String $symbol;
     public final String $name;

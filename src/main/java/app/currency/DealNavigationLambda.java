@@ -7,7 +7,7 @@ import app.navigation.NavGraphBuilder;
 /**
  * Kinds 0–2 emit a fixed name to a callback; kind 3 builds the route graph.
  */
-public final class DealNavigationLambda extends k6.j_2 implements j6.d_2 {
+public final class DealNavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int kind;
     public static final DealNavigationLambda dealEmitter = new DealNavigationLambda(0);
     public static final DealNavigationLambda newDealEmitter = new DealNavigationLambda(1);

@@ -8,7 +8,7 @@ import model.Deal;
  * Builds a Deal from sixteen positional values, taken in the same order as the Deal constructor
  * arguments.
  */
-public final class OfferFactory extends k6.j_2 implements j6.c_2 {
+public final class OfferFactory extends kotlin.jvm.internal.Lambda<Object> implements j6.c_2 {
     public static final OfferFactory INSTANCE = new OfferFactory(16);
 
     @Override

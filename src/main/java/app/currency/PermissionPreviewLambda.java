@@ -22,7 +22,7 @@ import z.i1_2;
  * Shared composable bodies. Kinds 0–5 each draw one screen; 6 or any larger kind draws the root
  * layout with the nav graph.
  */
-public final class PermissionPreviewLambda extends k6.j_2 implements j6.f_2 {
+public final class PermissionPreviewLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final int kind;
     public static final PermissionPreviewLambda dealsContent = new PermissionPreviewLambda(0);
     public static final PermissionPreviewLambda homeContent = new PermissionPreviewLambda(1);

@@ -7,7 +7,7 @@ import app.misc.MiscKt;
 /**
  * Composable wrapper: kind picks the screen, and $$changed is forwarded with its lowest bit set.
  */
-public final class PreviewComposable extends k6.j_2 implements j6.f_2 {
+public final class PreviewComposable extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final int kind;
     public final int $$changed;
 

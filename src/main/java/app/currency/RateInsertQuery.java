@@ -6,7 +6,7 @@ import java.util.List;
  * Binds the sixteen values of one deal row to an insert statement. Index order 0 to 15 must match
  * the column order of the SQL.
  */
-public final class RateInsertQuery extends lambdas.Lambda implements functions.ValueCallback {
+public final class RateInsertQuery extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueCallback {
     public final String $currency;
     public final String $symbol;
     public final String $name;

@@ -34,7 +34,7 @@ import x5.v_2;
  * navigator, the notification permission and the deals sink, around the theme (from the saved
  * appearance mode) and the deals screen, which holds the navigation.
  */
-public final class SwitchLambda extends k6.j_2 implements j6.f_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final int kind;
     public final Object capture;
 

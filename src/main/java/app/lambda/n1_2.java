@@ -8,7 +8,7 @@ import filter.FreeFilter;
  * Merged composable bodies, chosen by kind: a filter chip's label (17), the category's label, "Free"
  * or "New"; the expander's icon (18), over its expanded state: close while expanded, else view all.
  */
-public final class n1_2 extends k6.j_2 implements j6.f_2 {
+public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final int kind;
     public final Object arg;
 

@@ -20,7 +20,7 @@ import x5.v_2;
  * Kind 0 renders the current NavEntry from state. Kind 1 applies the appearance from state and the
  * ThemeVariant, then runs content.
  */
-public final class EntryContent extends k6.j_2 implements f_2 {
+public final class EntryContent extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
     public final int kind;
     public final Object owner;
     public final Object content;

@@ -6,7 +6,7 @@ import j6.a_2;
  * Supplier chosen by kind. Kind 0 returns a new NavState with NoTransition on every call. Every
  * other kind throws Error naming what was absent.
  */
-public final class NavigatorFactory extends k6.j_2 implements a_2 {
+public final class NavigatorFactory extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
     public static final NavigatorFactory DefaultNavState = new NavigatorFactory(0);
     public static final NavigatorFactory NoNavigator = new NavigatorFactory(1);
     public static final NavigatorFactory NoViewModelFactory = new NavigatorFactory(2);

@@ -14,7 +14,7 @@ import x5.v_2;
  * and kinds 2 and 7 to 10 an exit transition. Kind 0 takes a Boolean and returns v_2.a. Any other
  * kind, including ExpandIn's 11, builds both transitions from the two NavEntry values.
  */
-public final class TransitionSpec extends k6.j_2 implements d_2 {
+public final class TransitionSpec extends kotlin.jvm.internal.Lambda<Object> implements d_2 {
     public static final TransitionSpec NoTransition = new TransitionSpec(0);
     public static final TransitionSpec SlideInFromRight = new TransitionSpec(1);
     public static final TransitionSpec SlideInFromLeft = new TransitionSpec(2);

@@ -11,7 +11,7 @@ import entity.ForexRateEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import l9.c0_2;
 
@@ -40,7 +40,7 @@ import y5.n_2;
  * Behaviour is selected by kind, and payload is cast to a different type for each kind. A kind
  * paired with the wrong payload type throws ClassCastException.
  */
-public final class StateFunction extends j_2 implements j6.d_2 {
+public final class StateFunction extends Lambda<Object> implements j6.d_2 {
     public final int kind;
     public final Object payload;
 

@@ -17,7 +17,7 @@ import icons.ChevronRightCache;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScope;
 
@@ -37,7 +37,7 @@ import vector.VectorDefaults;
  * Trailing slot for a settings item that draws a right-pointing chevron. The shared INSTANCE has
  * arity 3: scope, composer and changed flags.
  */
-public final class SettingItemChevron extends Lambda implements ContentSlot {
+public final class SettingItemChevron extends Lambda<Object> implements ContentSlot {
     public static final SettingItemChevron INSTANCE = new SettingItemChevron(3);
 
     public SettingItemChevron(int arity) {

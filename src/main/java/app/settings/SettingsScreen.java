@@ -27,7 +27,7 @@ import host.SubscriptionOption;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import app.lambda.ColumnMeasurePolicy;
@@ -71,7 +71,7 @@ import updates.ComposeUtils;
  * Scaffold content that lays out the settings sections in a full-size column. The State fields are
  * read during composition, so their changes recompose this lambda.
  */
-public final class SettingsScreen extends Lambda implements ContentSlot {
+public final class SettingsScreen extends Lambda<Object> implements ContentSlot {
     public final Screen currentScreen;
     public final NavGraphState navigator;
     public final SettingsViewModel viewModel;

@@ -32,7 +32,7 @@ import me.jaltavan.playdeals.R;
 
 import settings.observer.ComposableLambdas;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.LongHolder;
 
 import text.TextAppearance;
@@ -43,7 +43,7 @@ import tokens.TypeStyleTokens;
  * One class serving two unrelated jobs chosen by caseId: 0 supplies the theme to content, any
  * other value parses a zip extended timestamp extra field.
  */
-public final class ComposeLambda extends LambdaBase implements ComposableContent {
+public final class ComposeLambda extends Lambda<Object> implements ComposableContent {
     public final int caseId;
     public final Object first;
     public final Serializable second;

@@ -2,12 +2,12 @@ package app.theme;
 
 import functions.ActionCallback;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for localAppearanceMode; reading that local with no provided value throws this Error.
  */
-public final class MissingAppearanceMode extends LambdaBase implements ActionCallback {
+public final class MissingAppearanceMode extends Lambda<Object> implements ActionCallback {
     public static final MissingAppearanceMode instance = new MissingAppearanceMode(0);
 
     public MissingAppearanceMode(int arity) {

@@ -19,7 +19,7 @@ import j6.g_2;
 
 import k1.j0_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.l_2;
 
@@ -39,7 +39,7 @@ import u6.e0;
 import x5.v_2;
 
 // A list item row: the marker (bullet or number) followed by the item's text
-public final class BulletItem extends j_2 implements g_2 {
+public final class BulletItem extends Lambda<Object> implements g_2 {
     public final int kind;
     public final BulletStyle bulletStyle;
     public final String text;

@@ -11,13 +11,13 @@ import j6.g_2;
 
 import k1.k_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import t3.o_2;
 
 import x5.v_2;
 
-public final class ImageContent extends j_2 implements g_2 {
+public final class ImageContent extends Lambda<Object> implements g_2 {
     public static final ImageContent INSTANCE = new ImageContent(3);
 
     public ImageContent(int i) {

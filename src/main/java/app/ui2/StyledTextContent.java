@@ -4,7 +4,7 @@ import i0.m_2;
 
 import j6.f_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import q6.r_2;
 
@@ -13,7 +13,7 @@ import s1.c0_2;
 import x5.v_2;
 
 // Restarts one of the styled text composables with updated change flags
-public final class StyledTextContent extends j_2 implements f_2 {
+public final class StyledTextContent extends Lambda<Object> implements f_2 {
     public final int kind;
     public final String label;
     public final o9.b_2 text;

@@ -4,14 +4,14 @@ import i0.m_2;
 
 import j6.f_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import q6.r_2;
 
 import x5.v_2;
 
 // Restarts one of the text composables with updated change flags
-public final class TextContent extends j_2 implements f_2 {
+public final class TextContent extends Lambda<Object> implements f_2 {
     public final int kind;
     public final String label;
     public final o9.b_2 text;

@@ -5,7 +5,7 @@ import i0.m_2;
 import j6.f_2;
 import j6.g_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import q6.r_2;
 
@@ -14,7 +14,7 @@ import s1.c0_2;
 import x5.v_2;
 
 // Restarts the composable that wraps the given content with updated change flags
-public final class WrappedContent extends j_2 implements f_2 {
+public final class WrappedContent extends Lambda<Object> implements f_2 {
     public final String label;
     public final o9.b_2 text;
     public final c0_2 style;

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
 /**
  * Maps each input color through ColorKt.h together with SCRIM_COLOR.
  */
-public final class ScrimColorMapper extends Lambda implements functions.ValueCallback {
+public final class ScrimColorMapper extends Lambda<Object> implements functions.ValueCallback {
 
     public static final ScrimColorMapper INSTANCE = new ScrimColorMapper(1);
 

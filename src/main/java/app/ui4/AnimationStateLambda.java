@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Kind 6: the animation state's current value.
  */
-public final class AnimationStateLambda extends k6.j_2 implements j6.a_2 {
+public final class AnimationStateLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final o.n_2 animationState;
     public final int kind;
 

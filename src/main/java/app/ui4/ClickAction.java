@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ClickAction extends k6.j_2 implements j6.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
   public final int $arity;
   public final TextFieldSemanticsNode state;
 

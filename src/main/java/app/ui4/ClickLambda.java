@@ -7,7 +7,7 @@ import app.currency.PermissionState;
  * Kind 26, the Grant Permission button: once the permission has been denied (Android no longer
  * asks), the app's settings open (refresh); otherwise the permission is asked for (release).
  */
-public final class ClickLambda extends k6.j_2 implements j6.a_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final PermissionController controller;
     public final int kind;
     public final i0.q3_2 state;

@@ -4,7 +4,7 @@ package app.ui4;
  * Composable body with two shapes. $arity 0 draws b1.b_2 content through the foundation call.
  * $arity 1 hands any content to y6.c_2.a.
  */
-public final class ContentRenderer extends k6.j_2 implements j6.f_2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
   public final int $arity;
   public final Object content;
   public final String tag;

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Default value of LocalIndicationStyle: the DefaultIndicationFactory.
  */
-public final class DefaultValueLambdas extends k6.j_2 implements j6.a_2 {
+public final class DefaultValueLambdas extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public static final DefaultValueLambdas indication = new DefaultValueLambdas();
 
     public DefaultValueLambdas() {

@@ -4,7 +4,7 @@ package app.ui4;
  * Kind 11: when the effect leaves, a press still held in the state is cancelled through the
  * interaction source.
  */
-public final class DisposableEffectLambda extends k6.j_2 implements j6.d_2 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final i0.n1_2 state;
     public final int kind;
     public final Object source;

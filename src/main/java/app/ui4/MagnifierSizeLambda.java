@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class MagnifierSizeLambda extends k6.j_2 implements j6.d_2 {
+public final class MagnifierSizeLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final MagnifierState state;
 
     public MagnifierSizeLambda(MagnifierState magnifierState) {

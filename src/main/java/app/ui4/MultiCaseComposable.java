@@ -16,7 +16,7 @@ import i0.t3_2;
  * caseIndex picks the behaviour, and what firstArg and secondArg hold depends on it. Cases 0–2
  * return a modifier, case 3 sets a span, and the rest emit UI.
  */
-public final class MultiCaseComposable extends k6.j_2 implements j6.g_2 {
+public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object> implements j6.g_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class PlacementLambda extends k6.j_2 implements j6.d_2 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int caseIndex;
     public final k1.x0_2 placeable;
     public final int offset;

@@ -12,7 +12,7 @@ import prefs.AppearanceLabels;
  * Recompose restarters of the app's composables, chosen by kind; each calls its composable again
  * with the arguments it was given. Kind 18 is AppTheme.provideTheme.
  */
-public final class RestartLambda extends k6.j_2 implements j6.f_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -4,7 +4,7 @@ package app.ui4;
  * Behaviour depends on mode. Modes 0 and 1 write semantics text, 2 and 3 map strings, 4 appends a
  * number, and any other mode measures a marker.
  */
-public final class SemanticsLambda extends k6.j_2 implements j6.d_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int mode;
     public final String value;
 

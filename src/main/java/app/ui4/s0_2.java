@@ -4,7 +4,7 @@ package app.ui4;
  * Merged Function0 lambdas: kind 24 hands the filter option to the toggle callback, 25 opens the
  * deal's store page through the URI handler; any other kind runs the Function0 it holds.
  */
-public class s0_2 extends k6.j_2 implements j6.a_2 {
+public class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final Object receiver;
     public final int kind;
     public final Object arg;

@@ -4,7 +4,7 @@ import r8.t_2;
 
 import j6.d_2;
 
-public final class NamespaceDescriber extends k6.j_2 implements d_2 {
+public final class NamespaceDescriber extends kotlin.jvm.internal.Lambda<Object> implements d_2 {
     public static final NamespaceDescriber instance = new NamespaceDescriber(1);
 
     @Override

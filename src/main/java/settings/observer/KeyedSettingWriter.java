@@ -2,14 +2,14 @@ package settings.observer;
 
 import c5.q_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import x5.v_2;
 
 /**
  * Two-argument writer for one fixed key. The key passed in is ignored apart from a null check.
  */
-public final class KeyedSettingWriter extends j_2 implements j6.f_2 {
+public final class KeyedSettingWriter extends Lambda<Object> implements j6.f_2 {
   public final int $arity;
 
   public KeyedSettingWriter(m4.a_2 settings, String string, j6.d_2 valueCallback, int i) {

@@ -1,8 +1,8 @@
 package settings.observer;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToStringFunction extends j_2 implements j6.d_2 {
+public final class ToStringFunction extends Lambda<Object> implements j6.d_2 {
 
   public static final ToStringFunction STRINGIFIER = new ToStringFunction(1);
 

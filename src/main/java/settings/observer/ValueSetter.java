@@ -1,13 +1,13 @@
 package settings.observer;
 
-import k6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import x5.v_2;
 
 /**
  * Binds a key so that a one-argument call becomes setter.g0(key, value).
  */
-public final class ValueSetter extends j_2 implements j6.d_2 {
+public final class ValueSetter extends Lambda<Object> implements j6.d_2 {
   public final int $arity;
 
   public ValueSetter(j6.f_2 setter, String str, int i) {

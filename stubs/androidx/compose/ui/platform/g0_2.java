@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import java.util.ArrayList;
 
-public final class g0_2 extends k6.j_2 implements j6.d_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final int kind;
     public final Object capture;
 

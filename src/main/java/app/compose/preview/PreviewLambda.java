@@ -9,13 +9,13 @@ import core.UnitValue;
 
 import functions.ComposableContent;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview body showing NotificationPermissionSection with no change flags; one shared instance of
  * arity 2.
  */
-public final class PreviewLambda extends LambdaBase implements ComposableContent {
+public final class PreviewLambda extends Lambda<Object> implements ComposableContent {
     public static final PreviewLambda instance = new PreviewLambda(2);
 
     public PreviewLambda(int arity) {

@@ -22,7 +22,7 @@ import theme.SettingsTheme;
  * One shared instance per variant: 0 draws the Refresh text button, 1 the Try Again button, 2 the
  * add-circle icon. In e0, any variant above 1 takes the icon path.
  */
-public final class ButtonContent extends k6.j_2 implements j6.g_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements j6.g_2 {
     public static final ButtonContent refreshButtonContent = new ButtonContent(0);
     public static final ButtonContent tryAgainButtonContent = new ButtonContent(1);
     public static final ButtonContent animatedIconContent = new ButtonContent(2);

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a list position into a key by applying keySelector to the item at that position. Every
  * variant behaves the same.
  */
-public final class IndexedKeyMapper extends k6.j_2 implements j6.d_2 {
+public final class IndexedKeyMapper extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final j6.d_2 keySelector;
     public final List items;
     public final int variant;

@@ -6,7 +6,7 @@ import entity.DealEntity;
  * Only variant 0 returns a value, the DealEntity's id. pageTitleSelector and pageUrlSelector fall
  * to default and always return null.
  */
-public final class PageIdSelector extends k6.j_2 implements j6.d_2 {
+public final class PageIdSelector extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public static final PageIdSelector pageIdSelector = new PageIdSelector(0);
     public static final PageIdSelector pageTitleSelector = new PageIdSelector(1);
     public static final PageIdSelector pageUrlSelector = new PageIdSelector(2);

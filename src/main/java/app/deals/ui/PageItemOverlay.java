@@ -6,7 +6,7 @@ import entity.DealEntity;
  * The constructor fixes the variant and what target holds: variant 0 holds a DealEntity for
  * showDealItem, variant 1 a j6.a_2 action for showToggle. renderOverlay casts on that basis.
  */
-public final class PageItemOverlay extends k6.j_2 implements j6.f_2 {
+public final class PageItemOverlay extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final int variant;
     public final Object screens;
     public final Object target;

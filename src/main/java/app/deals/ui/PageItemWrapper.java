@@ -6,7 +6,7 @@ import entity.DealEntity;
  * Deferred render of one deal page: variant 0 calls showStats, 1 showExpiry, 2 showDealCard, and
  * any other showDealList. The constructor takes screens, deal, flags and variant in that order.
  */
-public final class PageItemWrapper extends k6.j_2 implements j6.f_2 {
+public final class PageItemWrapper extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final DealScreens screens;
     public final DealEntity deal;
     public final int changedFlags;

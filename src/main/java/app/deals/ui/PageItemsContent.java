@@ -22,7 +22,7 @@ import state.DealsState;
  * and any other value uses String image URLs with a DealEntity payload. A mismatch fails with
  * ClassCastException.
  */
-public final class PageItemsContent extends k6.j_2 implements j6.h_2 {
+public final class PageItemsContent extends kotlin.jvm.internal.Lambda<Object> implements j6.h_2 {
     public final Object payload;
     public final List items;
     public final int variant;

@@ -6,7 +6,7 @@ import i0.i3_2;
  * Variant 0 maps displayOffset to an offset, 1 stores a measured size, and any other value
  * consumes drag deltas.
  */
-public final class SwipeOffsetHandler extends k6.j_2 implements j6.d_2 {
+public final class SwipeOffsetHandler extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
     public final SwipeState swipeState;
     public final int variant;
 

@@ -10,7 +10,7 @@ import app.actions.LoadTask;
  * Variant 0 settles the swipe, 1 launches RefreshTask, and any other value launches LoadTask. The
  * two-argument constructor always gives variant 0.
  */
-public final class SwipeSettleAction extends k6.j_2 implements j6.a_2 {
+public final class SwipeSettleAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final int variant;
     public final SwipeState swipeState;
     public final d0 scope;

@@ -4,7 +4,7 @@ package app.deals.ui;
  * Variants 0-3 yield a Float from computeOffset; 4 and above yield an Integer from computeSize.
  * Sizes come from the high 32 bits of size().
  */
-public final class SwipeThresholdProvider extends k6.j_2 implements j6.a_2 {
+public final class SwipeThresholdProvider extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final SwipeState swipeState;
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.settings.ui;
 /**
  * Restart block of SettingsPanels.aboutSection: composes the About block again.
  */
-public final class AboutSectionUpdater extends k6.j_2 implements j6.f_2 {
+public final class AboutSectionUpdater extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final SettingsPanels panels;
     public final j6.a_2 onClick;
     public final forex.ForexInfo forexInfo;

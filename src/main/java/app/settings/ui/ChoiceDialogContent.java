@@ -8,7 +8,7 @@ import androidx.compose.ui.node.Nodes;
  * The choice dialog's content: the title, then a row for each choice (its item content and its
  * label). Choosing one hands it on and closes the dialog.
  */
-public final class ChoiceDialogContent extends k6.j_2 implements j6.f_2 {
+public final class ChoiceDialogContent extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final j6.a_2 closeRequest;
     public final String title;
     public final java.util.List choices;

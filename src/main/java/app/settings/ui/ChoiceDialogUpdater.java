@@ -3,7 +3,7 @@ package app.settings.ui;
 /**
  * Restart block of SettingsPanels.choiceDialog: composes the dialog again.
  */
-public final class ChoiceDialogUpdater extends k6.j_2 implements j6.f_2 {
+public final class ChoiceDialogUpdater extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
     public final SettingsPanels panels;
     public final String title;
     public final java.util.List choices;

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under a readable name.
-package lambdas;
-
-public abstract class Lambda extends k6.j_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
