@@ -3,11 +3,11 @@
 // distance along the axis from the full width or height.
 package animation;
 
-import callables.ContentSlot;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OffsetMapper extends Lambda<Object> implements ContentSlot {
+public final class OffsetMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 offset;
 

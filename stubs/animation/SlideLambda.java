@@ -2,11 +2,11 @@
 // slideIntoContainer and slideOutOfContainer. It hands on to OffsetFunction; every scope is an a0_2.
 package animation;
 
-import callables.ContentSlot;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SlideLambda extends Lambda<Object> implements ContentSlot {
+public final class SlideLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final OffsetFunction function;
 
     public SlideLambda(j6.d_2 offset, AnimatedContentScope scope, int caseIndex) {

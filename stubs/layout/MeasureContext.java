@@ -2,7 +2,7 @@
 package layout;
 
 public interface MeasureContext extends node.NodeScope {
-    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, callables.ContentSlot placementBlock) {
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureOutcome(width, height, alignmentLines, placementBlock);
     }
 }

@@ -9,7 +9,7 @@ import app.util.helpers.CommonUtilsKt;
 /**
  * The settings screen's click actions; kind selects what a click does with target.
  */
-public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2, functions.ActionCallback {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@ package animation;
 
 import app.logging.Dialog;
 
-import callables.ContentSlot;
+import kotlin.jvm.functions.Function1;
 
 import core.Checks;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Default content transform. The enter side combines a fade-in with a scale-in from 0.92, and the
  * exit side is a fade-out with shorter tween arguments. A new spec is built on each call.
  */
-public final class DefaultTransitionSpec extends Lambda<Object> implements ContentSlot {
+public final class DefaultTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
     public static final DefaultTransitionSpec instance = new DefaultTransitionSpec(1);
 
     @Override

@@ -3,7 +3,7 @@ package animation;
 import base.PairValue;
 import base.UnitValue;
 
-import callables.ContentSlot;
+import kotlin.jvm.functions.Function1;
 
 import core.Checks;
 
@@ -22,7 +22,7 @@ import unit.PackedOffset;
  * One lambda class covers several placement blocks, selected by kind. For most kinds, items holds
  * measured children; kind 2 holds pairs of item and packed offset.
  */
-public final class PlacementBlock extends Lambda<Object> implements ContentSlot {
+public final class PlacementBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final int kind;
 
@@ -110,7 +110,7 @@ public final class PlacementBlock extends Lambda<Object> implements ContentSlot 
     }
 
     /**
-     * In invoke, kind 4 has a different meaning: each item is a ContentSlot called with the state,
+     * In invoke, kind 4 has a different meaning: each item is a Function1 called with the state,
      * in order. Kind 7 reaches placeAll's default branch. Any other kind returns the element at
      * the given index and returns null, so an out-of-range index throws.
      */
@@ -135,7 +135,7 @@ public final class PlacementBlock extends Lambda<Object> implements ContentSlot 
                 Checks.checkParameter(obj, "state");
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((ContentSlot) list.get(i)).invoke(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return unit;
             case 5:

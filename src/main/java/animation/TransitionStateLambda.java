@@ -1,6 +1,6 @@
 package animation;
 
-import callables.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import transition.TransitionModel;
 /**
  * Kind 0 yields a visibility flag. Every other kind yields the total duration.
  */
-public final class TransitionStateLambda extends Lambda<Object> implements Producer {
+public final class TransitionStateLambda extends Lambda<Object> implements Function0<Object> {
     public final TransitionModel transition;
     public final int kind;
 

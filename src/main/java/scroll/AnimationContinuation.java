@@ -1,7 +1,7 @@
 package scroll;
 
 public final class AnimationContinuation extends d6.c_2 {
-    public x5.c_2 scope;
+    public kotlin.Function scope;
     public j6.a_2 block;
     public ScrollAnimationState state;
     public float startVelocity;

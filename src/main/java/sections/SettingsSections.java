@@ -11,7 +11,7 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    public final void settingItem(String title, String description, functions.ActionCallback onClick, j6.g_2 content,
+    public final void settingItem(String title, String description, kotlin.jvm.functions.Function0 onClick, j6.g_2 content,
             i0.m_2 composer, int changed, int changed1) {
         SettingsPanels.INSTANCE.settingRow(title, description, (j6.a_2) onClick, content, composer, changed, changed1);
     }

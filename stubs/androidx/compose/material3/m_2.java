@@ -7,8 +7,8 @@ import androidx.compose.ui.node.Nodes;
 public final class m_2 {
     private m_2() {}
 
-    public static void a(callables.PairCallback title, t0.p_2 modifier, callables.PairCallback navigationIcon,
-            callables.SlotFunction actions, app.lambda.InsetsSpec windowInsets, j3_2 colors, l3_2 scrollBehavior,
+    public static void a(kotlin.jvm.functions.Function2 title, t0.p_2 modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, app.lambda.InsetsSpec windowInsets, j3_2 colors, l3_2 scrollBehavior,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Nodes.emit(composer, 1952988048, modifier != null ? modifier : t0.m_2.c, null, () -> {
             if (navigationIcon != null) {

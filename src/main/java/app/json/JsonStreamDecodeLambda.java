@@ -82,7 +82,7 @@ public final class JsonStreamDecodeLambda extends i_2 implements f_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new b4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.".toString());
             }

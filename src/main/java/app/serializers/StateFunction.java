@@ -71,7 +71,7 @@ public final class StateFunction extends Lambda<Object> implements j6.d_2 {
                     } else {
                         // Only LoadFailure and LoadSuccess are handled; any other result throws.
                         if (!(result instanceof LoadSuccess)) {
-                            throw new b4.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // On success both message slots are cleared.
                         updated = ScreenState.copy$default(screenState, null, null, false, false, null, null, null, 135);

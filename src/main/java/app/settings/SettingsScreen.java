@@ -17,7 +17,7 @@ import core.Unit;
 
 import currency.Currency;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 
 import helpers.ComposeHelpers;
@@ -160,7 +160,7 @@ public final class SettingsScreen extends Lambda<Object> implements ContentSlot 
                         rememberedValue = new IndexedAction(10, navigator);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    final ActionCallback onClick = (ActionCallback) rememberedValue;
+                    final Function0 onClick = (Function0) rememberedValue;
                     // Closes the remember group before settingItem, keeping that call outside it.
                     composerImpl.end(false);
                     sections.settingItem("Push Notifications", "Manage when you want to be notified", onClick, SettingsComposables.pushNotificationsComposable, composerImpl, 27648, 0);

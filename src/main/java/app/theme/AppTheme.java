@@ -20,7 +20,7 @@ import composition.LocalValue;
 import composition.RestartScope;
 import composition.StateHolder;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flowstate.ComposeUtils;
 
@@ -114,7 +114,7 @@ public abstract class AppTheme {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     baseColors = blackColors;
                 } else {
@@ -164,7 +164,7 @@ public abstract class AppTheme {
         } else {
             // A new AppearanceMode constant must be handled here or it throws.
             if (appearanceMode != AppearanceMode.BLACK) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             variant = ThemeVariant.BLACK;
         }

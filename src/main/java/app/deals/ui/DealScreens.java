@@ -1551,7 +1551,7 @@ public final class DealScreens {
                     int matchesOther;
                     // Every other filter must pass, so they combine with AND. A CategoryFilter
                     // here throws Error, and any type other than FreeFilter or NewFilter throws
-                    // b4.e_2.
+                    // NoWhenBranchMatchedException.
                     otherCheck: {
                         if (!otherFilters.isEmpty() && !otherFilters.isEmpty()) {
                             for (FilterType filter : otherFilters) {
@@ -1566,7 +1566,7 @@ public final class DealScreens {
                                     }
                                 } else {
                                     if (!c5.q_2.q(filter, NewFilter.INSTANCE)) {
-                                        throw new b4.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     // A deal created exactly at lastUpdatedTime does not count as
                                     // new.

@@ -31,7 +31,7 @@ public final class SwipeThresholdProvider extends kotlin.jvm.internal.Lambda<Obj
                     f = swipeState.progress() * (int) (swipeState.size() >> 32) * 0.105000004f;
                 } else {
                     if (ordinal != 2) {
-                        throw new b4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     f = ((Boolean) swipeState.dragging.getValue()).booleanValue() ? ((Number) swipeState.dragStartOffset.getValue()).floatValue() : swipeState.offset();
                 }
