@@ -1,7 +1,7 @@
 // Stand-in: kotlin.random.Random.Default under its machine name; each call hands on to it.
 package n6;
 
-public final class c_2 extends a_2 {
+public final class c_2 extends kotlin.random.Random {
     @Override
     public int nextBits(int bitCount) {
         return kotlin.random.Random.Default.nextBits(bitCount);

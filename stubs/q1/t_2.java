@@ -1,12 +1,10 @@
-// Stand-in: Compose UI's SemanticsPropertiesKt under its machine name (b = contentDescription and c = role setters; a = the
-// delegated properties' KProperty array, which this stand-in does not use).
+// Stand-in: Compose UI's SemanticsPropertiesKt under its machine name (b = contentDescription and c = role setters).
 package q1;
 
 public final class t_2 {
     private t_2() {}
 
     public static final String ROLE = "Role";
-    public static final q6.i_2[] a = new q6.i_2[0];
 
     public static void c(j_2 receiver, int role) {
         receiver.h(ROLE, new g_2(role));

@@ -15,10 +15,11 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 import app.cash.sqldelight.db.SqlSchema
 
-class i_2(schema: SqlSchema<QueryResult.Value<Unit>>, context: Context, name: String?) : q3.f_2 {
+class i_2(schema: SqlSchema<QueryResult.Value<Unit>>, context: Context, name: String?) : SqlDriver {
     @JvmField
     val n = LinkedHashMap<String, MutableSet<Query.Listener>>()
     internal val transactions = ThreadLocal<e_2?>()

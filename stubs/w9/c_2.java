@@ -5,7 +5,7 @@ package w9;
 import org.intellij.markdown.parser.LookaheadText;
 import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 
-public final class c_2 implements d_2 {
+public final class c_2 implements MarkdownConstraints {
     public final MarkdownConstraints constraints;
 
     public c_2(MarkdownConstraints constraints) {

@@ -2,6 +2,7 @@
 // MarkdownConstraintsKt: d0 = getCharsEaten, W0 = upstreamWith).
 package app.misc;
 
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 
 public final class r0_2 {
@@ -11,7 +12,7 @@ public final class r0_2 {
         return MarkdownConstraintsKt.getCharsEaten(constraints, line);
     }
 
-    public static boolean W0(w9.c_2 constraints, w9.d_2 other) {
+    public static boolean W0(w9.c_2 constraints, MarkdownConstraints other) {
         return MarkdownConstraintsKt.upstreamWith(constraints, other);
     }
 

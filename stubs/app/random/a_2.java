@@ -4,7 +4,7 @@ package app.random;
 
 import java.util.Random;
 
-public abstract class a_2 extends n6.a_2 {
+public abstract class a_2 extends kotlin.random.Random {
     public abstract Random a();
 
     @Override

@@ -25,7 +25,7 @@ class ForexRateQueries(driver: SqlDriver) : TransacterImpl(
 
     /** Every stored rate, read once with execute(). */
     fun getAll(): ListenerQuery = ListenerQuery(
-        -1519862283, arrayOf("ForexRate"), driver as q3.f_2, "ForexRate.sq", "SELECT * FROM ForexRate",
+        -1519862283, arrayOf("ForexRate"), driver, "ForexRate.sq", "SELECT * FROM ForexRate",
         StateFunction(2, CurrencyFactory.CURRENCY_CREATOR),
     )
 }

@@ -3,5 +3,5 @@ package app.currency;
 /**
  * Declares no members of its own; all behaviour comes from Transacter.
  */
-public interface RatesDao extends db.Transacter {
+public interface RatesDao extends app.cash.sqldelight.Transacter {
 }

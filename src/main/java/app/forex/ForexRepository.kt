@@ -1,5 +1,6 @@
 package app.forex
 
+import app.cash.sqldelight.Query
 import app.currency.ForexRateQueries
 import forex.ForexInfo
 import entity.ForexRateEntity
@@ -42,7 +43,7 @@ class ForexRepository(
     fun observeRates(): Flow<List<ForexRateEntity>> {
         val query = forexRateQueries.getAll()
         return callbackFlow {
-            val listener = p3.a_2 { trySend(Unit) }
+            val listener = Query.Listener { trySend(Unit) }
             query.driver.addListener(*query.queryKeys, listener = listener)
             send(Unit)
             awaitClose { query.removeListener(listener) }

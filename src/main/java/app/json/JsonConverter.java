@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
  * array, and a Sequence is read lazily from a JSON array or whitespace-separated values. Both only
  * in UTF-8; anything else is left to the converter (null).
  */
-public final class JsonConverter implements k5.j_2 {
+public final class JsonConverter implements io.ktor.serialization.kotlinx.KotlinxSerializationExtension {
     public final j7.c_2 format;
     public final Map<Charset, JsonDelimiters> delimitersByCharset;
 

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 import c5.q_2;
 
 import java.util.Arrays;
@@ -12,14 +14,14 @@ import r3.i_2;
  * removeListener clears.
  */
 public final class ListenerQuery extends Query {
-    public final q3.f_2 driver;
+    public final SqlDriver driver;
     public final int identifier;
     public final String label = "getAll";
     public final String[] queryKeys;
     public final String queryName;
     public final String sql;
 
-    public ListenerQuery(int identifier, String[] queryKeys, q3.f_2 driver, String queryName, String sql, j6.d_2 mapper) {
+    public ListenerQuery(int identifier, String[] queryKeys, SqlDriver driver, String queryName, String sql, j6.d_2 mapper) {
         super(mapper);
         q_2.B(driver, "driver");
         this.identifier = identifier;
@@ -30,13 +32,13 @@ public final class ListenerQuery extends Query {
     }
 
     @Override
-    public final void removeListener(p3.a_2 listener) {
+    public final void removeListener(app.cash.sqldelight.Query.Listener listener) {
         q_2.B(listener, "listener");
-        q3.f_2 sqlDriver = this.driver;
+        SqlDriver sqlDriver = this.driver;
         String[] keys = this.queryKeys;
         // Iterates a copy, so later writes to the queryKeys array do not affect this pass.
         String[] keysCopy = Arrays.copyOf(keys, keys.length);
-        // The driver must be an i_2; other q3.f_2 types throw ClassCastException.
+        // The driver must be an i_2; other drivers throw ClassCastException.
         i_2 androidDriver = (i_2) sqlDriver;
         // Lookups and removals run under the lock on the map itself. Keys with no set, and
         // listeners not present, are skipped without error.

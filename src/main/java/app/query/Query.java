@@ -13,7 +13,7 @@ import r3.i_2;
 public abstract class Query {
     public final j6.d_2 mapper;
 
-    public abstract void removeListener(p3.a_2 listener);
+    public abstract void removeListener(app.cash.sqldelight.Query.Listener listener);
 
     public Query(j6.d_2 mapper) {
         this.mapper = mapper;

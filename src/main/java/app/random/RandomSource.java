@@ -2,7 +2,7 @@ package app.random;
 
 public abstract class RandomSource {
     public static final n6.c_2 defaultProvider = new n6.c_2();
-    public static final n6.a_2 randomProvider;
+    public static final kotlin.random.Random randomProvider;
 
     static {
         // ThreadLocalRandomProvider is chosen only when the version is known and below 34;

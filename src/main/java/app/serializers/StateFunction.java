@@ -26,6 +26,8 @@ import state.LoadSuccess;
 import state.Option;
 import state.OptionToggle;
 
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+
 import u.x_2;
 
 import ui.ScreenState;
@@ -206,9 +208,8 @@ public final class StateFunction extends Lambda<Object> implements j6.d_2 {
                 {
                     v9.b_2 position = (v9.b_2) obj;
                     q_2.B(position, "pos");
-                    w9.d_2 block;
-                    w9.d_2 marker = block = (w9.d_2) payload;
-                    w9.c_2 constraints = ((w9.c_2) block).b(position);
+                    MarkdownConstraints marker = (MarkdownConstraints) payload;
+                    w9.c_2 constraints = ((w9.c_2) marker).b(position);
                     String line = position.d;
                     int offset = r0_2.d0(constraints, line);
                     // False unless W0 holds for the constraints and the marker.

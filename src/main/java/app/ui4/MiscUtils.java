@@ -4,6 +4,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
 public abstract class MiscUtils {
 
   /**
@@ -41,9 +46,9 @@ public abstract class MiscUtils {
    * Single-element iterator. Any failure building the provider is rethrown as
    * ServiceConfigurationError.
    */
-  public static Iterator<u6.b0_2> serviceIterator() {
+  public static Iterator<CoroutineExceptionHandler> serviceIterator() {
     try {
-      return Arrays.asList((u6.b0_2) new v6.b_2()).iterator();
+      return Arrays.asList((CoroutineExceptionHandler) new AndroidExceptionPreHandler()).iterator();
     } catch (Throwable error) {
       throw new ServiceConfigurationError(error.getMessage(), error);
     }
@@ -54,9 +59,9 @@ public abstract class MiscUtils {
     sb.append(suffix);
   }
 
-  public static Iterator<z6.q_2> fallbackServiceIterator() {
+  public static Iterator<MainDispatcherFactory> fallbackServiceIterator() {
     try {
-      return Arrays.asList((z6.q_2) new v6.a_2()).iterator();
+      return Arrays.asList((MainDispatcherFactory) new AndroidDispatcherFactory()).iterator();
     } catch (Throwable error) {
       throw new ServiceConfigurationError(error.getMessage(), error);
     }

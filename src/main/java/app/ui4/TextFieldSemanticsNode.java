@@ -27,7 +27,6 @@ public final class TextFieldSemanticsNode extends t0.o_2 implements m1.p1_2 {
         }
         String labelText = this.labelText;
         ClickAction onClickAction = new ClickAction(this, 0);
-        q6.i_2[] semanticsPropertyKeyArr = q1.t_2.a;
         semanticsPropertyReceiver.h(q1.i_2.b, new q1.a_2(labelText, onClickAction));
         // The second click action, labelled with hintText, is added only when onHintClick is set.
         if (this.onHintClick != null) {
