@@ -15,7 +15,7 @@ public final class f_2 {
     }
 
     public static void x(int changed, p0.d_2 materializer, i0.v2_2 updater, ComposerImpl composer, int key) {
-        materializer.e0(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.b0(key);
     }
 

@@ -2,7 +2,10 @@
 // 6 min width, 7 max height), as Compose animation's measure policies map their children.
 package animation;
 
-public final class IntrinsicLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntrinsicLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int size;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class IntrinsicLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object n0(Object child) {
+    public Object invoke(Object child) {
         layout.IntrinsicChild measurable = (layout.IntrinsicChild) child;
         switch (kind) {
             case 4:

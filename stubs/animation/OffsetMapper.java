@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OffsetMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 offset;
+    public final Function1 offset;
 
-    public OffsetMapper(int kind, kotlin.jvm.functions.Function1 offset) {
+    public OffsetMapper(int kind, Function1 offset) {
         super(1);
         this.kind = kind;
         this.offset = offset;

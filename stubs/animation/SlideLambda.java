@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 public final class SlideLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final OffsetFunction function;
 
-    public SlideLambda(j6.d_2 offset, AnimatedContentScope scope, int caseIndex) {
+    public SlideLambda(Function1 offset, AnimatedContentScope scope, int caseIndex) {
         super(1);
         this.function = new OffsetFunction(offset, (a0_2) scope, caseIndex);
     }
 
-    public SlideLambda(AnimatedContentScope scope, j6.d_2 offset, int caseIndex) {
+    public SlideLambda(AnimatedContentScope scope, Function1 offset, int caseIndex) {
         super(1);
         this.function = new OffsetFunction((a0_2) scope, offset, caseIndex);
     }
 
     @Override
     public Object invoke(Object size) {
-        return function.n0(size);
+        return function.invoke(size);
     }
 }

@@ -2,7 +2,10 @@
 // slideOutOfContainer (exit): { it }, handed on to IdentityLambda.
 package animation;
 
-public final class SlideOffsets extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SlideOffsets extends Lambda<Object> implements Function1<Object, Object> {
     public static final SlideOffsets enter = new SlideOffsets();
     public static final SlideOffsets exit = new SlideOffsets();
 
@@ -11,7 +14,7 @@ public final class SlideOffsets extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object n0(Object offset) {
+    public Object invoke(Object offset) {
         return IdentityLambda.instance.invoke(offset);
     }
 }

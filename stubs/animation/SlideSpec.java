@@ -3,12 +3,14 @@ package animation;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SlideSpec {
     /** (IntSize) -> IntOffset */
-    public final kotlin.jvm.functions.Function1 slideOffset;
+    public final Function1 slideOffset;
     public final transition.TimedSpec animationSpec;
 
-    public SlideSpec(kotlin.jvm.functions.Function1 slideOffset, transition.TimedSpec animationSpec) {
+    public SlideSpec(Function1 slideOffset, transition.TimedSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -4,6 +4,8 @@ package animation;
 
 import transition.TimedSpec;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Transitions {
     private Transitions() {}
 
@@ -23,12 +25,12 @@ public final class Transitions {
     }
 
     /** slideIn(animationSpec, initialOffset: (IntSize) -> IntOffset). */
-    public static EnterSpec slideIn(TimedSpec animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
+    public static EnterSpec slideIn(TimedSpec animationSpec, Function1 initialOffset) {
         return new EnterSpec(null, new SlideSpec(initialOffset, animationSpec), null);
     }
 
     /** slideOut(animationSpec, targetOffset: (IntSize) -> IntOffset). */
-    public static ExitSpec slideOut(TimedSpec animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+    public static ExitSpec slideOut(TimedSpec animationSpec, Function1 targetOffset) {
         return new ExitSpec(null, new SlideSpec(targetOffset, animationSpec), null);
     }
 }

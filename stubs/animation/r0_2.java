@@ -3,7 +3,9 @@
 // it is applied to.
 package animation;
 
-public final class r0_2 implements j6.g_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class r0_2 implements Function3<Object, Object, Object, Object> {
     public final Object receiver;
     public final int kind;
     public final Object animationSpec;
@@ -15,7 +17,7 @@ public final class r0_2 implements j6.g_2 {
     }
 
     @Override
-    public Object e0(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -2,7 +2,10 @@
 // query body: run the statement as a query through the mapper.
 package animation;
 
-public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class t0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -13,10 +16,10 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public Object n0(Object statement) {
+    public Object invoke(Object statement) {
         switch (this.kind) {
             default:
-                return ((r3.AndroidStatement) statement).executeQuery((j6.d_2) this.capture);
+                return ((r3.AndroidStatement) statement).executeQuery((Function1) this.capture);
         }
     }
 }

@@ -3,7 +3,10 @@
 // so the magnifier adds nothing to the modifier.
 package b0;
 
-public final class d0 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d0 extends Lambda<Object> implements Function1<Object, Object> {
     public final e2.b_2 density;
     public final i0.n1_2 size;
     public final int kind;
@@ -16,7 +19,7 @@ public final class d0 extends kotlin.jvm.internal.Lambda<Object> implements j6.d
     }
 
     @Override
-    public final Object n0(Object center) {
+    public final Object invoke(Object center) {
         return t0.m_2.c;
     }
 }

@@ -2,7 +2,9 @@
 // the target offset state (frames are not rebuilt, so it takes the target at once).
 package b0;
 
-public final class p_2 extends d6.i_2 implements j6.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 extends d6.i_2 implements Function2<Object, Object, Object> {
     public final i0.q3_2 state;
     public final o.d_2 animatable;
 

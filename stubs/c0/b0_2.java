@@ -6,6 +6,8 @@ package c0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b0_2 {
     public static final b0_2 a = new b0_2();
 
@@ -27,15 +29,15 @@ public final class b0_2 {
         return new Colors(textColor, cursorColor, indicatorColor);
     }
 
-    public void b(String value, j6.f_2 innerTextField, boolean enabled, boolean singleLine, y1.n0_2 visualTransformation,
-            s.m_2 interactionSource, boolean isError, Object label, j6.f_2 placeholder, Object leadingIcon,
+    public void b(String value, Function2 innerTextField, boolean enabled, boolean singleLine, y1.n0_2 visualTransformation,
+            s.m_2 interactionSource, boolean isError, Object label, Function2 placeholder, Object leadingIcon,
             Object trailingIcon, Colors colors, t.t0_2 contentPadding, Object container, Composer composer, int changed,
             int changed1, int defaults) {
         Nodes.emit(composer, -1474488022, null, null, () -> {
             if (value.isEmpty() && placeholder != null) {
-                placeholder.g0(composer, 0);
+                placeholder.invoke(composer, 0);
             }
-            innerTextField.g0(composer, 0);
+            innerTextField.invoke(composer, 0);
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics (merged with other helpers) under its machine name.
 package c5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class q_2 {
@@ -37,7 +39,7 @@ public final class q_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy t0(x5.e_2 mode, j6.a_2 initializer) {
+    public static kotlin.Lazy t0(x5.e_2 mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode.mode, initializer);
     }
 
@@ -54,7 +56,7 @@ public final class q_2 {
     /** The Filled.SaveAlt vector, built once by its first user. */
     public static c1.f_2 b;
     /** Modifier.composed(inspectorInfo, factory) */
-    public static t0.p_2 H(t0.p_2 modifier, Object inspectorInfo, j6.g_2 factory) {
+    public static t0.p_2 H(t0.p_2 modifier, Object inspectorInfo, Function3 factory) {
         return modifier.j(new t0.ComposedModifier(factory));
     }
 

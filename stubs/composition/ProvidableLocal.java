@@ -1,8 +1,10 @@
 // Stand-in: Compose's ProvidableCompositionLocal under a readable name (one thing with i0.y0_2).
 package composition;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProvidableLocal extends i0.y0_2 {
-    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+    public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

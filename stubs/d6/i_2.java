@@ -1,6 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its machine name (i = create,
-// l = invokeSuspend). Its subclasses are j6.f_2 whose g0 takes the machine names' CoroutineScope
-// and Continuation, so invoke hands the library's receiver and completion on under those names.
+// l = invokeSuspend). Its subclasses write g0, which takes the machine names' CoroutineScope and
+// Continuation, so invoke hands the library's receiver and completion on under those names.
 package d6;
 
 import kotlin.Unit;
@@ -16,6 +16,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object l(Object result);
 
+    public abstract Object g0(Object scope, Object completion);
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
@@ -29,6 +31,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public Object invoke(Object receiver, Object completion) {
         Object scope = receiver instanceof CoroutineScope ? u6.d0.of((CoroutineScope) receiver) : receiver;
-        return ((j6.f_2) this).g0(scope, b6.e_2.of((Continuation<?>) completion));
+        return g0(scope, b6.e_2.of((Continuation<?>) completion));
     }
 }

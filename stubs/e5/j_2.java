@@ -3,6 +3,8 @@
 // material icons (Filled.Close, Filled.NewReleases), g SkippableItem.
 package e5;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 {
     private j_2() {}
 
@@ -40,8 +42,8 @@ public final class j_2 {
     /** SkippableItem: the item under its key in the saveable state holder. */
     public static void g(u.l_2 itemProvider, Object saveableStateHolder, int index, Object key,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((q0.e_2) saveableStateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) o8.b_2.R0(composer, 1439843069,
-                (j6.f_2) (innerComposer, innerChanged) -> {
+        ((q0.e_2) saveableStateHolder).SaveableStateProvider(key, (Function2) o8.b_2.R0(composer, 1439843069,
+                (Function2) (innerComposer, innerChanged) -> {
                     itemProvider.Item(index, key, (androidx.compose.runtime.Composer) innerComposer, 0);
                     return x5.v_2.a;
                 }), composer, 0);

@@ -2,11 +2,13 @@
 // popup).
 package f2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {}
 
     public static final String IsPopup = "IsPopup";
-    public static final j6.d_2 o = receiver -> {
+    public static final Function1 o = receiver -> {
         ((q1.j_2) receiver).h(IsPopup, x5.v_2.a);
         return x5.v_2.a;
     };

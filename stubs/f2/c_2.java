@@ -2,7 +2,10 @@
 // current content (the newest content the state holds).
 package f2;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final i0.q3_2 content;
     public final int kind;
 
@@ -13,8 +16,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public Object g0(Object composer, Object changed) {
-        ((j6.f_2) content.getValue()).g0(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        ((Function2) content.getValue()).invoke(composer, 0);
         return x5.v_2.a;
     }
 }

@@ -2,7 +2,10 @@
 // popup content's size (onSizeChanged).
 package f2;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final r_2 popupLayout;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public Object n0(Object size) {
+    public Object invoke(Object size) {
         popupLayout.popupContentSize = (e2.i_2) size;
         return x5.v_2.a;
     }

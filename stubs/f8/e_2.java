@@ -1,7 +1,10 @@
 // Stand-in: LazyListScope.items' default contentType lambda ({ null }) under its machine name.
 package f8;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final e_2 n = new e_2();
 
     private e_2() {
@@ -9,7 +12,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public Object n0(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -4,12 +4,15 @@ package f8;
 
 import java.util.List;
 
-public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
-    private final j6.d_2 fn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
+    private final Function1 fn;
     private final List items;
     private final int kind;
 
-    public f_2(j6.d_2 fn, List items, int kind) {
+    public f_2(Function1 fn, List items, int kind) {
         super(1);
         this.fn = fn;
         this.items = items;
@@ -17,7 +20,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public Object n0(Object index) {
-        return fn.n0(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return fn.invoke(items.get(((Number) index).intValue()));
     }
 }

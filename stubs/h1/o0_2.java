@@ -3,12 +3,14 @@
 // in the node's scope; Z (onCancelPointerInput) cancels handlers still running.
 package h1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o0_2 extends t0.o_2 implements i0_2 {
-    public final kotlin.jvm.functions.Function2 block;
+    public final Function2 block;
     public j_2 currentEvent = h0_2.a;
     private final java.util.ArrayList<kotlinx.coroutines.Job> running = new java.util.ArrayList<>();
 
-    public o0_2(kotlin.jvm.functions.Function2 block) {
+    public o0_2(Function2 block) {
         this.block = block;
     }
 

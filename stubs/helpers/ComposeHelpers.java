@@ -3,6 +3,8 @@ package helpers;
 
 import runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
@@ -10,7 +12,7 @@ public final class ComposeHelpers {
         a0.f_2.u(hash, composer, value, (m1.j_2) setter);
     }
 
-    public static void invokeMaterializer(int changed, composables.ComposableLambda materializer, runtime.SkippableUpdater updater,
+    public static void invokeMaterializer(int changed, Function3 materializer, runtime.SkippableUpdater updater,
             ComposerImpl composer, int key) {
         a0.f_2.x(changed, (p0.d_2) materializer, updater, composer, key);
     }

@@ -4,11 +4,13 @@ package i0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function2;
+
 public class d2_2 implements ScopeUpdateScope {
-    public j6.f_2 d;
+    public Function2 d;
 
     @Override
-    public void updateScope(kotlin.jvm.functions.Function2 block) {
-        this.d = block instanceof j6.f_2 ? (j6.f_2) block : (composer, changed) -> block.invoke(composer, changed);
+    public void updateScope(Function2 block) {
+        this.d = block instanceof Function2 ? (Function2) block : (composer, changed) -> block.invoke(composer, changed);
     }
 }

@@ -6,18 +6,21 @@ package i0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class e0 {
     private e0() {}
 
-    public static void a(Object key, j6.d_2 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    public static void a(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 
-    public static void c(Object key, j6.f_2 block, Composer composer) {
+    public static void c(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void d(Object key1, Object key2, j6.f_2 block, Composer composer) {
+    public static void d(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 

@@ -7,16 +7,18 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import kotlin.jvm.functions.Function0;
+
 public class q_2 {
     public final Object b;
     public final Object c;
-    private final j6.a_2[] actions;
+    private final Function0[] actions;
     private static final String[] TITLES = {"Copy", "Paste", "Cut", "Select all"};
 
-    public q_2(j6.a_2 onActionModeDestroy, x0.d_2 rect, j6.a_2 onCopy, j6.a_2 onPaste, j6.a_2 onCut, j6.a_2 onSelectAll) {
+    public q_2(Function0 onActionModeDestroy, x0.d_2 rect, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll) {
         this.b = onActionModeDestroy;
         this.c = rect;
-        this.actions = new j6.a_2[] {onCopy, onPaste, onCut, onSelectAll};
+        this.actions = new Function0[] {onCopy, onPaste, onCut, onSelectAll};
     }
 
     public final boolean j(ActionMode mode, Menu menu) {
@@ -36,7 +38,7 @@ public class q_2 {
         if (id < 0 || id >= actions.length || actions[id] == null) {
             return false;
         }
-        actions[id].o();
+        actions[id].invoke();
         if (mode != null) {
             mode.finish();
         }

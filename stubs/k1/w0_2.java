@@ -2,6 +2,8 @@
 // d places relative to the layout direction, e the same with a layer, f with a layer block.
 package k1;
 
+import kotlin.jvm.functions.Function1;
+
 public class w0_2 extends layout.Placer {
     public w0_2(int parentWidth, boolean rtl) {
         super(parentWidth, rtl);
@@ -20,7 +22,7 @@ public class w0_2 extends layout.Placer {
     }
 
     /** placeWithLayer$default: the layer block (drawing) is not rebuilt. */
-    public static void f(w0_2 scope, x0_2 placeable, int x, int y, j6.d_2 layerBlock, int mask) {
+    public static void f(w0_2 scope, x0_2 placeable, int x, int y, Function1 layerBlock, int mask) {
         place(placeable, x, y, 0.0f);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its machine name (j = the bound receiver).
 // Not a subclass: the real class implements kotlin.Function raw, which Java cannot join with the
-// Function1<Object, Object> of j6.d_2 that its users implement.
+// Function1<Object, Object> that its users implement.
 package k6;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class a_2 {
     public final int arity;

@@ -2,15 +2,17 @@
 // under their machine name.
 package k6;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     private i_2() {}
 
-    public static i0.y0_2 j(kotlin.jvm.functions.Function0 defaultFactory) {
+    public static i0.y0_2 j(Function0 defaultFactory) {
         return new i0.y0_2(defaultFactory);
     }
 
     /** staticCompositionLocalOf, as the static, providable local r3_2. */
-    public static i0.r3_2 p(kotlin.jvm.functions.Function0 defaultFactory) {
+    public static i0.r3_2 p(Function0 defaultFactory) {
         return new i0.r3_2(defaultFactory);
     }
 

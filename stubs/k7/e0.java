@@ -27,17 +27,17 @@ public final class e0 implements SerializerVisitor {
     }
 
     @Override
-    public void visitPolymorphic(q6.c_2 baseClass, j6.d_2 provider) {
+    public void visitPolymorphic(q6.c_2 baseClass, Function1 provider) {
         collector.contextual((KClass) baseClass, (Function1) provider);
     }
 
     @Override
-    public void visitSealed(q6.c_2 baseClass, j6.d_2 provider) {
+    public void visitSealed(q6.c_2 baseClass, Function1 provider) {
         collector.polymorphicDefaultSerializer((KClass) baseClass, (Function1) provider);
     }
 
     @Override
-    public void visitDefaultProvider(q6.c_2 baseClass, j6.d_2 provider) {
+    public void visitDefaultProvider(q6.c_2 baseClass, Function1 provider) {
         collector.polymorphicDefaultDeserializer((KClass) baseClass, (Function1) provider);
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun DialogBackHandler(onDismissRequest: j6.a_2) {
+fun DialogBackHandler(onDismissRequest: () -> Any?) {
     val dispatcher = (LocalContext.current as ComponentActivity).d()
     DisposableEffect(dispatcher, onDismissRequest) {
         val callback = object : q_2(true) {

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import app.markdown.MarkdownRenderer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class e_2 {
     private e_2() {}
 
@@ -13,10 +17,10 @@ public final class e_2 {
      * Dialog(onDismissRequest, properties, content): the stand-in has no windows, so the dialog's
      * content is a node composed in place, above what follows it; back while it shows dismisses it.
      */
-    public static void e(j6.a_2 onDismissRequest, f2.o_2 properties, p0.d_2 content, Composer composer, int changed, int defaults) {
+    public static void e(Function0 onDismissRequest, f2.o_2 properties, p0.d_2 content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Nodes.emit(composer, -2032877254, null, null, () -> {
             DialogBackKt.DialogBackHandler(onDismissRequest, composer, 0);
-            content.g0(composer, 0);
+            content.invoke(composer, 0);
         });
     }
 
@@ -28,7 +32,7 @@ public final class e_2 {
         MarkdownRenderer.bulletList(content, node, style, level, composer, changed, defaults);
     }
 
-    public static void h(String content, o9.b_2 node, s1.c0_2 style, int level, j6.g_2 item, Composer composer, int changed,
+    public static void h(String content, o9.b_2 node, s1.c0_2 style, int level, Function3 item, Composer composer, int changed,
             int defaults) {
         MarkdownRenderer.listItems(content, node, style, level, item, composer, changed, defaults);
     }
@@ -72,6 +76,6 @@ public final class e_2 {
             int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.values()[start], (kotlin.jvm.functions.Function2) block);
+                kotlinx.coroutines.CoroutineStart.values()[start], (Function2) block);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in: a ComposeUiNode setter (node, value) under its machine name.
 package m1;
 
-public interface j_2 extends j6.f_2, node.KeyHashSetter {
+import kotlin.jvm.functions.Function2;
+
+public interface j_2 extends Function2<Object, Object, Object>, node.KeyHashSetter {
 }

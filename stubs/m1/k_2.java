@@ -1,5 +1,7 @@
 // Stand-in: Compose UI's node constructor type (ComposeUiNode.Constructor) under its machine name.
 package m1;
 
-public interface k_2 extends j6.a_2, node.NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+public interface k_2 extends Function0<Object>, node.NodeConstructor {
 }

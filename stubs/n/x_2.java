@@ -2,7 +2,10 @@
 // item's cached content: when the item leaves, its content is dropped.
 package n;
 
-public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class x_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +16,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public Object n0(Object scope) {
+    public Object invoke(Object scope) {
         v.n_2 item = (v.n_2) captured;
         return (androidx.compose.runtime.DisposableEffectResult) () -> item.content = null;
     }

@@ -1,5 +1,7 @@
 // Stand-in: a ComposeUiNode setter (node, value) under a readable name (m1.j_2 is one).
 package node;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashSetter extends Function2<Object, Object, Object> {
 }

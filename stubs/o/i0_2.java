@@ -2,7 +2,10 @@
 // presses wait only inside a scrollable container, which this stand-in does not have, so never.
 package o;
 
-public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class i0_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object owner;
 
@@ -13,7 +16,7 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -2,6 +2,9 @@
 // R0 composableLambda, t2 until, f2 throwOnFailure, P SupervisorJob, s0 ktor's argumentTypeInfo; D/F/E/B0 the markdown renderer's.
 package o8;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class b_2 {
     private b_2() {}
 
@@ -40,10 +43,10 @@ public final class b_2 {
      * ContentTransform is kept in scope.transform. With no animation frames the target's content
      * alone shows at once, in a group keyed by contentKey(target), with the scope as receiver.
      */
-    public static void e(Object targetState, t0.p_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, ui.ContentAlignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1 spec = (defaults & 4) != 0 ? animation.DefaultTransitionSpec.instance : transitionSpec;
+    public static void e(Object targetState, t0.p_2 modifier, Function1 transitionSpec, ui.ContentAlignment contentAlignment, String label, Function1 contentKey, Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Function1 spec = (defaults & 4) != 0 ? animation.DefaultTransitionSpec.instance : transitionSpec;
         t0.d_2 alignment = (defaults & 8) != 0 ? new t0.g_2(-1.0f, -1.0f) : (t0.d_2) contentAlignment;
-        kotlin.jvm.functions.Function1 key = (defaults & 32) != 0 ? animation.IdentityLambda.instance : contentKey;
+        Function1 key = (defaults & 32) != 0 ? animation.IdentityLambda.instance : contentKey;
         composer.startReplaceableGroup(-1386383080);
         Object remembered = composer.rememberedValue();
         animation.a0_2 scope;

@@ -3,12 +3,16 @@
 // rebuilt, so the modifier comes back as it was.
 package p;
 
-public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class j1_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object center;
     public final int kind;
-    public final j6.d_2 platformMagnifier;
+    public final Function1 platformMagnifier;
 
-    public j1_2(Object center, int kind, j6.d_2 platformMagnifier) {
+    public j1_2(Object center, int kind, Function1 platformMagnifier) {
         super(3);
         this.center = center;
         this.kind = kind;
@@ -16,7 +20,7 @@ public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public final Object e0(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

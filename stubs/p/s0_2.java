@@ -2,7 +2,10 @@
 // magnifier's centre from the selection manager and the magnifier size.
 package p;
 
-public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class s0_2 extends Lambda<Object> implements Function0<Object> {
     public final Object manager;
     public final int kind;
     public final Object size;
@@ -16,7 +19,7 @@ public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
 
     /** Nothing is selected or drawn here, so there is no centre: Offset.Unspecified (NaN, NaN). */
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return 0x7FC000007FC00000L;
     }
 }

@@ -6,7 +6,14 @@ package p0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class d_2 implements ComposableLambda, j6.f_2, j6.g_2, j6.h_2, composition.ComposableBody, functions.ComposableContent, composables.ComposableLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+public class d_2 implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -37,45 +44,30 @@ public class d_2 implements ComposableLambda, j6.f_2, j6.g_2, j6.h_2, compositio
         composer.startReplaceGroup(key);
         Object result;
         switch (args.length) {
-            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
-            case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            case 5: result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-            case 6: result = ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
-            default: result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
+            case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
+            case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
+            case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+            case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+            case 6: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+            default: result = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
         }
         composer.endReplaceGroup();
         return result;
     }
 
     @Override
-    public Object g0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((Composer) composer, composer, changed);
     }
 
     @Override
-    public Object e0(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run((Composer) composer, p1, composer, changed);
     }
 
     @Override
-    public Object b0(Object p1, Object p2, Object composer, Object changed) {
-        return run((Composer) composer, p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return g0(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return e0(p1, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return b0(p1, p2, composer, changed);
+        return run((Composer) composer, p1, p2, composer, changed);
     }
 
     @Override

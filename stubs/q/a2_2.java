@@ -1,6 +1,8 @@
 // Stand-in: the suspend fling lambda that an overscroll effect is given ((Velocity) -> Velocity,
-// g0 = invoke with its continuation).
+// invoked with its continuation).
 package q;
 
-public interface a2_2 extends j6.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface a2_2 extends Function2<Object, Object, Object> {
 }

@@ -2,6 +2,8 @@
 // properties its block sets.
 package q1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     private l_2() {}
 
@@ -9,13 +11,13 @@ public final class l_2 {
         public final boolean mergeDescendants;
         public final v_2 configuration = new v_2();
 
-        SemanticsElement(boolean mergeDescendants, j6.d_2 properties) {
+        SemanticsElement(boolean mergeDescendants, Function1 properties) {
             this.mergeDescendants = mergeDescendants;
-            properties.n0(configuration);
+            properties.invoke(configuration);
         }
     }
 
-    public static t0.p_2 a(t0.p_2 modifier, boolean mergeDescendants, j6.d_2 properties) {
+    public static t0.p_2 a(t0.p_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.j(new SemanticsElement(mergeDescendants, properties));
     }
 }

@@ -4,6 +4,9 @@
 // skips, so the flags pass through).
 package q6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class r_2 {
     private r_2() {}
 
@@ -52,21 +55,21 @@ public final class r_2 {
     }
 
     /** material3 Button: as TextButton. */
-    public static void d(j6.a_2 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, j6.g_2 content,
+    public static void d(Function0 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         p(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content): role Button (0). */
-    public static void p(kotlin.jvm.functions.Function0<?> onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, j6.g_2 content, androidx.compose.runtime.Composer composer,
+    public static void p(Function0<?> onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         t0.p_2 clickable = new androidx.compose.foundation.ClickableElement(
                 interactionSource instanceof s.m_2 ? (s.m_2) interactionSource : new s.m_2(), (defaults & 4) != 0 || enabled, null,
-                new q1.g_2(0), onClick instanceof j6.a_2 ? (j6.a_2) onClick : onClick::invoke);
+                new q1.g_2(0), onClick instanceof Function0 ? (Function0) onClick : onClick::invoke);
         androidx.compose.ui.node.Nodes.emit(composer, 288797557, modifier == null ? clickable : modifier.j(clickable), null,
-                () -> content.e0(app.lambda.b1_2.INSTANCE, composer, 0));
+                () -> content.invoke(app.lambda.b1_2.INSTANCE, composer, 0));
     }
 }

@@ -107,8 +107,8 @@ class i_2(schema: SqlSchema<QueryResult.Value<Unit>>, context: Context, name: St
 }
 
 /** The statement maker of a query: a new AndroidQuery over sql on the driver's database. */
-class g_2(private val sql: String, private val driver: i_2) : j6.a_2 {
-    override fun o(): Any = AndroidQuery(sql, driver.database)
+class g_2(private val sql: String, private val driver: i_2) : () -> Any {
+    override fun invoke(): Any = AndroidQuery(sql, driver.database)
 }
 
 class e_2(private val enclosing: e_2?, private val driver: i_2) : Transacter.Transaction() {

@@ -2,8 +2,10 @@
 // (i0.y0_2 and its static i0.r3_2 extend it).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
-    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -3,7 +3,9 @@
 // the state while a started interaction (Enter, Press, Focus) has no end (Exit, Release/Cancel, Unfocus).
 package s;
 
-public final class j_2 extends d6.i_2 implements j6.f_2, kotlinx.coroutines.flow.FlowCollector<Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 extends d6.i_2 implements Function2<Object, Object, Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
     public final l_2 source;
     public final i0.n1_2 state;

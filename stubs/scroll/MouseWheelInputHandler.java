@@ -2,7 +2,10 @@
 // Pointer input is not rebuilt: no wheel event comes, so it waits until it is cancelled.
 package scroll;
 
-public final class MouseWheelInputHandler extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MouseWheelInputHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MouseWheelScrollNode node;
 
     public MouseWheelInputHandler(MouseWheelScrollNode node, b6.e_2 completion) {
@@ -11,7 +14,7 @@ public final class MouseWheelInputHandler extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public Object g0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((b6.e_2) continuation);
     }
 }

@@ -2,11 +2,13 @@
 // and is cancelled with a timeout when it takes longer.
 package scroll;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PointerInputTimeout {
     private PointerInputTimeout() {}
 
     public static Object withTimeout(Object scope, long timeMillis, Object block, b6.e_2 continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis,
-                (coroutineScope, inner) -> ((j6.f_2) block).g0(scope, inner), continuation);
+                (coroutineScope, inner) -> ((Function2) block).invoke(scope, inner), continuation);
     }
 }

@@ -4,6 +4,8 @@
 // its target at once: the first frame gives beforeFrame the whole value, then afterFrame runs.
 package scroll;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAnimationState {
     public static final o.o_2 TARGET = new o.o_2(0.0F);
     public static final o.z1_2 SPEC = new o.z1_2() {
@@ -30,8 +32,8 @@ public final class ScrollAnimationState {
     public Object animate(Object beforeFrame, Object afterFrame, b6.e_2 continuation) {
         ScrollLambda frame = new ScrollLambda(this, 1.0F, beforeFrame, 0);
         while (value != 0.0F) {
-            frame.n0(System.nanoTime());
-            ((j6.a_2) afterFrame).o();
+            frame.invoke(System.nanoTime());
+            ((Function0) afterFrame).invoke();
         }
         lastFrameNanos = Long.MIN_VALUE;
         return x5.v_2.a;

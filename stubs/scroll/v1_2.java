@@ -3,17 +3,19 @@
 // true while a scroll runs through scroll().
 package scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v1_2 {
-    private final j6.d_2 onDelta;
+    private final Function1 onDelta;
     private final i0.t1_2<Boolean> inProgress =
             androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 
-    public v1_2(j6.d_2 onDelta) {
+    public v1_2(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
     public float dispatchRawDelta(float delta) {
-        return ((Number) onDelta.n0(delta)).floatValue();
+        return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     public boolean d() {

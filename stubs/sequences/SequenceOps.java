@@ -1,10 +1,12 @@
 // Stand-in: kotlin.sequences' map and maxOrNull under a readable name.
 package sequences;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SequenceOps {
     private SequenceOps() {}
 
-    public static kotlin.sequences.Sequence map(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+    public static kotlin.sequences.Sequence map(kotlin.sequences.Sequence sequence, Function1 transform) {
         return kotlin.sequences.SequencesKt.map(sequence, transform);
     }
 

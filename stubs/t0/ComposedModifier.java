@@ -4,10 +4,12 @@ package t0;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposedModifier implements p_2 {
-    public final j6.g_2 factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(j6.g_2 factory) {
+public final class ComposedModifier implements p_2 {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 
@@ -16,7 +18,7 @@ public final class ComposedModifier implements p_2 {
         for (p_2 element : modifier.elements()) {
             if (element instanceof ComposedModifier) {
                 composer.startReplaceableGroup(1219399079);
-                p_2 built = (p_2) ((ComposedModifier) element).factory.e0(m_2.c, composer, 0);
+                p_2 built = (p_2) ((ComposedModifier) element).factory.invoke(m_2.c, composer, 0);
                 element = materialize(composer, built);
                 composer.endReplaceableGroup();
             }

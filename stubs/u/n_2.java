@@ -5,13 +5,16 @@ package u;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class n_2 implements l_2 {
     public final Keys d;
     private final int count;
-    private final j6.d_2 key;
-    private final j6.h_2 itemContent;
+    private final Function1 key;
+    private final Function4 itemContent;
 
-    public n_2(int count, j6.d_2 key, j6.h_2 itemContent) {
+    public n_2(int count, Function1 key, Function4 itemContent) {
         this.count = count;
         this.key = key;
         this.itemContent = itemContent;
@@ -37,11 +40,11 @@ public final class n_2 implements l_2 {
 
     @Override
     public Object d(int index) {
-        return key != null ? key.n0(index) : index;
+        return key != null ? key.invoke(index) : index;
     }
 
     @Override
     public void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
-        itemContent.b0(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
+        itemContent.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
     }
 }

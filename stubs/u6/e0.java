@@ -4,11 +4,15 @@ package u6;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class e0 {
     private e0() {}
 
     /** Updater.set: applies value to the current node when it is new or changed. */
-    public static void V(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void V(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.M || !java.util.Objects.equals(impl.F(), value)) {
             impl.n0(value);
@@ -37,13 +41,13 @@ public final class e0 {
     }
 
     /** rememberScrollableState(consumeScrollDelta): one state a place, calling the newest lambda. */
-    public static scroll.v1_2 R(j6.d_2 consumeScrollDelta, androidx.compose.runtime.Composer composer) {
+    public static scroll.v1_2 R(Function1 consumeScrollDelta, androidx.compose.runtime.Composer composer) {
         i0.n1_2 onDelta = S(consumeScrollDelta, composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-180460798);
         Object slot = impl.F();
         if (slot == i0.l_2.j) {
-            slot = new scroll.v1_2(delta -> ((j6.d_2) onDelta.getValue()).n0(delta));
+            slot = new scroll.v1_2(delta -> ((Function1) onDelta.getValue()).invoke(delta));
             impl.n0(slot);
         }
         impl.u(false);
@@ -51,7 +55,7 @@ public final class e0 {
     }
 
     /** derivedStateOf */
-    public static i0.t0_2 z(j6.a_2 calculation) {
+    public static i0.t0_2 z(Function0 calculation) {
         return androidx.compose.runtime.StateKt.derivedStateOf(calculation);
     }
 
@@ -81,6 +85,6 @@ public final class e0 {
     public static void a(t0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, p0.d_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Nodes.emit(composer, 1179185413, modifier, null,
-                () -> content.e0(t.y_2.INSTANCE, composer, 0));
+                () -> content.invoke(t.y_2.INSTANCE, composer, 0));
     }
 }

@@ -2,11 +2,13 @@
 // saveable state holder the items' content is kept in, b = the item provider).
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o_2 {
     public final q0.e_2 a;
-    public final j6.a_2 b;
+    public final Function0 b;
 
-    public o_2(q0.e_2 saveableStateHolder, j6.a_2 itemProvider) {
+    public o_2(q0.e_2 saveableStateHolder, Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

@@ -2,5 +2,7 @@
 // a Rect or null).
 package w;
 
-public interface i_2 extends j6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface i_2 extends Function0<Object> {
 }

@@ -4,17 +4,18 @@
 package y5;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     private q_2() {}
 
-    public static String O2(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, j6.d_2 transform, int mask) {
+    public static String O2(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
-                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+                (mask & 32) != 0 ? null : (Function1) transform);
     }
 
     /** firstOrNull */

@@ -11,6 +11,9 @@ import androidx.compose.ui.node.Nodes;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class i1_2 {
     private i1_2() {}
 
@@ -23,23 +26,23 @@ public final class i1_2 {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override
-        public void y1(int count, j6.d_2 key, j6.d_2 contentType, p0.d_2 itemContent) {
+        public void y1(int count, Function1 key, Function1 contentType, p0.d_2 itemContent) {
             intervals.add(new Object[] {count, key, itemContent});
         }
     }
 
-    static void lazyList(Composer composer, int groupKey, t0.p_2 modifier, j6.d_2 content) {
+    static void lazyList(Composer composer, int groupKey, t0.p_2 modifier, Function1 content) {
         ComposerImpl impl = (ComposerImpl) composer;
         Nodes.emit(composer, groupKey, modifier, null, () -> {
             ListScope scope = new ListScope();
-            content.n0(scope);
+            content.invoke(scope);
             for (Object[] interval : scope.intervals) {
                 int count = (Integer) interval[0];
-                j6.d_2 key = (j6.d_2) interval[1];
+                Function1 key = (Function1) interval[1];
                 p0.d_2 itemContent = (p0.d_2) interval[2];
                 for (int index = 0; index < count; index++) {
-                    impl.startMovableGroup(-1033330010, key != null ? key.n0(index) : index);
-                    itemContent.b0(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
+                    impl.startMovableGroup(-1033330010, key != null ? key.invoke(index) : index);
+                    itemContent.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
                     impl.endMovableGroup();
                 }
             }
@@ -47,7 +50,7 @@ public final class i1_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node, its content inside. */
-    public static void d(kotlin.jvm.functions.Function0<?> onClick, t0.p_2 modifier, boolean enabled, Object colors,
+    public static void d(Function0<?> onClick, t0.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, p0.d_2 content, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, -111201350, modifier, node -> {
             node.onClick = onClick;
@@ -56,13 +59,13 @@ public final class i1_2 {
     }
 
     public static void e(t0.p_2 modifier, u.d0 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, j6.d_2 content, Composer composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         lazyList(composer, 1004962022, modifier, content);
     }
 
     public static void g(t0.p_2 modifier, u.d0 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, j6.d_2 content, Composer composer,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         lazyList(composer, 407562193, modifier, content);
     }
@@ -72,7 +75,7 @@ public final class i1_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(visible ? 2084788955 : 2084788956);
         if (visible) {
-            content.e0(n.h0_2.INSTANCE, composer, 0);
+            content.invoke(n.h0_2.INSTANCE, composer, 0);
         }
         impl.endReplaceGroup();
     }

@@ -1,5 +1,7 @@
 // Stand-in: a Compose foundation Function1 type under its machine name.
 package z;
 
-public interface s1_2 extends j6.d_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface s1_2 extends Function1<Object, Object> {
 }

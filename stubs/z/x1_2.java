@@ -3,7 +3,10 @@
 // newest onTap with the tap's offset.
 package z;
 
-public final class x1_2 extends d6.i_2 implements j6.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Object> {
     public final u6.d0 scope;
     public final i0.n1_2 pressState;
     public final s.m_2 interactionSource;
@@ -35,7 +38,7 @@ public final class x1_2 extends d6.i_2 implements j6.f_2 {
         interactionSource.a.d(press);
         interactionSource.a.d(new s.p_2(press));
         pressState.setValue(null);
-        ((j6.d_2) onTap.getValue()).n0(new x0.c_2(press.pressPosition));
+        ((Function1) onTap.getValue()).invoke(new x0.c_2(press.pressPosition));
         return x5.v_2.a;
     }
 }

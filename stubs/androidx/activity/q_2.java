@@ -2,9 +2,11 @@
 // called after a changes.
 package androidx.activity;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class q_2 {
     public boolean a;
-    public j6.a_2 c;
+    public Function0 c;
 
     public q_2(boolean enabled) {
         this.a = enabled;

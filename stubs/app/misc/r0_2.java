@@ -5,6 +5,8 @@ package app.misc;
 import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r0_2 {
     private r0_2() {}
 
@@ -27,7 +29,7 @@ public final class r0_2 {
     }
 
     /** The app's clickable modifier (app.misc.Prices.K). */
-    public static t0.p_2 K(t0.p_2 modifier, j6.a_2 onClick, androidx.compose.runtime.Composer composer) {
+    public static t0.p_2 K(t0.p_2 modifier, Function0 onClick, androidx.compose.runtime.Composer composer) {
         return Prices.K(modifier, onClick, composer);
     }
 }

@@ -2,5 +2,7 @@
 // invoke: the delta in, what was consumed out).
 package app.ui4;
 
-public interface ScrollPerformer extends j6.d_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ScrollPerformer extends Function1<Object, Object> {
 }

@@ -1,7 +1,10 @@
 // Stand-in: the empty placement block of a layout that has no children to place (n).
 package app.ui4;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class q_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final q_2 n = new q_2();
 
     private q_2() {
@@ -9,7 +12,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public Object n0(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return x5.v_2.a;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in: Compose's composableLambdaInstance under a readable name.
 package settings.observer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class SettingsDefaults {
     private SettingsDefaults() {}
 
@@ -24,9 +27,9 @@ public final class SettingsDefaults {
     }
 
     /** AnimatedContent, handed on to the stand-in's (o8.b_2.e). */
-    public static void animatedContent(Object targetState, t0.p_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            ui.ContentAlignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
-            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void animatedContent(Object targetState, t0.p_2 modifier, Function1 transitionSpec,
+            ui.ContentAlignment contentAlignment, String label, Function1 contentKey,
+            Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o8.b_2.e(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 }

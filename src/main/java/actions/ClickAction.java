@@ -1,10 +1,13 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click actions chosen by kind. Kind 5 holds the UriHandler of the centered action in a list; the
  * code gives no link for it, so its click opens nothing.
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class ClickAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object arg;
 
@@ -15,7 +18,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return x5.v_2.a;
     }
 }

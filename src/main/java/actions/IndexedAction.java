@@ -6,10 +6,14 @@ import app.navigation.NavGraphState;
 import app.settings.SettingsViewModel;
 import app.util.helpers.CommonUtilsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The settings screen's click actions; kind selects what a click does with target.
  */
-public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class IndexedAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -20,7 +24,7 @@ public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.kind) {
             case 10:
                 // Push Notifications: opens Notification settings.
@@ -30,7 +34,7 @@ public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> impl
                 // The About block: fetches the forex rates again, which also renews their date.
                 final SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 CoroutineLauncher.launch(CommonUtilsKt.viewModelScope(viewModel), null, 0,
-                        (kotlin.jvm.functions.Function2) (scope, completion) -> viewModel.forexRepository.refreshRates((kotlin.coroutines.Continuation) completion), 3);
+                        (Function2) (scope, completion) -> viewModel.forexRepository.refreshRates((kotlin.coroutines.Continuation) completion), 3);
                 break;
             }
         }

@@ -1,15 +1,17 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSize {
     public final o.b0_2 animationSpec;
     public final boolean clip;
     public final t0.d_2 alignment;
-    public final j6.d_2 size;
+    public final Function1 size;
 
     /**
      * The parameter order (animationSpec, alignment, size, clip) differs from the toString order.
      */
-    public ChangeSize(o.b0_2 animationSpec, t0.d_2 alignment, j6.d_2 size, boolean clip) {
+    public ChangeSize(o.b0_2 animationSpec, t0.d_2 alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -30,10 +30,15 @@ import app.deals.ui.UpdateSwipeStateCoroutine;
 
 import z.d2_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda shared by several composables; {@link #kind} selects what it does with {@link #arg}.
  */
-public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> implements j6.g_2 {
+public final class ComposeModifiers extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * kind is fixed at construction. Every entry point switches on it and casts arg to the type
      * that kind expects, so a mismatched kind and arg pair fails with ClassCastException.
@@ -174,7 +179,7 @@ public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> i
                         composerImpl.n0(magnifierObject);
                     }
                     composerImpl.u(false);
-                    j6.d_2 platformMagnifier = (j6.d_2) magnifierObject;
+                    Function1 platformMagnifier = (Function1) magnifierObject;
                     o.p_2 animationSpec = b0.q_2.a;
                     c5.q_2.B(platformMagnifier, "platformMagnifier");
                     p.j1_2 factory = new p.j1_2(sourceCenter, 2, platformMagnifier);
@@ -213,7 +218,7 @@ public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> i
                         deltaObject = new SwipeOffsetHandler(swipeState, 2);
                         composerImpl.n0(deltaObject);
                     }
-                    j6.d_2 onDelta = (j6.d_2) deltaObject;
+                    Function1 onDelta = (Function1) deltaObject;
                     composerImpl.u(false);
                     v1_2 draggableState = u6.e0.R(onDelta, composerImpl);
                     Float offset = swipeState.offset();
@@ -224,7 +229,7 @@ public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> i
                         updateObject = new ResetSwipeStateCoroutine(swipeState, null);
                         composerImpl.n0(updateObject);
                     }
-                    j6.f_2 updateEffect = (j6.f_2) updateObject;
+                    Function2 updateEffect = (Function2) updateObject;
                     composerImpl.u(false);
                     // There are three effects. The one keyed on offset runs the reset, the one
                     // keyed on draggableState.d() and offset runs UpdateSwipeStateCoroutine, and
@@ -240,7 +245,7 @@ public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> i
                         sizeObject = new SwipeOffsetHandler(swipeState, 1);
                         composerImpl.n0(sizeObject);
                     }
-                    j6.d_2 onSize = (j6.d_2) sizeObject;
+                    Function1 onSize = (Function1) sizeObject;
                     composerImpl.u(false);
                     // a_2.o wraps modifier before the drag handling is added. Dragging is
                     // horizontal only.
@@ -437,7 +442,7 @@ public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object e0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         x5.v_2 unit = x5.v_2.a;
         int kind = this.kind;
         Object arg = this.arg;
@@ -491,7 +496,7 @@ public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     t0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.d(t0.m_2.c), paddingValues);
-                    j6.g_2 content = (j6.g_2) arg;
+                    Function3 content = (Function3) arg;
                     i0.d0 composerImpl = (i0.d0) composer;
                     composerImpl.b0(733328855);
                     k1.j0_2 measurePolicy = t.t_2.c(t0.a_2.j, false, composerImpl);
@@ -518,7 +523,7 @@ public final class ComposeModifiers extends kotlin.jvm.internal.Lambda<Object> i
                         a0.f_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a0.f_2.x(0, skippableContent, new v2_2(composerImpl), composerImpl, 2058660585);
-                    content.e0(androidx.compose.foundation.layout.b_2.a, composerImpl, 6);
+                    content.invoke(androidx.compose.foundation.layout.b_2.a, composerImpl, 6);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);

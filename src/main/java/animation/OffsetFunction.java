@@ -4,16 +4,19 @@ import i0.q3_2;
 
 import animation.a0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Size-to-offset function. caseIndex picks one of eight formulas in computeOffset, and
  * valueCallback ($other) maps each result.
  */
-public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class OffsetFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
-    public final j6.d_2 $other;
+    public final Function1 $other;
     public final a0_2 this$0;
 
-    public OffsetFunction(j6.d_2 valueCallback, a0_2 animatedContentScope, int caseIndex) {
+    public OffsetFunction(Function1 valueCallback, a0_2 animatedContentScope, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.$other = valueCallback;
@@ -23,7 +26,7 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * Same as the other constructor; only the parameter order differs.
      */
-    public OffsetFunction(a0_2 animatedContentScope, j6.d_2 valueCallback, int caseIndex) {
+    public OffsetFunction(a0_2 animatedContentScope, Function1 valueCallback, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.this$0 = animatedContentScope;
@@ -39,7 +42,7 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
         e2.j_2 direction = e2.j_2.Ltr;
         int caseIndex = this.caseIndex;
         long zero = 0L;
-        j6.d_2 other = this.$other;
+        Function1 other = this.$other;
         a0_2 scope = this.this$0;
         switch (caseIndex) {
             case 0: {
@@ -49,7 +52,7 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 long resolvedSize = a0_2.d(scope);
                 long aligned = ((t0.g_2) scope.b).a(size, resolvedSize, direction);
                 int ignored = e2.g_2.c;
-                return (Integer) other.n0(width - (int) (aligned >> 32));
+                return (Integer) other.invoke(width - (int) (aligned >> 32));
             }
             case 1: {
                 long size = o8.b_2.B(i, i);
@@ -57,7 +60,7 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 long aligned = ((t0.g_2) scope.b).a(size, resolvedSize, direction);
                 int ignored = e2.g_2.c;
                 // The result is negative. Example: aligned x 20 and i 50 give -70.
-                return (Integer) other.n0(-(int) (aligned >> 32) - i);
+                return (Integer) other.invoke(-(int) (aligned >> 32) - i);
             }
             case 2: {
                 int height = (int) (a0_2.d(scope) & 0xffffffffL);
@@ -65,14 +68,14 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 long resolvedSize = a0_2.d(scope);
                 long aligned = ((t0.g_2) scope.b).a(size, resolvedSize, direction);
                 int ignored = e2.g_2.c;
-                return (Integer) other.n0(height - (int) (aligned & 0xffffffffL));
+                return (Integer) other.invoke(height - (int) (aligned & 0xffffffffL));
             }
             case 3: {
                 long size = o8.b_2.B(i, i);
                 long resolvedSize = a0_2.d(scope);
                 long aligned = ((t0.g_2) scope.b).a(size, resolvedSize, direction);
                 int ignored = e2.g_2.c;
-                return (Integer) other.n0(-(int) (aligned & 0xffffffffL) - i);
+                return (Integer) other.invoke(-(int) (aligned & 0xffffffffL) - i);
             }
             case 4: {
                 // A missing map entry makes targetSize 0, so alignment runs against a zero size.
@@ -81,7 +84,7 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 long size = o8.b_2.B(i, i);
                 long aligned = ((t0.g_2) scope.b).a(size, targetSize, direction);
                 int ignored = e2.g_2.c;
-                return (Integer) other.n0(-(int) (aligned >> 32) - i);
+                return (Integer) other.invoke(-(int) (aligned >> 32) - i);
             }
             case 5: {
                 q3_2 sizeState = (q3_2) scope.e.get(scope.a.c.getValue());
@@ -90,7 +93,7 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 long aligned = ((t0.g_2) scope.b).a(size, targetSize, direction);
                 int ignored = e2.g_2.c;
                 // Adds the target width. Example: aligned x 20 and target width 100 give 80.
-                return (Integer) other.n0(-(int) (aligned >> 32) + (int) (targetSize >> 32));
+                return (Integer) other.invoke(-(int) (aligned >> 32) + (int) (targetSize >> 32));
             }
             case 6: {
                 q3_2 sizeState = (q3_2) scope.e.get(scope.a.c.getValue());
@@ -98,7 +101,7 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 long size = o8.b_2.B(i, i);
                 long aligned = ((t0.g_2) scope.b).a(size, targetSize, direction);
                 int ignored = e2.g_2.c;
-                return (Integer) other.n0(-(int) (aligned & 0xffffffffL) - i);
+                return (Integer) other.invoke(-(int) (aligned & 0xffffffffL) - i);
             }
             // Case 7 and any larger caseIndex land here.
             default: {
@@ -107,13 +110,13 @@ public final class OffsetFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 long size = o8.b_2.B(i, i);
                 long aligned = ((t0.g_2) scope.b).a(size, targetSize, direction);
                 int ignored = e2.g_2.c;
-                return (Integer) other.n0(-(int) (aligned & 0xffffffffL) + (int) (targetSize & 0xffffffffL));
+                return (Integer) other.invoke(-(int) (aligned & 0xffffffffL) + (int) (targetSize & 0xffffffffL));
             }
         }
     }
 
     @Override
-    public final Object n0(Object i) {
+    public final Object invoke(Object i) {
         // Every branch unboxes to int and calls computeOffset; intValue() drops any fraction.
         int intValue;
         switch (this.caseIndex) {

@@ -1,11 +1,14 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every kind places the child at (0, 0). The kinds differ only in the call used: 6 and 7 use
  * k1.w0_2.b with 0.0f, 9 uses k1.w0_2.e, and all others use k1.w0_2.d. Kinds 0 to 5, 8 and any
  * unlisted kind behave identically.
  */
-public final class PlaceChild extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class PlaceChild extends Lambda<Object> implements Function1<Object, Object> {
     public final k1.x0_2 placeable;
     public final int kind;
 
@@ -70,7 +73,7 @@ public final class PlaceChild extends kotlin.jvm.internal.Lambda<Object> impleme
      * own.
      */
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         x5.v_2 unit = x5.v_2.a;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,13 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places an AnimatedContent child at (0, 0) with its transform's target zIndex (kind 1, the kind
  * ComposeModifiers uses).
  */
-public final class PlacementAction extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class PlacementAction extends Lambda<Object> implements Function1<Object, Object> {
     public final k1.x0_2 placeable;
     public final int kind;
     public final ContentTransform transform;
@@ -17,7 +20,7 @@ public final class PlacementAction extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         c5.q_2.B((k1.w0_2) obj, "$this$layout");
         k1.w0_2.b(this.placeable, 0, 0, this.transform.offset.getValue());
         return x5.v_2.a;

@@ -2,19 +2,24 @@ package animation;
 
 import app.settings.ui.SettingsPanels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block of SettingsPanels.settingRow: composes the row again.
  */
-public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsPanels receiver;
     public final String title;
     public final String description;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final j6.g_2 content;
+    public final Function0 onClick;
+    public final Function3 content;
     public final int changed;
     public final int changed1;
 
-    public l0_2(SettingsPanels receiver, String title, String description, kotlin.jvm.functions.Function0 onClick, j6.g_2 content, int changed, int changed1) {
+    public l0_2(SettingsPanels receiver, String title, String description, Function0 onClick, Function3 content, int changed, int changed1) {
         super(2);
         this.receiver = receiver;
         this.title = title;
@@ -26,7 +31,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public final Object g0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         this.receiver.settingRow(this.title, this.description, this.onClick, this.content, (i0.m_2) composer,
                 q6.r_2.G0(this.changed | 1), this.changed1);
         return x5.v_2.a;

@@ -2,11 +2,16 @@ package animation;
 
 import app.settings.ui.SettingsPanels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart blocks of four-argument composables; kind 2 composes DealScreens.showIconRow again, kind 3
  * SettingsPanels.currencySetting.
  */
-public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class p0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object first;
     public final Object second;
@@ -25,14 +30,14 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public final Object g0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 2) {
-            ((app.deals.ui.DealScreens) this.receiver).showIconRow((String) this.first, (c1.f_2) this.second, (j6.a_2) this.third,
+            ((app.deals.ui.DealScreens) this.receiver).showIconRow((String) this.first, (c1.f_2) this.second, (Function0) this.third,
                     (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
             return x5.v_2.a;
         }
         ((SettingsPanels) this.receiver).currencySetting((entity.ForexRateEntity) this.first, (java.util.List) this.second,
-                (j6.d_2) this.third, (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
+                (Function1) this.third, (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
         return x5.v_2.a;
     }
 }

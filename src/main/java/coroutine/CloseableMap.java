@@ -7,11 +7,13 @@ import java.util.Map;
 
 import app.misc.m0_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CloseableMap implements AutoCloseable {
     public final HashMap tags = new HashMap<>();
 
     // Replaces the holder's state with transform(state), retrying until the compare-and-set succeeds.
-    public static void update(StateHolder holder, j6.d_2 transform) {
+    public static void update(StateHolder holder, Function1 transform) {
         q_2.B(holder, "<this>");
         m0_2 flow;
         Object current;
@@ -21,7 +23,7 @@ public abstract class CloseableMap implements AutoCloseable {
         do {
             flow = holder.state;
             current = flow.getValue();
-        } while (!flow.f(current, transform.n0(current)));
+        } while (!flow.f(current, transform.invoke(current)));
     }
 
     public void onClose() {

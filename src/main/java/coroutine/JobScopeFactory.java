@@ -1,5 +1,6 @@
 package coroutine;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import u6.m0_2;
@@ -7,7 +8,7 @@ import u6.n1_2;
 
 import z6.r_2;
 
-public final class JobScopeFactory extends Lambda<Object> implements j6.a_2 {
+public final class JobScopeFactory extends Lambda<Object> implements Function0<Object> {
     public static final JobScopeFactory INSTANCE = new JobScopeFactory(0);
 
     public JobScopeFactory(int arity) {
@@ -15,7 +16,7 @@ public final class JobScopeFactory extends Lambda<Object> implements j6.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         // Each call builds a new JobScope from P() combined with r_2.a.
         n1_2 job = o8.b_2.P();
         m0_2 dispatcher = m0_2.a;

@@ -2,19 +2,23 @@ package n;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts DealScreens.showPriceRow with the captured arguments.
  */
-public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final t0.p_2 modifier;
     public final String normalPrice;
     public final String currentPrice;
-    public final j6.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public l0_2(DealScreens screens, t0.p_2 modifier, String normalPrice, String currentPrice, j6.a_2 onClick, int changed, int defaults) {
+    public l0_2(DealScreens screens, t0.p_2 modifier, String normalPrice, String currentPrice, Function0 onClick, int changed, int defaults) {
         super(2);
         this.screens = screens;
         this.modifier = modifier;
@@ -26,7 +30,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         this.screens.showPriceRow(this.modifier, this.normalPrice, this.currentPrice, this.onClick, composer, q6.r_2.G0(this.changed | 1), this.defaults);

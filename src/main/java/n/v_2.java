@@ -2,10 +2,13 @@ package n;
 
 import app.deals.ui.SwipeState;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The swipe overlay's onDraw (kind 5): fills the canvas with the overlay colour.
  */
-public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class v_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final SwipeState swipeState;
     public final long color;
     public final int kind;
@@ -18,7 +21,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         ((androidx.compose.foundation.a_2.DrawScope) obj).drawRect(this.color);
         return x5.v_2.a;
     }

@@ -13,11 +13,11 @@ val LocalNavigator: CompositionLocal<NavState> = NavigatorHolder.LocalNavigator 
 /** Back pops [state] while it is attached; the holder's callback is enabled. */
 fun NavState.attach(state: NavGraphState) {
     backStack.add(PopBackAdapter(0, state))
-    navigator.n0(true)
+    navigator.invoke(true)
 }
 
 /** Back no longer pops [state]; the callback stays enabled only while another is attached. */
 fun NavState.detach(state: NavGraphState) {
     backStack.remove(PopBackAdapter(0, state))
-    navigator.n0(backStack.isNotEmpty())
+    navigator.invoke(backStack.isNotEmpty())
 }

@@ -2,10 +2,13 @@ package o;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts DealScreens.showMoreInfo (kind 9) or showLoading (kind 8).
  */
-public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final DealScreens screens;
@@ -18,7 +21,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         if (this.kind == 9) {

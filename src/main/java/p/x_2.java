@@ -2,16 +2,20 @@ package p;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts DealScreens.showAboutMe (kind 17) or showMenuButton (kind 16).
  */
-public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class x_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final DealScreens screens;
-    public final j6.a_2 onClick;
+    public final Function0 onClick;
 
-    public x_2(int changed, int kind, DealScreens screens, j6.a_2 onClick) {
+    public x_2(int changed, int kind, DealScreens screens, Function0 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -20,7 +24,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         if (this.kind == 17) {

@@ -2,19 +2,24 @@ package p0;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts DealScreens.showFilteredDeals with the captured arguments.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class c_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final state.DealsState state;
     public final String searchTerm;
-    public final j6.d_2 onToggle;
-    public final j6.a_2 onRefresh;
+    public final Function1 onToggle;
+    public final Function0 onRefresh;
     public final int changed;
     public final int kind;
 
-    public c_2(DealScreens screens, state.DealsState state, String searchTerm, j6.d_2 onToggle, j6.a_2 onRefresh, int changed, int kind) {
+    public c_2(DealScreens screens, state.DealsState state, String searchTerm, Function1 onToggle, Function0 onRefresh, int changed, int kind) {
         super(2);
         this.screens = screens;
         this.state = state;
@@ -26,7 +31,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         this.screens.showFilteredDeals(this.state, this.searchTerm, this.onToggle, this.onRefresh, composer, q6.r_2.G0(this.changed | 1));

@@ -15,6 +15,8 @@ import settings.observer.ObservableSettings;
 import settings.observer.ToStringFunction;
 import settings.observer.ValueSetter;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's preferences, each a flow that starts at the stored value (or its default) and follows
  * every write. Values are stored as text in the settings.
@@ -51,11 +53,11 @@ public final class AppPreferences extends AppearanceLabels {
      * The preference stored under key: read through decode, written as String.valueOf(value), and
      * removed when set to null.
      */
-    private static ConvertingFlow preference(ObservableSettings settings, String key, Object defaultValue, j6.d_2 decode) {
+    private static ConvertingFlow preference(ObservableSettings settings, String key, Object defaultValue, Function1 decode) {
         String stored = settings.j(key);
-        e1_2 flow = new e1_2(stored == null ? defaultValue : decode.n0(stored));
+        e1_2 flow = new e1_2(stored == null ? defaultValue : decode.invoke(stored));
         EmitFunction emit = new EmitFunction(0, flow);
-        settings.i(key, value -> emit.n0(value == null ? defaultValue : decode.n0(value)));
+        settings.i(key, value -> emit.invoke(value == null ? defaultValue : decode.invoke(value)));
         KeyedSettingWriter writer = new KeyedSettingWriter(settings, key, ToStringFunction.STRINGIFIER, 0);
         return new ConvertingFlow(flow, new ValueSetter(writer, key, 0));
     }

@@ -1,8 +1,10 @@
 package scroll;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimationContinuation extends d6.c_2 {
     public kotlin.Function scope;
-    public j6.a_2 block;
+    public Function0 block;
     public ScrollAnimationState state;
     public float startVelocity;
     public Object value;

@@ -1,7 +1,9 @@
 package scroll;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BringIntoViewRequest {
-    public final j6.a_2 bounds;
+    public final Function0 bounds;
     public final u6.i_2 continuation;
 
     public BringIntoViewRequest(w.i_2 bounds, u6.j_2 continuation) {
@@ -30,7 +32,7 @@ public final class BringIntoViewRequest {
             prefix = "(";
         }
         // bounds.o() is called on every toString, so the printed bounds are read at that moment.
-        return withHash.append(prefix).append("currentBounds()=").append(this.bounds.o()).append(", continuation=").append(continuation)
+        return withHash.append(prefix).append("currentBounds()=").append(this.bounds.invoke()).append(", continuation=").append(continuation)
                 .append(')').toString();
     }
 }

@@ -4,11 +4,15 @@ import i0.q3_2;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 // Merged lambda: kind selects which body runs.
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
-     * Only kinds 2, 4, 5, 6 and values outside 0..6 reach content from g0. Kinds 0, 1 and 3 are
-     * handled inside g0.
+     * Only kinds 2, 4, 5, 6 and values outside 0..6 reach content from invoke. Kinds 0, 1 and 3 are
+     * handled inside invoke.
      */
     public final int kind;
     public final Object first;
@@ -40,7 +44,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                     }
                     v.o_2 itemContent = (v.o_2) first;
-                    u.l_2 provider = (u.l_2) itemContent.b.o();
+                    u.l_2 provider = (u.l_2) itemContent.b.invoke();
                     v.n_2 item = (v.n_2) second;
                     int index = item.c;
                     u.n_2 itemProvider = (u.n_2) provider;
@@ -84,10 +88,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    j6.h_2 body = (j6.h_2) first;
+                    Function4 body = (Function4) first;
                     c1.n0_2 node = (c1.n0_2) second;
                     // Passes node.r.g and node.r.h with changed 0.
-                    body.b0(node.r.g, node.r.h, composer, zero);
+                    body.invoke(node.r.g, node.r.h, composer, zero);
                     return;
                 }
             case 5:
@@ -113,13 +117,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // visible is reread each time content runs. It follows the same d0, g, p, x
                     // pattern as kind 2.
                     boolean visible = (Boolean) ((k1.b0_2) first).e.getValue();
-                    j6.f_2 body = (j6.f_2) second;
+                    Function2 body = (Function2) second;
                     Boolean boxed = visible;
                     i0.d0 composerImpl = (i0.d0) composer;
                     composerImpl.d0(boxed);
                     boolean groupChanged = composerImpl.g(visible);
                     if (visible) {
-                        body.g0(composer, zero);
+                        body.invoke(composer, zero);
                     } else {
                         composerImpl.p(groupChanged);
                     }
@@ -169,9 +173,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
                         a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableUpdate.e0(new i0.v2_2(composer), composer, zero);
+                    skippableUpdate.invoke(new i0.v2_2(composer), composer, zero);
                     composerImpl.b0(2058660585);
-                    popupContent.g0(composer, 6);
+                    popupContent.invoke(composer, 6);
                     a0.f_2.z(composerImpl, false, true, false, false);
                     return;
                 }
@@ -179,7 +183,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object g0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         x5.v_2 unit = x5.v_2.a;
         int kind = this.kind;
         Object second = this.second;
@@ -219,7 +223,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     v.t_2 itemScope = new v.t_2((v.o_2) first, measureScope);
                     // The constraints are rewrapped in a new e2.a_2 and forwarded with a v.t_2
                     // built from first.
-                    return (k1.k0_2) ((j6.f_2) second).g0(itemScope, new e2.a_2(constraints));
+                    return (k1.k0_2) ((Function2) second).invoke(itemScope, new e2.a_2(constraints));
                 }
             case 4:
                 content((i0.m_2) arg1, ((Number) arg2).intValue());

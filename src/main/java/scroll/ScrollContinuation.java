@@ -1,8 +1,10 @@
 package scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollContinuation extends d6.c_2 {
     public h1.m0_2 mutex;
-    public j6.d_2 block;
+    public Function1 block;
     public Object value;
     public int label;
 

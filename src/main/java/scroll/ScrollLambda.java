@@ -1,7 +1,10 @@
 package scroll;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Merged lambda: kind selects the frame-callback, draw or disposable-effect body.
-public final class ScrollLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class ScrollLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * kind 0 runs the frame step and kind 1 the draw body; any other value runs the effect body.
      * The float-first constructor always sets kind 1.
@@ -28,7 +31,7 @@ public final class ScrollLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object n0(Object arg) {
+    public final Object invoke(Object arg) {
         x5.v_2 unit = x5.v_2.a;
         int kind = this.kind;
         Object second = this.second;
@@ -62,7 +65,7 @@ public final class ScrollLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // passed to second.
                     float delta = state.value - newValue;
                     state.value = newValue;
-                    ((j6.d_2) second).n0(delta);
+                    ((Function1) second).invoke(delta);
                     return unit;
                 }
             case 1:

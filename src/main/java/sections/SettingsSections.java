@@ -2,6 +2,10 @@ package sections;
 
 import app.settings.ui.SettingsPanels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The settings sections as the settings screen names them; each hands on to SettingsPanels.
  */
@@ -11,26 +15,26 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    public final void settingItem(String title, String description, kotlin.jvm.functions.Function0 onClick, j6.g_2 content,
+    public final void settingItem(String title, String description, Function0 onClick, Function3 content,
             i0.m_2 composer, int changed, int changed1) {
-        SettingsPanels.INSTANCE.settingRow(title, description, (j6.a_2) onClick, content, composer, changed, changed1);
+        SettingsPanels.INSTANCE.settingRow(title, description, (Function0) onClick, content, composer, changed, changed1);
     }
 
-    public final void appearanceSection(app.theme.AppearanceMode appearanceMode, j6.d_2 setAppearanceMode, i0.m_2 composer,
+    public final void appearanceSection(app.theme.AppearanceMode appearanceMode, Function1 setAppearanceMode, i0.m_2 composer,
             int changed) {
         SettingsPanels.INSTANCE.appearanceSetting(appearanceMode, setAppearanceMode, composer, changed);
     }
 
-    public final void subscriptionSection(host.SubscriptionOption language, j6.d_2 setLanguage, i0.m_2 composer, int changed) {
+    public final void subscriptionSection(host.SubscriptionOption language, Function1 setLanguage, i0.m_2 composer, int changed) {
         SettingsPanels.INSTANCE.languageSetting((localization.Language) language, setLanguage, composer, changed);
     }
 
-    public final void currencySection(currency.Currency preferred, java.util.List rates, j6.d_2 setPreferred, i0.m_2 composer,
+    public final void currencySection(currency.Currency preferred, java.util.List rates, Function1 setPreferred, i0.m_2 composer,
             int changed) {
         SettingsPanels.INSTANCE.currencySetting(preferred, rates, setPreferred, composer, changed);
     }
 
-    public final void adSection(j6.a_2 onClick, ads.AdState forexInfo, long fontColor, i0.m_2 composer, int changed) {
+    public final void adSection(Function0 onClick, ads.AdState forexInfo, long fontColor, i0.m_2 composer, int changed) {
         SettingsPanels.INSTANCE.aboutSection(onClick, (forex.ForexInfo) forexInfo, fontColor, composer, changed);
     }
 }

@@ -4,11 +4,14 @@ import app.settings.SettingsViewModel;
 
 import entity.ForexRateEntity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The settings screen's setters; kind selects which preference the chosen value goes to: 15 the
  * appearance, 16 the language (by the enum's name), other the display currency (by its code).
  */
-public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class IndexedLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -19,7 +22,7 @@ public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object n0(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 15:
                 this.viewModel.darkMode.set(value);

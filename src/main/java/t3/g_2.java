@@ -9,11 +9,14 @@ import java.util.List;
 
 import org.intellij.markdown.ast.impl.ListCompositeNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Merged Function0 lambdas, chosen by kind. Kind 8 is the notification permission's status for
 // PermissionStateImpl's derived state: Granted, Denied once asked and refused (the system would show
 // a rationale), else NotAsked. Kind 18 is a markdown list's lazy "loose" flag: whether its items are
 // separated by blank lines (worked out by the library's list node).
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class g_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object capture;
 
@@ -24,7 +27,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (kind) {
             case 8: {
                 b_2 permission = ((PermissionStateImpl) capture).permissionState;

@@ -1,10 +1,13 @@
 package transforms;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * State transforms for CloseableMap.update; kind 8 replaces the state with value (the selected
  * currency).
  */
-public final class IndexedTransform extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class IndexedTransform extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -15,7 +18,7 @@ public final class IndexedTransform extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object n0(Object state) {
+    public final Object invoke(Object state) {
         return this.value;
     }
 }

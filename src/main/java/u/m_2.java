@@ -2,10 +2,13 @@ package u;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts DealScreens.showNewBadge with the captured arguments.
  */
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class m_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final t0.p_2 modifier;
     public final int changed;
@@ -22,7 +25,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         this.screens.showNewBadge(this.modifier, composer, q6.r_2.G0(this.changed | 1), this.defaults);

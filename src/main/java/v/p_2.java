@@ -2,10 +2,15 @@ package v;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts DealScreens.showFilterChip (the five-argument constructor), showEmptyState (kind 10) or showNavigationMenu (kind 11).
  */
-public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class p_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final Object first;
     public final Object second;
@@ -14,7 +19,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     public final int defaults;
     public final int kind;
 
-    public p_2(DealScreens screens, int count, filter.FilterOption option, j6.d_2 onToggle, int changed) {
+    public p_2(DealScreens screens, int count, filter.FilterOption option, Function1 onToggle, int changed) {
         super(2);
         this.screens = screens;
         this.first = count;
@@ -37,18 +42,18 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                this.screens.showFilterChip((Integer) this.first, (filter.FilterOption) this.second, (j6.d_2) this.third, composer, q6.r_2.G0(this.changed | 1));
+                this.screens.showFilterChip((Integer) this.first, (filter.FilterOption) this.second, (Function1) this.third, composer, q6.r_2.G0(this.changed | 1));
                 break;
             case 10:
-                this.screens.showEmptyState((t0.p_2) this.first, (j6.a_2) this.second, composer, q6.r_2.G0(this.changed | 1), this.defaults);
+                this.screens.showEmptyState((t0.p_2) this.first, (Function0) this.second, composer, q6.r_2.G0(this.changed | 1), this.defaults);
                 break;
             default:
-                this.screens.showNavigationMenu((t0.p_2) this.first, (j6.d_2) this.second, composer, q6.r_2.G0(this.changed | 1), this.defaults);
+                this.screens.showNavigationMenu((t0.p_2) this.first, (Function1) this.second, composer, q6.r_2.G0(this.changed | 1), this.defaults);
                 break;
         }
         return x5.v_2.a;

@@ -2,18 +2,22 @@ package v;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts DealScreens.showError with the captured arguments.
  */
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class s_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final String message;
-    public final j6.a_2 onRetry;
+    public final Function0 onRetry;
     public final t0.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public s_2(DealScreens screens, String message, j6.a_2 onRetry, t0.p_2 modifier, int changed, int defaults) {
+    public s_2(DealScreens screens, String message, Function0 onRetry, t0.p_2 modifier, int changed, int defaults) {
         super(2);
         this.screens = screens;
         this.message = message;
@@ -24,7 +28,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         this.screens.showError(this.message, this.onRetry, this.modifier, composer, q6.r_2.G0(this.changed | 1), this.defaults);

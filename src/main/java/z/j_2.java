@@ -1,10 +1,13 @@
 package z;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The settings panels' dialog switches: kinds 1, 3 and 5 show a choice dialog, 2, 4 and 6 hide it;
  * the expander's buttons (7, 8) toggle its expanded state.
  */
-public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class j_2 extends Lambda<Object> implements Function0<Object> {
     public final i0.n1_2 state;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
             case 3:

@@ -19,6 +19,10 @@ import org.junit.Test;
 
 import unit.PackedSize;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public class AnimationTest {
     private static long size(int width, int height) {
         return o8.b_2.B(width, height);
@@ -77,13 +81,13 @@ public class AnimationTest {
         List<Object> shown = new ArrayList<>();
         Object[] target = {"A"};
         a0_2[] receiver = new a0_2[1];
-        p0.d_2 content = new p0.d_2(1, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
+        p0.d_2 content = new p0.d_2(1, true, (Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
             receiver[0] = (a0_2) scope;
             shown.add(state);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.ComposerImpl composer = new i0.d0(new LayoutNode());
-        kotlin.jvm.functions.Function2<Object, Object, Object> root = (c, changed) -> {
+        Function2<Object, Object, Object> root = (c, changed) -> {
             o8.b_2.e(target[0], null, null, null, null, null, content, (i0.m_2) c, 0, 62);
             return kotlin.Unit.INSTANCE;
         };
@@ -100,19 +104,19 @@ public class AnimationTest {
 
     @Test
     public void screenChangesSlideForwardAboveAndBackBelow() {
-        p0.d_2 screen = new p0.d_2(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+        p0.d_2 screen = new p0.d_2(2, true, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
         NavEntry home = new NavEntry(3, new NavDestination(Screen.Home, screen), new TransitionSpec(5), new TransitionSpec(8), new TransitionSpec(4), new TransitionSpec(9));
         NavEntry next = new NavEntry(5, new NavDestination(Screen.SETTINGS, screen), new TransitionSpec(5), new TransitionSpec(8), new TransitionSpec(4), new TransitionSpec(9));
         List<ContentTransform> transforms = new ArrayList<>();
         a0_2[] receiver = new a0_2[1];
         Object[] target = {home};
-        p0.d_2 content = new p0.d_2(1, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
+        p0.d_2 content = new p0.d_2(1, true, (Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
             receiver[0] = (a0_2) scope;
             transforms.add(((a0_2) scope).transform);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.ComposerImpl composer = new i0.d0(new LayoutNode());
-        kotlin.jvm.functions.Function2<Object, Object, Object> root = (c, changed) -> {
+        Function2<Object, Object, Object> root = (c, changed) -> {
             o8.b_2.e(target[0], null, TransitionSpec.ExpandIn, null, null, entry -> ((NavEntry) entry).id, content, (i0.m_2) c, 0, 26);
             return kotlin.Unit.INSTANCE;
         };
@@ -141,7 +145,7 @@ public class AnimationTest {
     public void animatedContentChildIsPlacedWithItsTargetZIndex() {
         k1.x0_2 child = new k1.x0_2(30, 40);
         ContentTransform transform = new ContentTransform(new EnterSpec(null, null, null), new ExitSpec(null, null, null), 2.0f, 0);
-        k1.k0_2 result = (k1.k0_2) new ComposeModifiers(0, transform).e0(new k1.m0_2() {},
+        k1.k0_2 result = (k1.k0_2) new ComposeModifiers(0, transform).invoke(new k1.m0_2() {},
                 new k1.i0_2() {
                     public k1.x0_2 b(long constraints) { return child; }
                     public int maxIntrinsicHeight(int width) { return 40; }
@@ -151,7 +155,7 @@ public class AnimationTest {
                 }, new e2.a_2(0L));
         assertEquals(30, result.width);
         assertEquals(40, result.height);
-        ((j6.d_2) result.placementBlock).n0(new k1.w0_2(30, false));
+        ((Function1) result.placementBlock).invoke(new k1.w0_2(30, false));
         assertTrue(child.placed);
         assertEquals(2.0f, child.zIndex, 0.0f);
     }

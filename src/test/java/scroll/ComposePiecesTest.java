@@ -28,6 +28,8 @@ import org.junit.Test;
 
 import transition.ChildAnimation;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposePiecesTest {
     @Test
     public void overscrollPassesScrollsAndFlingsOn() {
@@ -118,18 +120,18 @@ public class ComposePiecesTest {
 
     @Test
     public void semanticsTextsAndQuoteMarkers() {
-        assertEquals("> a", new SemanticsLambda("> ", 2).n0("a"));
-        assertEquals("> ", new SemanticsLambda("> ", 3).n0("a"));
-        assertEquals("Item 3", new SemanticsLambda("Item ", 4).n0(3));
-        assertEquals(3, new SemanticsLambda("  >x", 5).n0(0));
-        assertEquals(1, new SemanticsLambda("a>", 5).n0(1));
-        assertNull(new SemanticsLambda("    >", 5).n0(0));
-        assertNull(new SemanticsLambda("ab", 5).n0(2));
+        assertEquals("> a", new SemanticsLambda("> ", 2).invoke("a"));
+        assertEquals("> ", new SemanticsLambda("> ", 3).invoke("a"));
+        assertEquals("Item 3", new SemanticsLambda("Item ", 4).invoke(3));
+        assertEquals(3, new SemanticsLambda("  >x", 5).invoke(0));
+        assertEquals(1, new SemanticsLambda("a>", 5).invoke(1));
+        assertNull(new SemanticsLambda("    >", 5).invoke(0));
+        assertNull(new SemanticsLambda("ab", 5).invoke(2));
         q1.v_2 button = new q1.v_2();
-        new SemanticsLambda("Close", 0).n0(button);
+        new SemanticsLambda("Close", 0).invoke(button);
         assertEquals(Map.of(q1.t_2.CONTENT_DESCRIPTION, List.of("Close"), q1.t_2.ROLE, new q1.g_2(5)), button.properties);
         q1.v_2 fake = new q1.v_2();
-        new SemanticsLambda("Close", 1).n0(fake);
+        new SemanticsLambda("Close", 1).invoke(fake);
         assertEquals(Map.of(q1.t_2.CONTENT_DESCRIPTION, List.of("Close")), fake.properties);
     }
 
@@ -144,7 +146,7 @@ public class ComposePiecesTest {
         node.y(enabled);
         q1.a_2 click = (q1.a_2) enabled.properties.get(q1.i_2.b);
         assertEquals("Open", click.label);
-        assertEquals(Boolean.TRUE, ((j6.a_2) click.action).o());
+        assertEquals(Boolean.TRUE, ((Function0) click.action).invoke());
         assertEquals(Set.of(q1.i_2.b), enabled.properties.keySet());
 
         node.onHintClick = () -> clicks[1]++;
@@ -155,7 +157,7 @@ public class ComposePiecesTest {
         node.y(disabled);
         q1.a_2 hint = (q1.a_2) disabled.properties.get(q1.i_2.c);
         assertEquals("Menu", hint.label);
-        ((j6.a_2) hint.action).o();
+        ((Function0) hint.action).invoke();
         assertEquals(1, clicks[0]);
         assertEquals(1, clicks[1]);
         assertEquals(new q1.g_2(0), disabled.properties.get(q1.t_2.ROLE));

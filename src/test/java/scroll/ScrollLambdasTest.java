@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 
@@ -19,17 +23,17 @@ public class ScrollLambdasTest {
         List<String> keys = new ArrayList<>(List.of("b", "a"));
         List<String> shown = new ArrayList<>();
         u.n_2 provider = new u.n_2(2, index -> keys.get((Integer) index),
-                (j6.h_2) (scope, index, composer, changed) -> shown.add(keys.get((Integer) index)));
+                (Function4) (scope, index, composer, changed) -> shown.add(keys.get((Integer) index)));
         v.o_2 factory = new v.o_2(new q0.k_2(), () -> provider);
         v.n_2 moved = new v.n_2(factory, 0, "a");
         v.n_2 gone = new v.n_2(factory, 1, "z");
         boolean[] withMoved = {true};
         ComposerImpl composer = new i0.d0(new LayoutNode());
-        kotlin.jvm.functions.Function2<Object, Object, Object> root = (c, changed) -> {
+        Function2<Object, Object, Object> root = (c, changed) -> {
             if (withMoved[0]) {
-                moved.b().g0(c, 0);
+                moved.b().invoke(c, 0);
             }
-            gone.b().g0(c, 0);
+            gone.b().invoke(c, 0);
             return Unit.INSTANCE;
         };
         composer.compose(root);
@@ -50,7 +54,7 @@ public class ScrollLambdasTest {
         new ContentLambda(previous, 1, (ScrollConsumer) delta -> {
             given[0] = delta;
             return delta / 2;
-        }).g0(25.0F, 0.0F);
+        }).invoke(25.0F, 0.0F);
         assertEquals(15.0F, given[0], 0.0F);
         assertEquals(17.5F, previous.j, 0.0F);
     }
@@ -61,7 +65,7 @@ public class ScrollLambdasTest {
         state.value = 10.0F;
         List<Object> deltas = new ArrayList<>();
         int[] frames = new int[1];
-        state.animate((j6.d_2) delta -> deltas.add(delta), (j6.a_2) () -> frames[0]++, null);
+        state.animate((Function1) delta -> deltas.add(delta), (Function0) () -> frames[0]++, null);
         assertEquals(List.of(10.0F), deltas);
         assertEquals(0.0F, state.value, 0.0F);
         assertEquals(1, frames[0]);

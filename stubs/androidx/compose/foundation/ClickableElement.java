@@ -9,10 +9,12 @@ import androidx.compose.ui.node.NodeSemantics;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements t0.p_2, NodeSemantics {
     public final app.ui4.ClickableNode node;
 
-    public ClickableElement(s.m_2 interactionSource, boolean enabled, String onClickLabel, q1.g_2 role, j6.a_2 onClick) {
+    public ClickableElement(s.m_2 interactionSource, boolean enabled, String onClickLabel, q1.g_2 role, Function0 onClick) {
         this.node = new app.ui4.ClickableNode(interactionSource, enabled, onClickLabel, role, onClick);
     }
 
@@ -28,7 +30,7 @@ public final class ClickableElement implements t0.p_2, NodeSemantics {
         boolean enabled = !semantics.containsKey(q1.r_2.i);
         target.enabled = enabled;
         if (onClick != null) {
-            target.onClick = () -> enabled ? ((kotlin.jvm.functions.Function0<?>) onClick.action).invoke() : Boolean.FALSE;
+            target.onClick = () -> enabled ? ((Function0<?>) onClick.action).invoke() : Boolean.FALSE;
         }
     }
 }

@@ -6,6 +6,9 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {}
 
@@ -37,8 +40,8 @@ public final class a_2 {
     }
 
     /** clickable(onClick), through the first commit's clickable node (see ClickableElement). */
-    public static t0.p_2 h(t0.p_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        j6.a_2 action = onClick instanceof j6.a_2 ? (j6.a_2) onClick : onClick::invoke;
+    public static t0.p_2 h(t0.p_2 modifier, Function0<?> onClick) {
+        Function0 action = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
         return modifier.j(new ClickableElement(new s.m_2(), true, null, null, action));
     }
 
@@ -52,7 +55,7 @@ public final class a_2 {
     }
 
     /** Canvas(modifier, onDraw): a node; drawing is not rebuilt, so onDraw is not run. */
-    public static void a(t0.p_2 modifier, j6.d_2 onDraw, Composer composer, int changed) {
+    public static void a(t0.p_2 modifier, Function1 onDraw, Composer composer, int changed) {
         Nodes.emit(composer, -932836462, modifier, null, null);
     }
 }

@@ -2,7 +2,10 @@
 // to its target (frames are not rebuilt: it takes the target at once).
 package androidx.compose.material3;
 
-public final class c3_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class c3_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final o.d_2 animatable;
     public final float target;
 
@@ -13,7 +16,7 @@ public final class c3_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public Object g0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(target);
         return x5.v_2.a;
     }

@@ -6,10 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g1_2 {
     private g1_2() {}
 
-    public static void a(g0_2 colorScheme, Object shapes, o3_2 typography, kotlin.jvm.functions.Function2 content,
+    public static void a(g0_2 colorScheme, Object shapes, o3_2 typography, Function2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startProviders(new ProvidedValue[] {i0_2.a.provides(colorScheme), p3_2.a.provides(typography)});

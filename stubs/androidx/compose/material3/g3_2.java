@@ -5,10 +5,12 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g3_2 {
     private g3_2() {}
 
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t0.p_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, t0.p_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Nodes.emit(composer, -1580463220, modifier, node -> {

@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import me.jaltavan.playdeals.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * MainActivity's back callback. Starts disabled; the navigator enables it while there is something
  * to go back to, and back runs the newest handler the navigator holds.
@@ -22,8 +24,8 @@ public final class a0_2 extends q_2 {
         for (Iterator it = this.activity.contentState.backStack.iterator(); it.hasNext(); ) {
             newest = it.next();
         }
-        if (newest instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) newest).invoke();
+        if (newest instanceof Function0) {
+            ((Function0) newest).invoke();
         }
     }
 }

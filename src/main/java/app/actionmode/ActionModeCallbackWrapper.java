@@ -10,6 +10,8 @@ import j.q_2;
 
 import x0.d_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts q_2 to the framework ActionMode.Callback2 by forwarding each event.
  */
@@ -36,9 +38,9 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
     @Override
     public final void onDestroyActionMode(ActionMode actionMode) {
         // The destroy hook is optional; when it is null, nothing runs.
-        j6.a_2 destroyCallback = (j6.a_2) this.callback.b;
+        Function0 destroyCallback = (Function0) this.callback.b;
         if (destroyCallback != null) {
-            destroyCallback.o();
+            destroyCallback.invoke();
         }
     }
 

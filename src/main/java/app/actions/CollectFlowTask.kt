@@ -12,6 +12,6 @@ class CollectFlowTask(
         val forex = viewModel.forexSource
         // Loads on Default, then applies the result to the UI state.
         val result = withContext(Dispatchers.Default) { forex.load() }
-        CloseableMap.update(viewModel.uiState) { StateFunction(6, result).n0(it) }
+        CloseableMap.update(viewModel.uiState) { StateFunction(6, result).invoke(it) }
     }
 }

@@ -1,10 +1,13 @@
 package app.currency;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row mapper that builds a CurrencyRate from four selected columns, in order currency, symbol,
  * name, rate.
  */
-public final class CurrencyFactory extends kotlin.jvm.internal.Lambda<Object> implements functions.Function4 {
+public final class CurrencyFactory extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final CurrencyFactory CURRENCY_CREATOR = new CurrencyFactory(4);
 
     @Override

@@ -1,9 +1,12 @@
 package app.currency;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds one currency row. Indices 0 to 3 must follow the column order of the insert SQL.
  */
-public final class CurrencyInsertQuery extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueCallback {
+public final class CurrencyInsertQuery extends Lambda<Object> implements Function1<Object, Object> {
     public final String $currency;
     public final String $symbol;
     public final String $name;

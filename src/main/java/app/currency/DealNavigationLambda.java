@@ -4,17 +4,20 @@ import c5.q_2;
 
 import app.navigation.NavGraphBuilder;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0–2 emit a fixed name to a callback; kind 3 builds the route graph.
  */
-public final class DealNavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class DealNavigationLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public static final DealNavigationLambda dealEmitter = new DealNavigationLambda(0);
     public static final DealNavigationLambda newDealEmitter = new DealNavigationLambda(1);
     public static final DealNavigationLambda forexEmitter = new DealNavigationLambda(2);
     public static final DealNavigationLambda routesBuilder = new DealNavigationLambda(3);
 
-    public final void emitRoute(j6.d_2 valueCallback) {
+    public final void emitRoute(Function1 valueCallback) {
         String string;
         // Kinds 0 and 1 emit "Deal"; kind 2 and any other kind emit "ForexRate".
         switch (this.kind) {
@@ -34,18 +37,18 @@ public final class DealNavigationLambda extends kotlin.jvm.internal.Lambda<Objec
                 break;
             }
         }
-        valueCallback.n0(string);
+        valueCallback.invoke(string);
     }
 
     @Override
-    public final Object n0(Object object) {
+    public final Object invoke(Object object) {
         // Kinds 0–2 expect a callback; any other kind expects a NavGraphBuilder. Passing the wrong
         // type throws ClassCastException.
         switch (this.kind) {
             case 0:
             case 1:
             case 2:
-                this.emitRoute((j6.d_2) object);
+                this.emitRoute((Function1) object);
                 return x5.v_2.a;
             default: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) object;

@@ -4,15 +4,18 @@ import java.util.List;
 
 import model.Deal;
 
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a Deal from sixteen positional values, taken in the same order as the Deal constructor
  * arguments.
  */
-public final class OfferFactory extends kotlin.jvm.internal.Lambda<Object> implements j6.c_2 {
+public final class OfferFactory extends Lambda<Object> implements Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public static final OfferFactory INSTANCE = new OfferFactory(16);
 
     @Override
-    public final Object v0(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14, Object object15, Object object16) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14, Object object15, Object object16) {
         String id = (String) object;
         String name = (String) object2;
         String icon = (String) object3;
@@ -48,7 +51,7 @@ public final class OfferFactory extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     /**
-     * INSTANCE passes 16, the number of values v0 takes.
+     * INSTANCE passes 16, the number of values invoke takes.
      */
     public OfferFactory(int arity) {
         super(arity);

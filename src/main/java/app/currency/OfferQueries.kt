@@ -9,7 +9,7 @@ class OfferQueries(driver: SqlDriver, private val dealQueries: DealQueries) : Tr
     /** Every stored deal. */
     fun selectAll(): Query<Deal> = Query(-1398573411, arrayOf("Deal"), driver, "Deal.sq", "selectAll", "SELECT * FROM Deal") { cursor ->
         val adapter = dealQueries.database
-        OfferFactory.INSTANCE.v0(
+        OfferFactory.INSTANCE.invoke(
             cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2)!!,
             adapter.imagesAdapter.decode(cursor.getString(3)!!), cursor.getDouble(4)!!, cursor.getDouble(5)!!,
             cursor.getString(6)!!, cursor.getString(7)!!, cursor.getString(8)!!, cursor.getString(9)!!,

@@ -18,11 +18,14 @@ import u6.e0;
 
 import z.i1_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared composable bodies. Kinds 0–5 each draw one screen; 6 or any larger kind draws the root
  * layout with the nav graph.
  */
-public final class PermissionPreviewLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class PermissionPreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public static final PermissionPreviewLambda dealsContent = new PermissionPreviewLambda(0);
     public static final PermissionPreviewLambda homeContent = new PermissionPreviewLambda(1);
@@ -142,7 +145,7 @@ public final class PermissionPreviewLambda extends kotlin.jvm.internal.Lambda<Ob
                 if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
                     a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, keyUpdater);
                 }
-                content.e0(new v2_2(composer), composer, 0);
+                content.invoke(new v2_2(composer), composer, 0);
                 composerImpl.b0(2058660585);
                 // The 8 is the changed value handed to showNavGraph.
                 CommonUtilsKt.showNavGraph(DealsScreenKt.navGraph, composer, 8);
@@ -153,7 +156,7 @@ public final class PermissionPreviewLambda extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public final Object g0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());

@@ -4,10 +4,13 @@ import app.util.helpers.CommonUtilsKt;
 
 import app.misc.MiscKt;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable wrapper: kind picks the screen, and $$changed is forwarded with its lowest bit set.
  */
-public final class PreviewComposable extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class PreviewComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int $$changed;
 
@@ -49,7 +52,7 @@ public final class PreviewComposable extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object g0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());

@@ -2,11 +2,14 @@ package app.currency;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds the sixteen values of one deal row to an insert statement. Index order 0 to 15 must match
  * the column order of the SQL.
  */
-public final class RateInsertQuery extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueCallback {
+public final class RateInsertQuery extends Lambda<Object> implements Function1<Object, Object> {
     public final String $currency;
     public final String $symbol;
     public final String $name;

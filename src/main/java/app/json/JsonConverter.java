@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +46,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
         }
         r5.a_2 elementType = o8.b_2.s0(new r5.a_2(typeInfo));
         f7.b_2 serializer = e5.j_2.m0(this.format.b, elementType);
-        kotlin.jvm.functions.Function2<io.ktor.utils.io.ByteWriteChannel, Continuation, Object> body =
+        Function2<io.ktor.utils.io.ByteWriteChannel, Continuation, Object> body =
                 (channel, completion) -> writeJsonArray(this, value, serializer, charset, x_2.of(channel), b6.e_2.of(completion));
         return new ChannelWriterContent(body, ContentTypesKt.withCharsetIfNeeded(contentType, charset), null, null);
     }

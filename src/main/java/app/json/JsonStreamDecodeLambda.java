@@ -18,13 +18,14 @@ import x5.k_2;
 import x5.v_2;
 
 import d6.i_2;
-import j6.f_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the channel as an InputStream and returns a sequence backed by an element iterator chosen
  * from the first token.
  */
-public final class JsonStreamDecodeLambda extends i_2 implements f_2 {
+public final class JsonStreamDecodeLambda extends i_2 implements Function2<Object, Object, Object> {
     public final u_2 $channel;
     public final r5.a_2 $config;
     public final j7.c_2 $format;
@@ -36,7 +37,7 @@ public final class JsonStreamDecodeLambda extends i_2 implements f_2 {
         this.$format = format;
     }
 
-    @Override // j6.f_2
+    @Override // d6.i_2
     public final Object g0(Object obj, Object obj2) {
         // Builds a new instance for the given completion and runs it immediately with unit as
         // input.
@@ -82,7 +83,7 @@ public final class JsonStreamDecodeLambda extends i_2 implements f_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.".toString());
             }

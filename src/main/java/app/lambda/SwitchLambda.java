@@ -28,13 +28,16 @@ import preferences.AppPreferences;
 
 import x5.v_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged lambda chosen by kind. Kind 0 is a StringValues.forEach body: it appends a name's values to
  * the captured map. Kind 12 is MainActivity's root content: the activity's contentState as the
  * navigator, the notification permission and the deals sink, around the theme (from the saved
  * appearance mode) and the deals screen, which holds the navigation.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -80,7 +83,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
             appendAll((String) obj, (List) obj2);
             return v_2.a;

@@ -4,11 +4,14 @@ import filter.CategoryFilter;
 import filter.FilterOption;
 import filter.FreeFilter;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged composable bodies, chosen by kind: a filter chip's label (17), the category's label, "Free"
  * or "New"; the expander's icon (18), over its expanded state: close while expanded, else view all.
  */
-public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class n1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -19,7 +22,7 @@ public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.m_2 composer = (i0.m_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && ((i0.d0) composer).C()) {

@@ -29,6 +29,9 @@ import s1.c0_2;
 
 import text.spans.SpanParser;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws markdown: intellij-markdown parses it, SpanParser builds the tree that is drawn, and each
  * block becomes text nodes (headings, paragraphs, list rows with their markers, code, quotes).
@@ -145,7 +148,7 @@ public final class MarkdownRenderer {
     }
 
     /** A list's items in a column, each drawn by item, followed by the lists nested in it (one level deeper). */
-    public static void listItems(String content, o9.b_2 node, c0_2 style, int level, j6.g_2 item, Composer composer,
+    public static void listItems(String content, o9.b_2 node, c0_2 style, int level, Function3 item, Composer composer,
             int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1811165591);
         Nodes.emit(group, 1547104361, t0.m_2.c, null, () -> {
@@ -154,7 +157,7 @@ public final class MarkdownRenderer {
                 if (child.getType() != MarkdownElementTypes.LIST_ITEM) {
                     continue;
                 }
-                item.e0(child, group, 0);
+                item.invoke(child, group, 0);
                 for (Object inner : child.a()) {
                     o9.b_2 nested = (o9.b_2) inner;
                     if (nested.getType() == MarkdownElementTypes.ORDERED_LIST) {
@@ -245,7 +248,7 @@ public final class MarkdownRenderer {
         return kept;
     }
 
-    private static void restart(Composer composer, j6.f_2 block) {
+    private static void restart(Composer composer, Function2 block) {
         i0.d2_2 scope = (i0.d2_2) composer.endRestartGroup();
         if (scope != null) {
             scope.d = block;

@@ -138,20 +138,20 @@ fun RefreshableList() {
                     dealsState.items.isNotEmpty() || !screenState.value.isLoading && screenState.value.error == null -> screens.showFilteredDeals(
                         dealsState.copy(items = dealsState.items.map { it.inCurrency(rates, baseCurrency) }),
                         searchTerm,
-                        j6.d_2 { option -> viewModel.toggleFilter(option as FilterOption) },
-                        j6.a_2 { viewModel.refresh() },
+                        { option -> viewModel.toggleFilter(option as FilterOption) },
+                        { viewModel.refresh() },
                         composer,
                         0,
                     )
                     !screenState.value.isLoading ->
-                        screens.showError(screenState.value.error, j6.a_2 { viewModel.refresh() }, t0.m_2.c, composer, 0, 4)
+                        screens.showError(screenState.value.error, { viewModel.refresh() }, t0.m_2.c, composer, 0, 4)
                     else -> screens.showLoading(composer, 0)
                 }
             }
         }
         screens.showToggle(swipeState.isOpen(), SwipeSettleAction(swipeScope, swipeState, 2), t0.m_2.c, composer, 0)
         if (swipeState.isOpen()) {
-            screens.showNavigationMenu(t0.m_2.c, j6.d_2 { item ->
+            screens.showNavigationMenu(t0.m_2.c, { item ->
                 scope.launch { MenuActionTask(item as MenuItem, navGraphState, swipeState, uriHandler).run() }
             }, composer, 0, 0)
         }
@@ -221,7 +221,7 @@ fun applyXmlNames(reader: app.xml.WrapperNamespaceReader) {
 }
 
 /** A click without a press indication, e.g. the scrim that closes what it covers. */
-fun clickableWithoutIndication(modifier: androidx.compose.ui.Modifier, onClick: j6.a_2, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
+fun clickableWithoutIndication(modifier: androidx.compose.ui.Modifier, onClick: () -> Any?, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
     composer.startReplaceableGroup(-1183276584)
     var source = composer.rememberedValue()
     if (source === androidx.compose.runtime.Composer.Empty) {

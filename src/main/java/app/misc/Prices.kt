@@ -22,5 +22,5 @@ fun F0(duration: Duration): String = duration.absoluteValue.toComponents { days,
 }
 
 /** The modifier made clickable (MiscKt.clickableWithoutIndication). */
-fun K(modifier: t0.p_2, onClick: j6.a_2, composer: Composer): t0.p_2 =
+fun K(modifier: t0.p_2, onClick: () -> Any?, composer: Composer): t0.p_2 =
     clickableWithoutIndication(modifier, onClick, composer)

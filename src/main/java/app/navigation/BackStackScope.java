@@ -2,11 +2,13 @@ package app.navigation;
 
 import app.ui4.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every close() calls popper.o() again, so closing twice runs it twice.
  */
 public final class BackStackScope implements AutoCloseable {
-    public final j6.a_2 popper;
+    public final Function0 popper;
 
     public BackStackScope(s0_2 popper) {
         this.popper = popper;
@@ -14,6 +16,6 @@ public final class BackStackScope implements AutoCloseable {
 
     @Override
     public final void close() {
-        this.popper.o();
+        this.popper.invoke();
     }
 }

@@ -24,9 +24,7 @@ class ContentLambda(
     val self: Any?,
     val kind: Int,
     val cap1: Any?,
-) : (Any?) -> Any?, j6.d_2 {
-    override fun n0(p1: Any?): Any? = invoke(p1)
-
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         // Back handling is enabled only while this effect is in composition; disposal removes its
@@ -36,8 +34,8 @@ class ContentLambda(
             val state = cap1 as NavGraphState
             val callback: () -> Unit = { state.popBackStack() }
             holder.backStack.add(callback)
-            holder.navigator.n0(true)
-            onDispose { holder.backStack.remove(callback); holder.navigator.n0(false) }
+            holder.navigator.invoke(true)
+            onDispose { holder.backStack.remove(callback); holder.navigator.invoke(false) }
         }
         1 -> {
             val chips = (self as DealsState).filters

@@ -12,7 +12,8 @@ import app.theme.ThemeVariant;
 
 import app.misc.MiscKt;
 
-import j6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import x5.v_2;
 
@@ -20,7 +21,7 @@ import x5.v_2;
  * Kind 0 renders the current NavEntry from state. Kind 1 applies the appearance from state and the
  * ThemeVariant, then runs content.
  */
-public final class EntryContent extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
+public final class EntryContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object content;
@@ -66,16 +67,16 @@ public final class EntryContent extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 // value unused; the read only initializes AppTheme
                 g0_2 scheme = AppTheme.lightColors;
-                // This runs before content.g0 in every pass. The state value must be an
+                // This runs before content.invoke in every pass. The state value must be an
                 // AppearanceMode, or the cast throws.
                 MiscKt.AppearanceSetting((AppearanceMode) this.state.getValue(), (ThemeVariant) this.owner, composer, 0);
-                ((f_2) this.content).g0(composer, 0);
+                ((Function2) this.content).invoke(composer, 0);
                 return;
         }
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v_2 v_2Var = v_2.a;
         switch (this.kind) {
             case 0:
@@ -90,7 +91,7 @@ public final class EntryContent extends kotlin.jvm.internal.Lambda<Object> imple
     /**
      * Kind 1: owner is the ThemeVariant, and content runs after the appearance setting.
      */
-    public EntryContent(ThemeVariant themeVariant, f_2 content, q3_2 state) {
+    public EntryContent(ThemeVariant themeVariant, Function2 content, q3_2 state) {
         super(2);
         this.kind = 1;
         this.owner = themeVariant;

@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.currency.Screen;
 
-import j6.f_2;
+import kotlin.jvm.functions.Function2;
 
 public final class NavDestination {
-    public final f_2 content;
+    public final Function2 content;
     public final Enum path;
 
     /**

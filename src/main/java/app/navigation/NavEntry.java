@@ -1,6 +1,6 @@
 package app.navigation;
 
-import j6.d_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
 
@@ -8,11 +8,11 @@ import java.util.LinkedHashSet;
  * Identity covers id, destination and the four transitions, but never tags.
  */
 public final class NavEntry {
-    public final d_2 enter;
-    public final d_2 exitTransition;
+    public final Function1 enter;
+    public final Function1 exitTransition;
     public final long id;
-    public final d_2 popEnter;
-    public final d_2 popExit;
+    public final Function1 popEnter;
+    public final Function1 popExit;
     /**
      * Left out of equals and hashCode, so adding tags never moves an entry within a hashed
      * collection.
@@ -23,7 +23,7 @@ public final class NavEntry {
     /**
      * destination is stored as given, and hashCode and equals both read it.
      */
-    public NavEntry(long id, NavDestination destination, d_2 enter, d_2 exitTransition, d_2 popEnter, d_2 popExit) {
+    public NavEntry(long id, NavDestination destination, Function1 enter, Function1 exitTransition, Function1 popEnter, Function1 popExit) {
         c5.q_2.B(enter, "enter");
         c5.q_2.B(exitTransition, "exitTransition");
         c5.q_2.B(popEnter, "popEnter");

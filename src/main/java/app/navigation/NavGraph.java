@@ -15,7 +15,7 @@ public final class NavGraph {
     public NavGraph() {
         DealNavigationLambda dealNavigationLambda = DealNavigationLambda.routesBuilder;
         NavGraphBuilder navGraphBuilder = new NavGraphBuilder();
-        dealNavigationLambda.n0(navGraphBuilder);
+        dealNavigationLambda.invoke(navGraphBuilder);
         Enum homePath = navGraphBuilder.homePath;
         if (homePath != null) {
             // The builder's map is used directly, not copied.

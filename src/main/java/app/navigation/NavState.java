@@ -1,6 +1,6 @@
 package app.navigation;
 
-import j6.d_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
 
@@ -9,9 +9,9 @@ public final class NavState {
      * Insertion order is kept, and adding an entry already present leaves its position unchanged.
      */
     public final LinkedHashSet backStack = new LinkedHashSet();
-    public final d_2 navigator;
+    public final Function1 navigator;
 
-    public NavState(d_2 navigator) {
+    public NavState(Function1 navigator) {
         this.navigator = navigator;
     }
 }

@@ -1,12 +1,13 @@
 package app.navigation;
 
-import j6.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier chosen by kind. Kind 0 returns a new NavState with NoTransition on every call. Every
  * other kind throws Error naming what was absent.
  */
-public final class NavigatorFactory extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
+public final class NavigatorFactory extends Lambda<Object> implements Function0<Object> {
     public static final NavigatorFactory DefaultNavState = new NavigatorFactory(0);
     public static final NavigatorFactory NoNavigator = new NavigatorFactory(1);
     public static final NavigatorFactory NoViewModelFactory = new NavigatorFactory(2);
@@ -18,7 +19,7 @@ public final class NavigatorFactory extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new NavState(TransitionSpec.NoTransition);

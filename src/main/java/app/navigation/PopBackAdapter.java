@@ -2,11 +2,13 @@ package app.navigation;
 
 import x5.v_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that calls pop() on the NavGraphState held in j. Every kind behaves the
  * same, and o() always returns v_2.a.
  */
-public final class PopBackAdapter extends k6.a_2 implements j6.a_2 {
+public final class PopBackAdapter extends k6.a_2 implements Function0<Object> {
     public final int kind;
 
     public PopBackAdapter(int kind, Object receiver) {
@@ -35,7 +37,7 @@ public final class PopBackAdapter extends k6.a_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         v_2 v_2Var = v_2.a;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,8 @@ import animation.k0_2;
 import animation.v0_2;
 import animation.w0_2;
 
-import j6.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import x5.v_2;
 
@@ -14,7 +15,7 @@ import x5.v_2;
  * and kinds 2 and 7 to 10 an exit transition. Kind 0 takes a Boolean and returns v_2.a. Any other
  * kind, including ExpandIn's 11, builds both transitions from the two NavEntry values.
  */
-public final class TransitionSpec extends kotlin.jvm.internal.Lambda<Object> implements d_2 {
+public final class TransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
     public static final TransitionSpec NoTransition = new TransitionSpec(0);
     public static final TransitionSpec SlideInFromRight = new TransitionSpec(1);
     public static final TransitionSpec SlideInFromLeft = new TransitionSpec(2);
@@ -83,7 +84,7 @@ public final class TransitionSpec extends kotlin.jvm.internal.Lambda<Object> imp
      * number, not by name.
      */
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
@@ -115,7 +116,7 @@ public final class TransitionSpec extends kotlin.jvm.internal.Lambda<Object> imp
                 // 3 and c() has id 5, entry 5's enter and exitTransition are used with 0f. If b()
                 // has id 5 and c() has id 3, entry 5's popEnter and popExit are used with -1f.
                 // Equal ids take the second branch.
-                return ((NavEntry) AnimatedContent.b()).id < ((NavEntry) AnimatedContent.c()).id ? new k0_2((v0_2) ((NavEntry) AnimatedContent.c()).enter.n0(AnimatedContent), (w0_2) ((NavEntry) AnimatedContent.c()).exitTransition.n0(AnimatedContent), 0.0f, 12) : new k0_2((v0_2) ((NavEntry) AnimatedContent.b()).popEnter.n0(AnimatedContent), (w0_2) ((NavEntry) AnimatedContent.b()).popExit.n0(AnimatedContent), -1.0f, 8);
+                return ((NavEntry) AnimatedContent.b()).id < ((NavEntry) AnimatedContent.c()).id ? new k0_2((v0_2) ((NavEntry) AnimatedContent.c()).enter.invoke(AnimatedContent), (w0_2) ((NavEntry) AnimatedContent.c()).exitTransition.invoke(AnimatedContent), 0.0f, 12) : new k0_2((v0_2) ((NavEntry) AnimatedContent.b()).popEnter.invoke(AnimatedContent), (w0_2) ((NavEntry) AnimatedContent.b()).popExit.invoke(AnimatedContent), -1.0f, 8);
         }
     }
 }

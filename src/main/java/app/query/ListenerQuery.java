@@ -9,6 +9,8 @@ import java.util.Set;
 
 import r3.i_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Query with fixed SQL and identifier. queryKeys name the listener sets in the driver that
  * removeListener clears.
@@ -21,7 +23,7 @@ public final class ListenerQuery extends Query {
     public final String queryName;
     public final String sql;
 
-    public ListenerQuery(int identifier, String[] queryKeys, SqlDriver driver, String queryName, String sql, j6.d_2 mapper) {
+    public ListenerQuery(int identifier, String[] queryKeys, SqlDriver driver, String queryName, String sql, Function1 mapper) {
         super(mapper);
         q_2.B(driver, "driver");
         this.identifier = identifier;

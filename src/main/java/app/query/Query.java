@@ -10,12 +10,14 @@ import animation.t0_2;
 
 import r3.i_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Query {
-    public final j6.d_2 mapper;
+    public final Function1 mapper;
 
     public abstract void removeListener(app.cash.sqldelight.Query.Listener listener);
 
-    public Query(j6.d_2 mapper) {
+    public Query(Function1 mapper) {
         this.mapper = mapper;
     }
 

@@ -4,10 +4,12 @@ import c5.q_2;
 
 import java.util.List;
 
-public final class ProviderSerializerProvider extends SerializerProvider {
-    public final j6.d_2 provider;
+import kotlin.jvm.functions.Function1;
 
-    public ProviderSerializerProvider(j6.d_2 provider) {
+public final class ProviderSerializerProvider extends SerializerProvider {
+    public final Function1 provider;
+
+    public ProviderSerializerProvider(Function1 provider) {
         super();
         q_2.B(provider, "provider");
         this.provider = provider;
@@ -18,6 +20,6 @@ public final class ProviderSerializerProvider extends SerializerProvider {
         q_2.B(list, "typeArgumentsSerializers");
         // The result is cast to f7.b_2, so a provider returning any other type throws
         // ClassCastException.
-        return (f7.b_2) this.provider.n0(list);
+        return (f7.b_2) this.provider.invoke(list);
     }
 }

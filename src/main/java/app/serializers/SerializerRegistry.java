@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlinx.serialization.modules.SerializersModuleCollector;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A serializers module over five tables: contextual providers by class; polymorphic serializers by
  * base class and subclass; default serializer providers by base class; polymorphic serializers by
@@ -41,10 +43,10 @@ public final class SerializerRegistry extends d_2 {
             }
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) defaultSerializers.entrySet()) {
-            visitor.visitSealed((q6.c_2) entry.getKey(), (j6.d_2) entry.getValue());
+            visitor.visitSealed((q6.c_2) entry.getKey(), (Function1) entry.getValue());
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) defaultDeserializers.entrySet()) {
-            visitor.visitDefaultProvider((q6.c_2) entry.getKey(), (j6.d_2) entry.getValue());
+            visitor.visitDefaultProvider((q6.c_2) entry.getKey(), (Function1) entry.getValue());
         }
     }
 

@@ -11,6 +11,10 @@ import entity.ForexRateEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import l9.c0_2;
@@ -42,7 +46,7 @@ import y5.n_2;
  * Behaviour is selected by kind, and payload is cast to a different type for each kind. A kind
  * paired with the wrong payload type throws ClassCastException.
  */
-public final class StateFunction extends Lambda<Object> implements j6.d_2 {
+public final class StateFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -73,7 +77,7 @@ public final class StateFunction extends Lambda<Object> implements j6.d_2 {
                     } else {
                         // Only LoadFailure and LoadSuccess are handled; any other result throws.
                         if (!(result instanceof LoadSuccess)) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // On success both message slots are cleared.
                         updated = ScreenState.copy$default(screenState, null, null, false, false, null, null, null, 135);
@@ -101,7 +105,7 @@ public final class StateFunction extends Lambda<Object> implements j6.d_2 {
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         v_2 unit = v_2.a;
         int kind = this.kind;
         boolean matched = false;
@@ -117,11 +121,11 @@ public final class StateFunction extends Lambda<Object> implements j6.d_2 {
                     boolean enabled = (Boolean) obj;
                     androidx.activity.q_2 callback = ((MainActivity) payload).backCallback;
                     callback.a = enabled;
-                    j6.a_2 onEnabledChanged = callback.c;
+                    Function0 onEnabledChanged = callback.c;
                     // After the flag is written, c is invoked if set, so it runs after a has
                     // already changed.
                     if (onEnabledChanged != null) {
-                        onEnabledChanged.o();
+                        onEnabledChanged.invoke();
                     }
                     return unit;
                 }
@@ -129,7 +133,7 @@ public final class StateFunction extends Lambda<Object> implements j6.d_2 {
                 {
                     r3.a_2 cursor = (r3.a_2) obj;
                     q_2.B(cursor, "cursor");
-                    j6.h_2 mapper = (j6.h_2) payload;
+                    Function4 mapper = (Function4) payload;
                     // Columns 0 to 2 are read as strings and column 3 as a double. Each value goes
                     // through q_2.x before reaching the mapper.
                     String first = cursor.b(0);
@@ -140,7 +144,7 @@ public final class StateFunction extends Lambda<Object> implements j6.d_2 {
                     q_2.x(third);
                     Double rate = cursor.a(3);
                     q_2.x(rate);
-                    return mapper.b0(first, second, third, rate);
+                    return mapper.invoke(first, second, third, rate);
                 }
             case 3:
                 q_2.B((a0_2) obj, "$this$AnimatedContent");

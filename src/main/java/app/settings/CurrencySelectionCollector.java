@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import currency.Currency;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspension.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ import coroutine.CloseableMap;
  */
 public final class CurrencySelectionCollector
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel viewModel;
     public Object currency;

@@ -8,7 +8,7 @@ import checks.RuntimeChecks;
 
 import core.Unit;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -37,7 +37,7 @@ import vector.VectorDefaults;
  * Trailing slot for a settings item that draws a right-pointing chevron. The shared INSTANCE has
  * arity 3: scope, composer and changed flags.
  */
-public final class SettingItemChevron extends Lambda<Object> implements ContentSlot {
+public final class SettingItemChevron extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SettingItemChevron INSTANCE = new SettingItemChevron(3);
 
     public SettingItemChevron(int arity) {

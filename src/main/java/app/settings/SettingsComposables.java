@@ -1,11 +1,11 @@
 package app.settings;
 
-import composables.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import util.CoreUtils;
 
 public abstract class SettingsComposables {
-    public static final ComposableLambda pushNotificationsComposable;
+    public static final Function3 pushNotificationsComposable;
 
     static {
         // Wraps the shared chevron slot once under a fixed key, so composition can match it across

@@ -11,14 +11,13 @@ import app.theme.AppearanceMode;
 
 import checks.RuntimeChecks;
 
-import composables.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 
 import currency.Currency;
 
 import kotlin.jvm.functions.Function0;
-import functions.ContentSlot;
 
 import helpers.ComposeHelpers;
 
@@ -71,7 +70,7 @@ import updates.ComposeUtils;
  * Scaffold content that lays out the settings sections in a full-size column. The State fields are
  * read during composition, so their changes recompose this lambda.
  */
-public final class SettingsScreen extends Lambda<Object> implements ContentSlot {
+public final class SettingsScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Screen currentScreen;
     public final NavGraphState navigator;
     public final SettingsViewModel viewModel;
@@ -118,7 +117,7 @@ public final class SettingsScreen extends Lambda<Object> implements ContentSlot 
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNodeFactory.COMPANION.getClass();
             final NodeConstructor nodeConstructor = NodeOperations.CONSTRUCTOR;
-            final ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+            final Function3 materializer = androidx.compose.ui.layout.a_2.m(fillMaxSize);
             // The column node needs the expected applier. Any other applier ends in
             // invalidApplier.
             if (composerImpl.applier instanceof Applier) {

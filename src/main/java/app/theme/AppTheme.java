@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import flowstate.ComposeUtils;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import prefs.AppearanceLabels;
 
@@ -91,7 +91,7 @@ public abstract class AppTheme {
      * Reads the mode as state, so changing the preference recomposes the theme; the mode is also
      * provided to descendants through localAppearanceMode.
      */
-    public static final void provideTheme(AppearanceLabels preferences, ComposableContent content, ComposeSession composer, int $changed) {
+    public static final void provideTheme(AppearanceLabels preferences, Function2 content, ComposeSession composer, int $changed) {
         Helpers.checkParameterNotNull(preferences, "preferences");
         Helpers.checkParameterNotNull(content, "content");
         ComposeSessionImpl composeOp = (ComposeSessionImpl) composer;

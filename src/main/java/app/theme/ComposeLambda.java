@@ -21,7 +21,7 @@ import fonts.FontResource;
 import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import io.ByteReader;
 
@@ -43,7 +43,7 @@ import tokens.TypeStyleTokens;
  * One class serving two unrelated jobs chosen by caseId: 0 supplies the theme to content, any
  * other value parses a zip extended timestamp extra field.
  */
-public final class ComposeLambda extends Lambda<Object> implements ComposableContent {
+public final class ComposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object first;
     public final Serializable second;
@@ -140,7 +140,7 @@ public final class ComposeLambda extends Lambda<Object> implements ComposableCon
                     composerImpl.end(false);
                     // The wrapped content also receives the variant, the caller's content and the
                     // appearance state.
-                    g1_2.a(colorScheme, null, typography, ComposableLambdas.rememberLambda(composer, -574079591, new EntryContent((ThemeVariant) this.second, (ComposableContent) this.third, (StateHolder) this.fourth)), composer, 3072, 2);
+                    g1_2.a(colorScheme, null, typography, ComposableLambdas.rememberLambda(composer, -574079591, new EntryContent((ThemeVariant) this.second, (Function2) this.third, (StateHolder) this.fourth)), composer, 3072, 2);
                     break;
                 }
                 default: {

@@ -15,7 +15,7 @@ import c5.q_2;
 import i0.d0;
 import i0.m_2;
 
-import j6.g_2;
+import kotlin.jvm.functions.Function3;
 
 import k1.j0_2;
 
@@ -39,7 +39,7 @@ import u6.e0;
 import x5.v_2;
 
 // A list item row: the marker (bullet or number) followed by the item's text
-public final class BulletItem extends Lambda<Object> implements g_2 {
+public final class BulletItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final BulletStyle bulletStyle;
     public final String text;
@@ -103,7 +103,7 @@ public final class BulletItem extends Lambda<Object> implements g_2 {
                 e0.V(composer, measurePolicy, l_2.f);
                 e0.V(composer, density, l_2.d);
                 e0.V(composer, layoutDirection, l_2.g);
-                rowContent.e0(MiscUtils.composeWith(composer, viewConfiguration, l_2.h, composer), composer, zero);
+                rowContent.invoke(MiscUtils.composeWith(composer, viewConfiguration, l_2.h, composer), composer, zero);
                 composer.b0(2058660585);
                 // kind 0 looks up n9.b_2.d0. When no such node is found, number stays null.
                 o9.b_2 numberNode = r_2.P(node, n9.b_2.d0);
@@ -164,7 +164,7 @@ public final class BulletItem extends Lambda<Object> implements g_2 {
                 e0.V(composer, measurePolicy, l_2.f);
                 e0.V(composer, density, l_2.d);
                 e0.V(composer, layoutDirection, l_2.g);
-                rowContent.e0(MiscUtils.composeWith(composer, viewConfiguration, l_2.h, composer), composer, zero);
+                rowContent.invoke(MiscUtils.composeWith(composer, viewConfiguration, l_2.h, composer), composer, zero);
                 composer.b0(2058660585);
                 // This branch looks up n9.b_2.g0 instead of d0.
                 o9.b_2 numberNode = r_2.P(node, n9.b_2.g0);
@@ -195,7 +195,7 @@ public final class BulletItem extends Lambda<Object> implements g_2 {
     }
 
     @Override
-    public final Object e0(Object nodeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object nodeArg, Object composerArg, Object changedArg) {
         v_2 unit = v_2.a;
         switch (kind) {
             case 0: {

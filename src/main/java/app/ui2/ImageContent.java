@@ -7,7 +7,7 @@ import g9.i_2;
 import i0.d0;
 import i0.m_2;
 
-import j6.g_2;
+import kotlin.jvm.functions.Function3;
 
 import k1.k_2;
 
@@ -17,7 +17,7 @@ import t3.o_2;
 
 import x5.v_2;
 
-public final class ImageContent extends Lambda<Object> implements g_2 {
+public final class ImageContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ImageContent INSTANCE = new ImageContent(3);
 
     public ImageContent(int i) {
@@ -25,7 +25,7 @@ public final class ImageContent extends Lambda<Object> implements g_2 {
     }
 
     @Override
-    public final Object e0(Object linkArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object linkArg, Object composerArg, Object changedArg) {
         String link = (String) linkArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import i0.m_2;
 
-import j6.f_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import s1.c0_2;
 import x5.v_2;
 
 // Restarts one of the sized content composables with updated change flags
-public final class SizedContent extends Lambda<Object> implements f_2 {
+public final class SizedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final o9.b_2 text;
@@ -55,7 +55,7 @@ public final class SizedContent extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object g0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v_2 unit = v_2.a;
         switch (kind) {
             case 0:

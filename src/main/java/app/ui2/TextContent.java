@@ -2,7 +2,7 @@ package app.ui2;
 
 import i0.m_2;
 
-import j6.f_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import q6.r_2;
 import x5.v_2;
 
 // Restarts one of the text composables with updated change flags
-public final class TextContent extends Lambda<Object> implements f_2 {
+public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final o9.b_2 text;
@@ -55,7 +55,7 @@ public final class TextContent extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object g0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch is identical. A wrong argument type throws ClassCastException before render
         // runs.
         v_2 unit = v_2.a;

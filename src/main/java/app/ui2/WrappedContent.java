@@ -2,8 +2,8 @@ package app.ui2;
 
 import i0.m_2;
 
-import j6.f_2;
-import j6.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,19 +14,19 @@ import s1.c0_2;
 import x5.v_2;
 
 // Restarts the composable that wraps the given content with updated change flags
-public final class WrappedContent extends Lambda<Object> implements f_2 {
+public final class WrappedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final o9.b_2 text;
     public final c0_2 style;
     public final int count;
-    public final g_2 content;
+    public final Function3 content;
     public final int flags;
     public final int extraFlags;
 
     /**
      * content and count are held as given and handed unchanged to ka.e_2.h on every call.
      */
-    public WrappedContent(String label, o9.b_2 text, c0_2 style, int count, g_2 content, int flags, int extraFlags) {
+    public WrappedContent(String label, o9.b_2 text, c0_2 style, int count, Function3 content, int flags, int extraFlags) {
         super(2);
         this.label = label;
         this.text = text;
@@ -38,7 +38,7 @@ public final class WrappedContent extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object g0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         ka.e_2.h(label, text, style, count, this.content, composer, r_2.G0(flags | 1), extraFlags);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
@@ -7,7 +8,7 @@ import graphics.ColorValue;
 /**
  * Maps each input color through ColorKt.h together with SCRIM_COLOR.
  */
-public final class ScrimColorMapper extends Lambda<Object> implements functions.ValueCallback {
+public final class ScrimColorMapper extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ScrimColorMapper INSTANCE = new ScrimColorMapper(1);
 

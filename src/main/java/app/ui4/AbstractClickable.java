@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Owns a pointer-input node, stored as delegateNode. M and Z forward to it.
  */
@@ -11,7 +13,7 @@ public abstract class AbstractClickable extends m1.p_2 implements l1.f_2, m1.n_2
 
   public s.m_2 interactionSource;
 
-  public j6.a_2 onClick;
+  public Function0 onClick;
 
   /**
    * Shared with the owning ClickableNode, so both see the same recorded presses.
@@ -20,7 +22,7 @@ public abstract class AbstractClickable extends m1.p_2 implements l1.f_2, m1.n_2
 
   public final o.i0_2 pointerInput;
 
-  public AbstractClickable(boolean z, s.m_2 interactionSource, j6.a_2 actionCallback, PressState pressState) {
+  public AbstractClickable(boolean z, s.m_2 interactionSource, Function0 actionCallback, PressState pressState) {
     this.enabled = z;
     this.interactionSource = interactionSource;
     this.onClick = actionCallback;

@@ -1,9 +1,12 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 6: the animation state's current value.
  */
-public final class AnimationStateLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class AnimationStateLambda extends Lambda<Object> implements Function0<Object> {
     public final o.n_2 animationState;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class AnimationStateLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return this.animationState.getValue();
     }
 }

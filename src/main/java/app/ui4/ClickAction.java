@@ -1,6 +1,9 @@
 package app.ui4;
 
-public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickAction extends Lambda<Object> implements Function0<Object> {
   public final int $arity;
   public final TextFieldSemanticsNode state;
 
@@ -17,32 +20,32 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implem
    * The result is TRUE either way.
    */
   @Override
-  public final Object o() {
+  public final Object invoke() {
     TextFieldSemanticsNode textFieldSemanticsNode = state;
-    j6.a_2 actionCallback;
+    Function0 actionCallback;
     switch ($arity) {
       case 0:
         // The nested switch repeats the outer one, so only $arity matters.
         switch ($arity) {
           case 0:
-            textFieldSemanticsNode.onClick.o();
+            textFieldSemanticsNode.onClick.invoke();
             return Boolean.TRUE;
           default:
             actionCallback = textFieldSemanticsNode.onHintClick;
             if (actionCallback != null) {
-              actionCallback.o();
+              actionCallback.invoke();
             }
             return Boolean.TRUE;
         }
       default:
       switch ($arity) {
         case 0:
-          textFieldSemanticsNode.onClick.o();
+          textFieldSemanticsNode.onClick.invoke();
           return Boolean.TRUE;
         default:
           actionCallback = textFieldSemanticsNode.onHintClick;
           if (actionCallback != null) {
-            actionCallback.o();
+            actionCallback.invoke();
           }
           return Boolean.TRUE;
       }

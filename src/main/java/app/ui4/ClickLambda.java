@@ -3,11 +3,14 @@ package app.ui4;
 import app.currency.PermissionController;
 import app.currency.PermissionState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 26, the Grant Permission button: once the permission has been denied (Android no longer
  * asks), the app's settings open (refresh); otherwise the permission is asked for (release).
  */
-public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class ClickLambda extends Lambda<Object> implements Function0<Object> {
     public final PermissionController controller;
     public final int kind;
     public final i0.q3_2 state;
@@ -20,7 +23,7 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         if (this.state.getValue() == PermissionState.Denied) {
             this.controller.refresh();
         } else {

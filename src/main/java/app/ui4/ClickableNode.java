@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handling split across two delegates: a semantics node and a press-indication node. Both
  * share one callback and one PressState.
@@ -12,12 +14,12 @@ import java.util.Map;
 public final class ClickableNode extends m1.p_2 implements m1.n1_2, f1.c_2 {
   public s.m_2 interactionSource;
   public boolean enabled;
-  public j6.a_2 onClick;
+  public Function0 onClick;
   public final PressIndicatorNode clickableNode;
   public final TextFieldSemanticsNode focusableNode;
   public final PressState pressState;
 
-  public ClickableNode(s.m_2 interactionSource, boolean z, String str, q1.g_2 role, j6.a_2 actionCallback) {
+  public ClickableNode(s.m_2 interactionSource, boolean z, String str, q1.g_2 role, Function0 actionCallback) {
     super();
 
     c5.q_2.B(interactionSource, "interactionSource");
@@ -129,7 +131,7 @@ public final class ClickableNode extends m1.p_2 implements m1.n1_2, f1.c_2 {
         if (press != null) {
           ka.e_2.t0(x0(), null, 0, new c_2(this, press, null), 3);
         }
-        this.onClick.o();
+        this.onClick.invoke();
         return true;
       }
     }

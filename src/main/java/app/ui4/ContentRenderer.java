@@ -1,10 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body with two shapes. $arity 0 draws b1.b_2 content through the foundation call.
  * $arity 1 hands any content to y6.c_2.a.
  */
-public final class ContentRenderer extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class ContentRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int $arity;
   public final Object content;
   public final String tag;
@@ -52,7 +55,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda<Object> im
   }
 
   @Override
-  public final Object g0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     x5.v_2 result = x5.v_2.a;
     switch ($arity) {
       case 0:

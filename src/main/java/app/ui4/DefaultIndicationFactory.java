@@ -2,6 +2,8 @@ package app.ui4;
 
 import i0.t3_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless singleton. All per-source state is remembered through the composer.
  */
@@ -38,7 +40,7 @@ public final class DefaultIndicationFactory implements IndicationFactory2 {
             rememberedValue2 = interactionEffect;
         }
         composerImpl.u(false);
-        i0.e0.c(interactionSource, (j6.f_2) rememberedValue2, composerImpl);
+        i0.e0.c(interactionSource, (Function2) rememberedValue2, composerImpl);
         composerImpl.u(false);
         i0.n1_2 collectIsFocused = k6.i_2.i(interactionSource, composerImpl, 0);
         composerImpl.b0(1157296644);

@@ -1,9 +1,12 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default value of LocalIndicationStyle: the DefaultIndicationFactory.
  */
-public final class DefaultValueLambdas extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class DefaultValueLambdas extends Lambda<Object> implements Function0<Object> {
     public static final DefaultValueLambdas indication = new DefaultValueLambdas();
 
     public DefaultValueLambdas() {
@@ -11,7 +14,7 @@ public final class DefaultValueLambdas extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return DefaultIndicationFactory.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 11: when the effect leaves, a press still held in the state is cancelled through the
  * interaction source.
  */
-public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class DisposableEffectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final i0.n1_2 state;
     public final int kind;
     public final Object source;
@@ -17,7 +20,7 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object n0(Object scope) {
+    public final Object invoke(Object scope) {
         c5.q_2.B(scope, "$this$DisposableEffect");
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             s.o_2 press = (s.o_2) this.state.getValue();

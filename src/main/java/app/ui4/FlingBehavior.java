@@ -12,12 +12,12 @@ public final class FlingBehavior implements ScrollConnectionHandler {
   @Override
   public final long onPreScroll(long j, int i, ScrollPerformer performScroll) {
     // The whole delta goes to performScroll, and whatever it reports as consumed is returned.
-    return ((x0.c_2) performScroll.n0(new x0.c_2(j))).a;
+    return ((x0.c_2) performScroll.invoke(new x0.c_2(j))).a;
   }
 
   @Override
   public final Object performFling(long j, q.a2_2 flingAction, b6.e_2 continuation) {
-    Object result = flingAction.g0(new e2.m_2(j), continuation);
+    Object result = flingAction.invoke(new e2.m_2(j), continuation);
     // The suspension marker is passed through so the caller suspends. Otherwise the result is
     // v_2.a.
     return result == c6.a_2.COROUTINE_SUSPENDED ? result : x5.v_2.a;

@@ -1,6 +1,9 @@
 package app.ui4;
 
-public final class MagnifierSizeLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MagnifierSizeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final MagnifierState state;
 
     public MagnifierSizeLambda(MagnifierState magnifierState) {
@@ -9,7 +12,7 @@ public final class MagnifierSizeLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         // The high 32 bits hold the first dimension and the low 32 bits the second, as the shifts
         // below unpack them.
         long j = ((e2.i_2) obj).a;

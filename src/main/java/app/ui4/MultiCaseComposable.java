@@ -12,11 +12,18 @@ import i0.q3_2;
 import i0.r3_2;
 import i0.t3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * caseIndex picks the behaviour, and what firstArg and secondArg hold depends on it. Cases 0–2
  * return a modifier, case 3 sets a span, and the rest emit UI.
  */
-public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object> implements j6.g_2 {
+public final class MultiCaseComposable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -89,7 +96,7 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                 }
                 composerImpl2.u(false);
                 i0.n1_2 mutableState = (i0.n1_2) rememberedValue3;
-                i0.n1_2 collectAsStateFor = u6.e0.S((j6.d_2) obj2, composerImpl2);
+                i0.n1_2 collectAsStateFor = u6.e0.S((Function1) obj2, composerImpl2);
                 s.m_2 mutableInteractionSource = (s.m_2) obj;
                 composerImpl2.b0(511388516);
                 // The effect lambda is recreated when either the state or the interaction source
@@ -103,7 +110,7 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                 composerImpl2.u(false);
                 // The effect is keyed on the interaction source, so a new source disposes the old
                 // effect and starts a new one.
-                i0.e0.a(mutableInteractionSource, (j6.d_2) rememberedValue4, composerImpl2);
+                i0.e0.a(mutableInteractionSource, (Function1) rememberedValue4, composerImpl2);
                 t0.p_2 pointerModifier = h1.h0_2.a(t0.m_2.c, mutableInteractionSource, new z.x1_2(coroutineScope, mutableState, mutableInteractionSource, collectAsStateFor, null));
                 composerImpl2.u(false);
                 return pointerModifier;
@@ -111,7 +118,7 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                 c5.q_2.B(modifier2, "$this$composed");
                 i0.d0 composerImpl3 = (i0.d0) composer;
                 composerImpl3.b0(759876635);
-                j6.a_2 actionCallback = (j6.a_2) obj2;
+                Function0 actionCallback = (Function0) obj2;
                 o.p_2 animationSpec = b0.q_2.a;
                 Object rememberedValue5 = o.j_2.b(composerImpl3, -1589795249, -492369756);
                 // This object is created only when the slot is empty. A different actionCallback
@@ -140,7 +147,7 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                 i0.e0.c(x5.v_2.a, new b0.p_2(state, animatable2, null), composerImpl3);
                 o.n_2 animationState = animatable2.c;
                 composerImpl3.u(false);
-                j6.d_2 valueCallback = (j6.d_2) obj;
+                Function1 valueCallback = (Function1) obj;
                 composerImpl3.b0(1157296644);
                 boolean changed3 = composerImpl3.f(animationState);
                 Object rememberedValue7 = composerImpl3.F();
@@ -152,14 +159,14 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                 composerImpl3.u(false);
                 // valueCallback turns the remembered lambda into the modifier returned to the
                 // caller.
-                t0.p_2 modifier3 = (t0.p_2) valueCallback.n0(rememberedValue7);
+                t0.p_2 modifier3 = (t0.p_2) valueCallback.invoke(rememberedValue7);
                 composerImpl3.u(false);
                 return modifier3;
         }
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x5.v_2 unit = x5.v_2.a;
         switch (this.caseIndex) {
             case 0:
@@ -184,7 +191,7 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                 int intValue2 = ((Number) obj3).intValue();
                 c5.q_2.B(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) this.firstArg;
-                j6.h_2 fontResolver = (j6.h_2) this.secondArg;
+                Function4 fontResolver = (Function4) this.secondArg;
                 x1.c0_2 fontWeight = spanStyle.c;
                 // A missing weight falls back to x1.c0_2.o. A missing style becomes 0 and a
                 // missing synthesis becomes 1.
@@ -196,10 +203,10 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                 x1.z_2 fontSynthesis = spanStyle.e;
                 // Flag 33 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The span runs from intValue to
                 // intValue2.
-                spannable.setSpan(new v1.b_2((Typeface) fontResolver.b0(spanStyle.f, fontWeight, fontStyle2, new x1.z_2(fontSynthesis != null ? fontSynthesis.a : 1))), intValue, intValue2, 33);
+                spannable.setSpan(new v1.b_2((Typeface) fontResolver.invoke(spanStyle.f, fontWeight, fontStyle2, new x1.z_2(fontSynthesis != null ? fontSynthesis.a : 1))), intValue, intValue2, 33);
                 return unit;
             case 4:
-                j6.f_2 innerTextField = (j6.f_2) obj;
+                Function2 innerTextField = (Function2) obj;
                 i0.m_2 composer4 = (i0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 c5.q_2.B(innerTextField, "innerTextField");
@@ -244,10 +251,10 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                         return unit;
                     }
                 }
-                j6.g_2 contentSlot = (j6.g_2) this.firstArg;
+                Function3 contentSlot = (Function3) this.firstArg;
                 // A null content slot emits nothing inside the app bar.
                 if (contentSlot != null) {
-                    contentSlot.e0((app.navigation.NavGraphState) this.secondArg, composer5, 0);
+                    contentSlot.invoke((app.navigation.NavGraphState) this.secondArg, composer5, 0);
                 }
                 return unit;
             case 6:
@@ -258,7 +265,7 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                 t0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.d((t0.p_2) this.firstArg);
                 i0.d0 composerImpl4 = (i0.d0) composer6;
                 composerImpl4.b0(1497774100);
-                j6.a_2 actionCallback2 = (j6.a_2) this.secondArg;
+                Function0 actionCallback2 = (Function0) this.secondArg;
                 // The click wrapper is rebuilt only when actionCallback2 changes. The click is
                 // added without any indication.
                 boolean changed = composerImpl4.h(actionCallback2);
@@ -267,7 +274,7 @@ public final class MultiCaseComposable extends kotlin.jvm.internal.Lambda<Object
                     rememberedValue = new z.m_2(actionCallback2, 4);
                     composerImpl4.n0(rememberedValue);
                 }
-                j6.a_2 actionCallback3 = (j6.a_2) rememberedValue;
+                Function0 actionCallback3 = (Function0) rememberedValue;
                 composerImpl4.u(false);
                 t.t_2.a(app.misc.MiscKt.clickableWithoutIndication(fillModifier, actionCallback3, composerImpl4), composerImpl4, 0);
                 return unit;

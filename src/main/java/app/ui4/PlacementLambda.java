@@ -1,6 +1,9 @@
 package app.ui4;
 
-public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final k1.x0_2 placeable;
     public final int offset;
@@ -38,7 +41,7 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 layout((k1.w0_2) obj);

@@ -4,7 +4,8 @@ import app.theme.AppTheme;
 
 import composition.ComposeSession;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.AppearanceLabels;
 
@@ -12,7 +13,7 @@ import prefs.AppearanceLabels;
  * Recompose restarters of the app's composables, chosen by kind; each calls its composable again
  * with the arguments it was given. Kind 18 is AppTheme.provideTheme.
  */
-public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -27,9 +28,9 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object g0(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
-        AppTheme.provideTheme((AppearanceLabels) this.first, (ComposableContent) this.second, (ComposeSession) composer,
+        AppTheme.provideTheme((AppearanceLabels) this.first, (Function2) this.second, (ComposeSession) composer,
                 q6.r_2.G0(this.changed | 1));
         return x5.v_2.a;
     }

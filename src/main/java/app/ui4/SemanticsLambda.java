@@ -1,10 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Behaviour depends on mode. Modes 0 and 1 write semantics text, 2 and 3 map strings, 4 appends a
  * number, and any other mode measures a marker.
  */
-public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class SemanticsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final String value;
 
@@ -32,7 +35,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         x5.v_2 unit = x5.v_2.a;
         int i = this.mode;
         String str = this.value;

@@ -1,16 +1,18 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Semantics node for a text field. Each optional property is written only when its backing field
  * allows it.
  */
 public final class TextFieldSemanticsNode extends t0.o_2 implements m1.p1_2 {
     public String hintText;
-    public j6.a_2 onHintClick;
+    public Function0 onHintClick;
     public q1.g_2 roleInfo;
     public boolean enabled;
     public String labelText;
-    public j6.a_2 onClick;
+    public Function0 onClick;
 
     @Override
     public final boolean c0() {

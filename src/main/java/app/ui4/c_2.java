@@ -1,9 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits the release of a key press into the clickable node's interaction source.
  */
-public final class c_2 extends d6.i_2 implements j6.f_2 {
+public final class c_2 extends d6.i_2 implements Function2<Object, Object, Object> {
     public final ClickableNode node;
     public final s.o_2 press;
 

@@ -1,10 +1,12 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The clickable's pointer handler: a tap presses and releases through the interaction source, then
  * runs onClick, and only while the clickable is enabled.
  */
-public final class d_2 extends d6.i_2 implements j6.f_2 {
+public final class d_2 extends d6.i_2 implements Function2<Object, Object, Object> {
     public final AbstractClickable clickable;
 
     public d_2(AbstractClickable clickable, b6.e_2 continuation) {
@@ -30,7 +32,7 @@ public final class d_2 extends d6.i_2 implements j6.f_2 {
             s.o_2 press = new s.o_2(clickable.pressState.pressPosition);
             clickable.interactionSource.a.d(press);
             clickable.interactionSource.a.d(new s.p_2(press));
-            clickable.onClick.o();
+            clickable.onClick.invoke();
         }
         return x5.v_2.a;
     }

@@ -1,10 +1,14 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged Function0 lambdas: kind 24 hands the filter option to the toggle callback, 25 opens the
  * deal's store page through the URI handler; any other kind runs the Function0 it holds.
  */
-public class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public class s0_2 extends Lambda<Object> implements Function0<Object> {
     public final Object receiver;
     public final int kind;
     public final Object arg;
@@ -17,16 +21,16 @@ public class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         switch (kind) {
             case 24:
-                ((j6.d_2) receiver).n0(arg);
+                ((Function1) receiver).invoke(arg);
                 break;
             case 25:
                 ((androidx.compose.ui.platform.l2_2) receiver).a(((entity.DealEntity) arg).url);
                 break;
             default:
-                ((kotlin.jvm.functions.Function0<?>) receiver).invoke();
+                ((Function0<?>) receiver).invoke();
         }
         return x5.v_2.a;
     }

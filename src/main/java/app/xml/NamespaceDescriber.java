@@ -2,13 +2,14 @@ package app.xml;
 
 import r8.t_2;
 
-import j6.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NamespaceDescriber extends kotlin.jvm.internal.Lambda<Object> implements d_2 {
+public final class NamespaceDescriber extends Lambda<Object> implements Function1<Object, Object> {
     public static final NamespaceDescriber instance = new NamespaceDescriber(1);
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         t_2 t_2Var = (t_2) obj;
         c5.q_2.B(t_2Var, "it");
         // Used as the transform argument in XmlContent.toString.

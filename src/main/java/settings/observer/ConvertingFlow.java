@@ -4,6 +4,8 @@ import c5.q_2;
 
 import app.misc.c1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Collection and getValue read the delegate flow. set sends values to the callback instead of the
  * delegate.
@@ -11,7 +13,7 @@ import app.misc.c1_2;
 public final class ConvertingFlow implements util.PreferenceFlow {
 
   public final c1_2 delegate;
-  public final j6.d_2 $callback;
+  public final Function1 $callback;
 
   public ConvertingFlow(c1_2 delegateFlow, ValueSetter valueSetter) {
     q_2.B(delegateFlow, "delegateFlow");
@@ -29,7 +31,7 @@ public final class ConvertingFlow implements util.PreferenceFlow {
    * Values reach the callback only. Nothing is written to the delegate flow here.
    */
   public final void set(Object obj) {
-    $callback.n0(obj);
+    $callback.invoke(obj);
   }
 
   @Override

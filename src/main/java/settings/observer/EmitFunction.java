@@ -5,10 +5,12 @@ import x5.v_2;
 import app.misc.e1_2;
 import app.misc.m0_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function over a bound receiver of type m0_2. Each call passes its argument to the receiver's d.
  */
-public final class EmitFunction extends k6.a_2 implements j6.d_2 {
+public final class EmitFunction extends k6.a_2 implements Function1<Object, Object> {
 
   public final int $arity;
 
@@ -19,7 +21,7 @@ public final class EmitFunction extends k6.a_2 implements j6.d_2 {
   }
 
   @Override
-  public final Object n0(Object obj) {
+  public final Object invoke(Object obj) {
     v_2 result = v_2.a;
     Object receiver = this.j;
 

@@ -2,6 +2,8 @@ package settings.observer;
 
 import c5.q_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import x5.v_2;
@@ -9,10 +11,10 @@ import x5.v_2;
 /**
  * Two-argument writer for one fixed key. The key passed in is ignored apart from a null check.
  */
-public final class KeyedSettingWriter extends Lambda<Object> implements j6.f_2 {
+public final class KeyedSettingWriter extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int $arity;
 
-  public KeyedSettingWriter(m4.a_2 settings, String string, j6.d_2 valueCallback, int i) {
+  public KeyedSettingWriter(m4.a_2 settings, String string, Function1 valueCallback, int i) {
     super(2);
 
     $arity = i;
@@ -24,10 +26,10 @@ public final class KeyedSettingWriter extends Lambda<Object> implements j6.f_2 {
 
   public final m4.a_2 settings;
   public final String key;
-  public final j6.d_2 transform;
+  public final Function1 transform;
 
   @Override
-  public final Object g0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch ($arity) {
       case 0:
         // The first argument is the incoming key and the second is the value. Note that writeEntry
@@ -49,11 +51,11 @@ public final class KeyedSettingWriter extends Lambda<Object> implements j6.f_2 {
         if (obj == null)
           settings.d(key);
         else
-          settings.a(key, (String) transform.n0(obj));
+          settings.a(key, (String) transform.invoke(obj));
         break;
       default:
         q_2.B(string, "<anonymous parameter 0>");
-        settings.a(key, (String) transform.n0(obj));
+        settings.a(key, (String) transform.invoke(obj));
     }
   }
 }

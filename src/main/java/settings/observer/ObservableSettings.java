@@ -8,6 +8,8 @@ import java.util.Set;
 
 import k6.v_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards all storage to the delegate. Writes through a and g also notify the subscriptions
  * registered for that key.
@@ -33,7 +35,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
       for (SettingSubscription settingSubscription : set) {
         // Each subscription's filter decides whether its callback receives this value.
         if (((k6.e_2) settingSubscription.filter).c(str2))
-          settingSubscription.callback.n0(str2);
+          settingSubscription.callback.invoke(str2);
       }
     }
   }
@@ -48,7 +50,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
   }
 
   @Override
-  public final m4.c_2 c(String str, j6.d_2 valueCallback, boolean z) {
+  public final m4.c_2 c(String str, Function1 valueCallback, boolean z) {
     q_2.B(str, "key");
     q_2.B(valueCallback, "callback");
     // Boolean subscriptions get a Boolean filter. The flag z is not used here.
@@ -90,13 +92,13 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
     if (set != null) {
       for (SettingSubscription settingSubscription : set) {
         if (((k6.e_2) settingSubscription.filter).c(boolean_))
-          settingSubscription.callback.n0(boolean_);
+          settingSubscription.callback.invoke(boolean_);
       }
     }
   }
 
   @Override
-  public final m4.c_2 h(String str, String str2, j6.d_2 valueCallback) {
+  public final m4.c_2 h(String str, String str2, Function1 valueCallback) {
     q_2.B(str, "key");
     q_2.B(str2, "defaultValue");
     q_2.B(valueCallback, "callback");
@@ -112,7 +114,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
   }
 
   @Override
-  public final m4.c_2 i(String str, j6.d_2 valueCallback) {
+  public final m4.c_2 i(String str, Function1 valueCallback) {
     q_2.B(str, "key");
     q_2.B(valueCallback, "callback");
     // Same registration as h, with a String filter and no default.

@@ -1,8 +1,9 @@
 package settings.observer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToStringFunction extends Lambda<Object> implements j6.d_2 {
+public final class ToStringFunction extends Lambda<Object> implements Function1<Object, Object> {
 
   public static final ToStringFunction STRINGIFIER = new ToStringFunction(1);
 
@@ -11,7 +12,7 @@ public final class ToStringFunction extends Lambda<Object> implements j6.d_2 {
   }
 
   @Override
-  public final Object n0(Object obj) {
+  public final Object invoke(Object obj) {
     // String.valueOf turns null into the text "null" instead of throwing.
     return String.valueOf(obj);
   }

@@ -1,16 +1,18 @@
 package settings.observer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import x5.v_2;
 
 /**
- * Binds a key so that a one-argument call becomes setter.g0(key, value).
+ * Binds a key so that a one-argument call becomes setter.invoke(key, value).
  */
-public final class ValueSetter extends Lambda<Object> implements j6.d_2 {
+public final class ValueSetter extends Lambda<Object> implements Function1<Object, Object> {
   public final int $arity;
 
-  public ValueSetter(j6.f_2 setter, String str, int i) {
+  public ValueSetter(Function2 setter, String str, int i) {
     super(1);
 
     $arity = i;
@@ -19,22 +21,22 @@ public final class ValueSetter extends Lambda<Object> implements j6.d_2 {
     this.key = str;
   }
 
-  public final j6.f_2 setter;
+  public final Function2 setter;
   public final String key;
 
   @Override
-  public final Object n0(Object obj) {
+  public final Object invoke(Object obj) {
     v_2 result = v_2.a;
-    j6.f_2 valueSetter = setter;
+    Function2 valueSetter = setter;
     String string = key;
 
     // Both branches behave the same, and the result is always v_2.a.
     switch ($arity) {
       case 0:
-        valueSetter.g0(string, obj);
+        valueSetter.invoke(string, obj);
         break;
       default:
-        valueSetter.g0(string, obj);
+        valueSetter.invoke(string, obj);
         break;
     }
     return result;

@@ -31,7 +31,7 @@ public class DealsRulesTest {
         DealsState before = new DealsState(List.of(), List.of(new FilterOption(new CategoryFilter("Arcade", "ARCADE"), true),
                 new FilterOption(NewFilter.INSTANCE, true)), true, false, "star", null, null, new l_2(Instant.EPOCH));
         List<DealEntity> deals = List.of(deal("a", "ARCADE", 1f, "USD"), deal("b", "ARCADE", 0f, "USD"), deal("c", "TOOLS", 2f, "USD"));
-        DealsState after = (DealsState) new ContentLambda(deals, 4, null).n0(before);
+        DealsState after = (DealsState) new ContentLambda(deals, 4, null).invoke(before);
         assertEquals(List.of(new FilterOption(new CategoryFilter("Arcade", "ARCADE"), true),
                 new FilterOption(new CategoryFilter("Tools", "TOOLS"), false), new FilterOption(FreeFilter.INSTANCE, false),
                 new FilterOption(NewFilter.INSTANCE, true)), after.filters);
@@ -43,7 +43,7 @@ public class DealsRulesTest {
     @Test
     public void anEmptyListKeepsTheQueryPendingAndLoading() {
         DealsState before = new DealsState(List.of(), List.of(), true, false, "star", null, null, new l_2(Instant.EPOCH));
-        DealsState after = (DealsState) new ContentLambda(List.of(), 4, null).n0(before);
+        DealsState after = (DealsState) new ContentLambda(List.of(), 4, null).invoke(before);
         assertEquals("star", after.pendingQuery);
         assertTrue(after.isLoading);
         assertFalse(after.hasLoaded);
@@ -76,8 +76,8 @@ public class DealsRulesTest {
         swipe.sizeState.setValue(new e2.i_2(1000L << 32));
         swipe.dragging.setValue(true);
         app.deals.ui.SwipeOffsetHandler onDelta = new app.deals.ui.SwipeOffsetHandler(swipe, 2);
-        onDelta.n0(-100f);
-        assertEquals(100f, (Float) onDelta.n0(150f), 0f);
+        onDelta.invoke(-100f);
+        assertEquals(100f, (Float) onDelta.invoke(150f), 0f);
         assertEquals(0f, swipe.offset(), 0f);
     }
 }

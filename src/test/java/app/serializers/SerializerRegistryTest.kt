@@ -43,9 +43,9 @@ class SerializerRegistryTest {
         )
         registry.accept(object : SerializerVisitor {
             override fun visitGeneric(baseClass: q6.c_2, actualClass: q6.c_2, serializer: b_2) { seen += "polymorphic ${actualClass.simpleName}" }
-            override fun visitPolymorphic(baseClass: q6.c_2, provider: j6.d_2) { seen += "provider ${baseClass.simpleName}" }
-            override fun visitSealed(baseClass: q6.c_2, provider: j6.d_2) { seen += "default serializer" }
-            override fun visitDefaultProvider(baseClass: q6.c_2, provider: j6.d_2) { seen += "default deserializer" }
+            override fun visitPolymorphic(baseClass: q6.c_2, provider: (Any?) -> Any?) { seen += "provider ${baseClass.simpleName}" }
+            override fun visitSealed(baseClass: q6.c_2, provider: (Any?) -> Any?) { seen += "default serializer" }
+            override fun visitDefaultProvider(baseClass: q6.c_2, provider: (Any?) -> Any?) { seen += "default deserializer" }
             override fun visitValue(kClass: q6.c_2, serializer: b_2) { seen += "value ${kClass.simpleName}" }
         })
         assertEquals(listOf("value String", "provider List", "polymorphic Named"), seen)

@@ -29,7 +29,7 @@ public class ExpandableListContentTest {
     @Test
     public void theListItemsButtonTogglesItsLabelBetweenViewAllAndClose() {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((composer, changed) -> ComposableSingletons.listItemLambda.e0(
+        view.setContent((composer, changed) -> ComposableSingletons.listItemLambda.invoke(
                 androidx.compose.foundation.lazy.a_2.INSTANCE, (Composer) composer, 0));
         view.recompose();
         assertEquals("View All [click]\n", view.screen());

@@ -2,6 +2,8 @@
 // top, end, bottom) with defaults; c = Spacer). Layout is not rebuilt, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {}
 
@@ -40,7 +42,7 @@ public final class a_2 {
     }
 
     /** offset { } */
-    public static t0.p_2 l(t0.p_2 modifier, j6.d_2 offset) {
+    public static t0.p_2 l(t0.p_2 modifier, Function1 offset) {
         return modifier;
     }
 

@@ -12,8 +12,8 @@ fun <T> LazyListScope.items(
 ) {
     (this as u.h_2).y1(
         items.size,
-        key?.let { k -> j6.d_2 { index: Any? -> k(items[(index as Number).toInt()]) } },
-        j6.d_2 { index: Any? -> contentType(items[(index as Number).toInt()]) },
+        key?.let { k -> { index: Any? -> k(items[(index as Number).toInt()]) } },
+        { index: Any? -> contentType(items[(index as Number).toInt()]) },
         o8.b_2.S0(itemContent, true, -632812321),
     )
 }

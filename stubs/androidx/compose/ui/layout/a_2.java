@@ -4,11 +4,14 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {}
 
     public static p0.d_2 m(t0.p_2 modifier) {
-        return new p0.d_2(-1586257396, true, (j6.g_2) (updater, composer, changed) -> {
+        return new p0.d_2(-1586257396, true, (Function3) (updater, composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.b0(509942095);
             u6.e0.V(impl, t0.ComposedModifier.materialize(impl, modifier), m1.l_2.d);
@@ -23,28 +26,28 @@ public final class a_2 {
     }
 
     public static final class OnSizeChangedElement implements t0.p_2 {
-        public final j6.d_2 onSizeChanged;
+        public final Function1 onSizeChanged;
 
-        OnSizeChangedElement(j6.d_2 onSizeChanged) {
+        OnSizeChangedElement(Function1 onSizeChanged) {
             this.onSizeChanged = onSizeChanged;
         }
     }
 
     /** onSizeChanged: measuring is not rebuilt, so no size reaches it. */
-    public static t0.p_2 o(t0.p_2 modifier, j6.d_2 onSizeChanged) {
+    public static t0.p_2 o(t0.p_2 modifier, Function1 onSizeChanged) {
         return modifier.j(new OnSizeChangedElement(onSizeChanged));
     }
 
     public static final class LayoutElement implements t0.p_2 {
-        public final j6.g_2 measure;
+        public final Function3 measure;
 
-        LayoutElement(j6.g_2 measure) {
+        LayoutElement(Function3 measure) {
             this.measure = measure;
         }
     }
 
     /** Modifier.layout(measure): measuring is not rebuilt, so the element only keeps its measure block. */
-    public static t0.p_2 j(t0.p_2 modifier, j6.g_2 measure) {
+    public static t0.p_2 j(t0.p_2 modifier, Function3 measure) {
         return modifier.j(new LayoutElement(measure));
     }
 }

@@ -4,7 +4,10 @@ package androidx.compose.ui.platform;
 
 import java.util.ArrayList;
 
-public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class g0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -15,14 +18,14 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements j6
     }
 
     @Override
-    public Object n0(Object cursor) {
+    public Object invoke(Object cursor) {
         switch (this.kind) {
             default:
                 app.query.Query query = (app.query.Query) this.capture;
                 r3.a_2 rows = (r3.a_2) cursor;
                 ArrayList result = new ArrayList();
                 while (Boolean.TRUE.equals(rows.next().getValue())) {
-                    result.add(query.mapper.n0(rows));
+                    result.add(query.mapper.invoke(rows));
                 }
                 return result;
         }

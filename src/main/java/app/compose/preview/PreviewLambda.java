@@ -7,7 +7,7 @@ import composition.ComposeSessionImpl;
 
 import core.UnitValue;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Preview body showing NotificationPermissionSection with no change flags; one shared instance of
  * arity 2.
  */
-public final class PreviewLambda extends Lambda<Object> implements ComposableContent {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PreviewLambda instance = new PreviewLambda(2);
 
     public PreviewLambda(int arity) {

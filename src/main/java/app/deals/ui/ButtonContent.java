@@ -18,11 +18,14 @@ import y0.o0_2;
 
 import theme.SettingsTheme;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One shared instance per variant: 0 draws the Refresh text button, 1 the Try Again button, 2 the
- * add-circle icon. In e0, any variant above 1 takes the icon path.
+ * add-circle icon. In invoke, any variant above 1 takes the icon path.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements j6.g_2 {
+public final class ButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent refreshButtonContent = new ButtonContent(0);
     public static final ButtonContent tryAgainButtonContent = new ButtonContent(1);
     public static final ButtonContent animatedIconContent = new ButtonContent(2);
@@ -74,7 +77,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x5.v_2 unit = x5.v_2.a;
         switch (variant) {
             case 0:

@@ -76,6 +76,10 @@ import y0.o0_2;
 
 import z.i1_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable building blocks for the deals screens: deal cards and their stats, filter chips,
  * price pill, swipe indicator, empty, error and loading states, and the drawer menu. Every method
@@ -514,7 +518,7 @@ public final class DealScreens {
      * Passes checked to i1_2.c along with content made by o8.b_2.R0 from modifier and onClick.
      * Only checked's slot (dirty & 0xe) is forwarded.
      */
-    public void showToggle(boolean checked, j6.a_2 onClick, t0.p_2 modifier, i0.m_2 composer, int changed) {
+    public void showToggle(boolean checked, Function0 onClick, t0.p_2 modifier, i0.m_2 composer, int changed) {
         c5.q_2.B(onClick, "onClick");
         c5.q_2.B(modifier, "modifier");
         d0 composerImpl = (d0) composer;
@@ -550,7 +554,7 @@ public final class DealScreens {
      * Row with the "About me" label and an open-in-new icon, both at the 0.8F colour factor.
      * onClick goes into the row modifier, not onto the text or icon.
      */
-    public void showAboutMe(j6.a_2 onClick, i0.m_2 composer, int changed) {
+    public void showAboutMe(Function0 onClick, i0.m_2 composer, int changed) {
         d0 composerImpl = (d0) composer;
         composerImpl.c0(2132540763);
         if ((((changed & 0xe) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -651,7 +655,7 @@ public final class DealScreens {
      * Row with an icon and a label on a modifier that carries onClick. Its spacing comes from
      * androidx.compose.material3.o_2.e, not a literal.
      */
-    public void showIconRow(String label, c1.f_2 icon, j6.a_2 onClick, i0.m_2 composer, int changed) {
+    public void showIconRow(String label, c1.f_2 icon, Function0 onClick, i0.m_2 composer, int changed) {
         d0 composerImpl = (d0) composer;
         composerImpl.c0(-2103931689);
         int dirty;
@@ -752,7 +756,7 @@ public final class DealScreens {
      * Column holding message, a 12 gap and a retry button bound to onRetry. In defaultCount, bit 1
      * marks message as defaulted, bit 2 onRetry, and bit 4 modifier.
      */
-    public void showError(String message, j6.a_2 onRetry, t0.p_2 modifier, i0.m_2 composer, int changed,
+    public void showError(String message, Function0 onRetry, t0.p_2 modifier, i0.m_2 composer, int changed,
             int defaultCount) {
         c5.q_2.B(message, "message");
         c5.q_2.B(onRetry, "onRetry");
@@ -903,7 +907,7 @@ public final class DealScreens {
                 cachedContent = new StateFunction(4, deal);
                 composerImpl.n0(cachedContent);
             }
-            j6.d_2 listContent = (j6.d_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composerImpl.u(false);
             i1_2.g(listModifier, lazyListState, contentPadding, false, horizontalArrangement, null, flingBehavior,
                     false, listContent, composerImpl, 24966, 168);
@@ -918,7 +922,7 @@ public final class DealScreens {
      * Chip for one filter option. Its selected look comes from filterOption.selected, and a press
      * calls onToggleFilterOption with that option.
      */
-    public void showFilterChip(int count, FilterOption filterOption, j6.d_2 onToggleFilterOption, i0.m_2 composer,
+    public void showFilterChip(int count, FilterOption filterOption, Function1 onToggleFilterOption, i0.m_2 composer,
             int changed) {
         c5.q_2.B(filterOption, "filterOption");
         c5.q_2.B(onToggleFilterOption, "onToggleFilterOption");
@@ -953,7 +957,7 @@ public final class DealScreens {
                 cachedClick = new s0_2(onToggleFilterOption, 24, filterOption);
                 composerImpl.n0(cachedClick);
             }
-            j6.a_2 onChipClick = (j6.a_2) cachedClick;
+            Function0 onChipClick = (Function0) cachedClick;
             composerImpl.u(false);
             f0.a(selected, onChipClick, o8.b_2.R0(composerImpl, -740574681, new n1_2(17, filterOption)), null, false,
                     null, null, null, chipColors, null, null, null, composerImpl, 805306752, 0, 3320);
@@ -1035,9 +1039,9 @@ public final class DealScreens {
             if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            // This block calls content.e0 and b0(2058660585) directly instead of going through
+            // This block calls content.invoke and b0(2058660585) directly instead of going through
             // a0.f_2.x. The order of the two calls matters.
-            content.e0(new v2_2(composerImpl), composerImpl, 0);
+            content.invoke(new v2_2(composerImpl), composerImpl, 0);
             composerImpl.b0(2058660585);
             c1.f_2 newItemIcon = e5.j_2.U();
             long iconColor = ((androidx.compose.material3.g0_2) composerImpl.l(colorScheme)).e();
@@ -1106,7 +1110,7 @@ public final class DealScreens {
      * Menu icon wrapped by r0_2.K with onClick. The vector is built once into ka.e_2.e, and the
      * icon has an empty description.
      */
-    public void showMenuButton(j6.a_2 onClick, i0.m_2 composer, int changed) {
+    public void showMenuButton(Function0 onClick, i0.m_2 composer, int changed) {
         c5.q_2.B(onClick, "onClick");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(-1313093739);
@@ -1156,7 +1160,7 @@ public final class DealScreens {
      * Column with the text "Such an emptiness", an 18 gap and a button bound to refreshBy. In
      * defaultCount, bit 1 marks modifier as defaulted and bit 2 refreshBy.
      */
-    public void showEmptyState(t0.p_2 modifier, j6.a_2 refreshBy, i0.m_2 composer, int changed, int defaultCount) {
+    public void showEmptyState(t0.p_2 modifier, Function0 refreshBy, i0.m_2 composer, int changed, int defaultCount) {
         c5.q_2.B(refreshBy, "refreshBy");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(1276544836);
@@ -1233,7 +1237,7 @@ public final class DealScreens {
      * Clickable pill with the normal price struck through, then the current price. Both texts use
      * the o style and the e() colour, so only the line-through tells them apart.
      */
-    public void showPriceRow(t0.p_2 modifier, String normalPrice, String currentPrice, j6.a_2 onClick,
+    public void showPriceRow(t0.p_2 modifier, String normalPrice, String currentPrice, Function0 onClick,
             i0.m_2 composer, int changed, int defaultCount) {
         c5.q_2.B(normalPrice, "normalPrice");
         c5.q_2.B(currentPrice, "currentPrice");
@@ -1367,7 +1371,7 @@ public final class DealScreens {
                 cachedDraw = new n.v_2(swipeState, overlayColor, 5);
                 composerImpl.n0(cachedDraw);
             }
-            j6.d_2 onDraw = (j6.d_2) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composerImpl.u(false);
             androidx.compose.foundation.a_2.a(fillModifier, onDraw, composerImpl, 6);
             t0.p_2 indicatorSize = androidx.compose.foundation.layout.d_2.j(companion, 26);
@@ -1384,7 +1388,7 @@ public final class DealScreens {
                 cachedOffset = new SwipeOffsetHandler(swipeState, 0);
                 composerImpl.n0(cachedOffset);
             }
-            j6.d_2 offset = (j6.d_2) cachedOffset;
+            Function1 offset = (Function1) cachedOffset;
             composerImpl.u(false);
             t0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.l(aligned, offset);
             t0.g_2 center = t0.a_2.l;
@@ -1447,8 +1451,8 @@ public final class DealScreens {
      * Chip row for the filter options, then either the filtered deals or the empty state.
      * Filtering runs here during composition and is cached against its inputs.
      */
-    public void showFilteredDeals(DealsState state, String searchTerm, j6.d_2 onToggleFilterOption,
-            j6.a_2 refreshAppDeals, i0.m_2 composer, int changed) {
+    public void showFilteredDeals(DealsState state, String searchTerm, Function1 onToggleFilterOption,
+            Function0 refreshAppDeals, i0.m_2 composer, int changed) {
         c5.q_2.B(state, "state");
         c5.q_2.B(searchTerm, "searchTerm");
         c5.q_2.B(onToggleFilterOption, "onToggleFilterOption");
@@ -1566,7 +1570,7 @@ public final class DealScreens {
                                     }
                                 } else {
                                     if (!c5.q_2.q(filter, NewFilter.INSTANCE)) {
-                                        throw new kotlin.NoWhenBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     // A deal created exactly at lastUpdatedTime does not count as
                                     // new.
@@ -1630,7 +1634,7 @@ public final class DealScreens {
                 cachedChips = new ContentLambda(state, 1, onToggleFilterOption);
                 composerImpl.n0(cachedChips);
             }
-            j6.d_2 chipRowContent = (j6.d_2) cachedChips;
+            Function1 chipRowContent = (Function1) cachedChips;
             composerImpl.u(false);
             i1_2.g(null, null, chipPadding, false, chipArrangement, verticalAlignment, null, false, chipRowContent,
                     composerImpl, 221568, 203);
@@ -1814,7 +1818,7 @@ public final class DealScreens {
      * Drawer column: the More Info header, a divider, the Settings and What's New rows, another
      * divider, then About me. Every row reports to onMenuClicked.
      */
-    public void showNavigationMenu(t0.p_2 modifier, j6.d_2 onMenuClicked, i0.m_2 composer, int changed,
+    public void showNavigationMenu(t0.p_2 modifier, Function1 onMenuClicked, i0.m_2 composer, int changed,
             int defaultCount) {
         c5.q_2.B(onMenuClicked, "onMenuClicked");
         d0 composerImpl = (d0) composer;
@@ -2042,7 +2046,7 @@ public final class DealScreens {
                 cachedSettingsClick = new z0_2(1, onMenuClicked);
                 composerImpl.n0(cachedSettingsClick);
             }
-            j6.a_2 onSettingsClick = (j6.a_2) cachedSettingsClick;
+            Function0 onSettingsClick = (Function0) cachedSettingsClick;
             composerImpl.u(false);
             menu.showIconRow(settingsLabel, settingsIcon, onSettingsClick, composerImpl, 3072);
             LocalizedStrings.current(composerImpl).getWhatsNew();
@@ -2054,7 +2058,7 @@ public final class DealScreens {
                 cachedWhatsNewClick = new z0_2(2, onMenuClicked);
                 composerImpl.n0(cachedWhatsNewClick);
             }
-            j6.a_2 onWhatsNewClick = (j6.a_2) cachedWhatsNewClick;
+            Function0 onWhatsNewClick = (Function0) cachedWhatsNewClick;
             composerImpl.u(false);
             // The What's New row uses e5.j_2.U(), the same icon as showNewBadge.
             menu.showIconRow("What's New", whatsNewIcon, onWhatsNewClick, composerImpl, 3072);
@@ -2067,7 +2071,7 @@ public final class DealScreens {
                 cachedAboutClick = new z0_2(3, onMenuClicked);
                 composerImpl.n0(cachedAboutClick);
             }
-            j6.a_2 onAboutClick = (j6.a_2) cachedAboutClick;
+            Function0 onAboutClick = (Function0) cachedAboutClick;
             composerImpl.u(false);
             menu.showAboutMe(onAboutClick, composerImpl, 48);
             a0.f_2.z(composerImpl, false, true, false, false);

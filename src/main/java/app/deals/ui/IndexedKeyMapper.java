@@ -2,16 +2,19 @@ package app.deals.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a list position into a key by applying keySelector to the item at that position. Every
  * variant behaves the same.
  */
-public final class IndexedKeyMapper extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
-    public final j6.d_2 keySelector;
+public final class IndexedKeyMapper extends Lambda<Object> implements Function1<Object, Object> {
+    public final Function1 keySelector;
     public final List items;
     public final int variant;
 
-    public IndexedKeyMapper(j6.d_2 selector, List list, int i) {
+    public IndexedKeyMapper(Function1 selector, List list, int i) {
         super(1);
         this.variant = i;
         this.keySelector = selector;
@@ -25,20 +28,20 @@ public final class IndexedKeyMapper extends kotlin.jvm.internal.Lambda<Object> i
     public final Object keyAt(int index) {
         switch (this.variant) {
             case 0:
-                return this.keySelector.n0(this.items.get(index));
+                return this.keySelector.invoke(this.items.get(index));
             case 1:
-                return this.keySelector.n0(this.items.get(index));
+                return this.keySelector.invoke(this.items.get(index));
             case 2:
-                return this.keySelector.n0(this.items.get(index));
+                return this.keySelector.invoke(this.items.get(index));
             case 3:
-                return this.keySelector.n0(this.items.get(index));
+                return this.keySelector.invoke(this.items.get(index));
             default:
-                return this.keySelector.n0(this.items.get(index));
+                return this.keySelector.invoke(this.items.get(index));
         }
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 return keyAt(((Number) obj).intValue());

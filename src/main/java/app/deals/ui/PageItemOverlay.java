@@ -2,11 +2,15 @@ package app.deals.ui;
 
 import entity.DealEntity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The constructor fixes the variant and what target holds: variant 0 holds a DealEntity for
- * showDealItem, variant 1 a j6.a_2 action for showToggle. renderOverlay casts on that basis.
+ * showDealItem, variant 1 a Function0 action for showToggle. renderOverlay casts on that basis.
  */
-public final class PageItemOverlay extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class PageItemOverlay extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object screens;
     public final Object target;
@@ -24,7 +28,7 @@ public final class PageItemOverlay extends kotlin.jvm.internal.Lambda<Object> im
         this.changedFlags = i;
     }
 
-    public PageItemOverlay(DealScreens dealScreens, boolean z, j6.a_2 action, t0.p_2 modifier, int i) {
+    public PageItemOverlay(DealScreens dealScreens, boolean z, Function0 action, t0.p_2 modifier, int i) {
         super(2);
         this.variant = 1;
         this.screens = dealScreens;
@@ -35,7 +39,7 @@ public final class PageItemOverlay extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x5.v_2 unit = x5.v_2.a;
         switch (variant) {
             case 0:
@@ -59,7 +63,7 @@ public final class PageItemOverlay extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             default:
                 int toggleFlags = q6.r_2.G0(this.changedFlags | 1);
-                ((DealScreens) this.screens).showToggle(this.active, (j6.a_2) this.target, this.modifier, composer, toggleFlags);
+                ((DealScreens) this.screens).showToggle(this.active, (Function0) this.target, this.modifier, composer, toggleFlags);
                 break;
         }
     }

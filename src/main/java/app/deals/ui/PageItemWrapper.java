@@ -2,11 +2,14 @@ package app.deals.ui;
 
 import entity.DealEntity;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred render of one deal page: variant 0 calls showStats, 1 showExpiry, 2 showDealCard, and
  * any other showDealList. The constructor takes screens, deal, flags and variant in that order.
  */
-public final class PageItemWrapper extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class PageItemWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final DealEntity deal;
     public final int changedFlags;
@@ -21,7 +24,7 @@ public final class PageItemWrapper extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x5.v_2 unit = x5.v_2.a;
         switch (variant) {
             case 0:

@@ -16,13 +16,17 @@ import app.util.helpers.CommonUtilsKt;
 
 import state.DealsState;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list item renderer. The variant fixes both the element type and the payload type: 0 uses
- * FilterItem items with a j6.d_2 payload, 1 uses DealEntity items with a DealListState payload,
+ * FilterItem items with a Function1 payload, 1 uses DealEntity items with a DealListState payload,
  * and any other value uses String image URLs with a DealEntity payload. A mismatch fails with
  * ClassCastException.
  */
-public final class PageItemsContent extends kotlin.jvm.internal.Lambda<Object> implements j6.h_2 {
+public final class PageItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Object payload;
     public final List items;
     public final int variant;
@@ -35,7 +39,7 @@ public final class PageItemsContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x5.v_2 unit = x5.v_2.a;
         switch (variant) {
             case 0:
@@ -82,7 +86,7 @@ public final class PageItemsContent extends kotlin.jvm.internal.Lambda<Object> i
                 // index must lie within items, or List.get throws IndexOutOfBoundsException.
                 FilterOption filterItem = (FilterOption) this.items.get(index);
                 DealScreens screens = DealScreens.DEAL_LIST;
-                j6.d_2 onSelect = (j6.d_2) this.payload;
+                Function1 onSelect = (Function1) this.payload;
                 // Moves the index bits 4-6 down to bits 1-3. For example, changed 36 gives shifted
                 // 4, so the flags passed are 4 | 3072 = 3076.
                 int shifted = ((changed & 112) | (changed & 14)) >> 3;

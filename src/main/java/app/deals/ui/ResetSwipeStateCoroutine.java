@@ -2,11 +2,13 @@ package app.deals.ui;
 
 import u6.d0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Clears the swipe direction once the offset has returned to zero. Each launch gets a fresh
  * instance from i.
  */
-public final class ResetSwipeStateCoroutine extends d6.i_2 implements j6.f_2 {
+public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
     public final SwipeState swipeState;
 
     public ResetSwipeStateCoroutine(SwipeState swipeState, b6.e_2 continuation) {

@@ -4,15 +4,18 @@ import scroll.v1_2;
 
 import u6.d0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls onFinished only if d() is false when the body runs. If d() is true, nothing happens and
  * nothing is rescheduled.
  */
-public final class SwipeFinishCoroutine extends d6.i_2 implements j6.f_2 {
+public final class SwipeFinishCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
     public final v1_2 dragState;
-    public final j6.a_2 onFinished;
+    public final Function0 onFinished;
 
-    public SwipeFinishCoroutine(v1_2 dragState, j6.a_2 onFinished, b6.e_2 continuation) {
+    public SwipeFinishCoroutine(v1_2 dragState, Function0 onFinished, b6.e_2 continuation) {
         super(2, continuation);
         this.dragState = dragState;
         this.onFinished = onFinished;
@@ -34,7 +37,7 @@ public final class SwipeFinishCoroutine extends d6.i_2 implements j6.f_2 {
         Object suspended = c6.a_2.COROUTINE_SUSPENDED;
         o8.b_2.f2(obj);
         if (!this.dragState.d()) {
-            this.onFinished.o();
+            this.onFinished.invoke();
         }
         return x5.v_2.a;
     }

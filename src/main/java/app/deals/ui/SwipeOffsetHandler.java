@@ -2,11 +2,14 @@ package app.deals.ui;
 
 import i0.i3_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 maps displayOffset to an offset, 1 stores a measured size, and any other value
  * consumes drag deltas.
  */
-public final class SwipeOffsetHandler extends kotlin.jvm.internal.Lambda<Object> implements j6.d_2 {
+public final class SwipeOffsetHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final SwipeState swipeState;
     public final int variant;
 
@@ -59,7 +62,7 @@ public final class SwipeOffsetHandler extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 return offsetOf((e2.b_2) obj);

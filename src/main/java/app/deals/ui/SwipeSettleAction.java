@@ -6,11 +6,14 @@ import app.actions.RefreshTask;
 
 import app.actions.LoadTask;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 settles the swipe, 1 launches RefreshTask, and any other value launches LoadTask. The
  * two-argument constructor always gives variant 0.
  */
-public final class SwipeSettleAction extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class SwipeSettleAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final SwipeState swipeState;
     public final d0 scope;
@@ -60,7 +63,7 @@ public final class SwipeSettleAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         x5.v_2 unit = x5.v_2.a;
         switch (variant) {
             case 0:

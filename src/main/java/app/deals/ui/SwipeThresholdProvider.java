@@ -1,10 +1,14 @@
 package app.deals.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variants 0-3 yield a Float from computeOffset; 4 and above yield an Integer from computeSize.
  * Sizes come from the high 32 bits of size().
  */
-public final class SwipeThresholdProvider extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
+public final class SwipeThresholdProvider extends Lambda<Object> implements Function0<Object> {
     public final SwipeState swipeState;
     public final int variant;
 
@@ -31,7 +35,7 @@ public final class SwipeThresholdProvider extends kotlin.jvm.internal.Lambda<Obj
                     f = swipeState.progress() * (int) (swipeState.size() >> 32) * 0.105000004f;
                 } else {
                     if (ordinal != 2) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     f = ((Boolean) swipeState.dragging.getValue()).booleanValue() ? ((Number) swipeState.dragStartOffset.getValue()).floatValue() : swipeState.offset();
                 }
@@ -62,7 +66,7 @@ public final class SwipeThresholdProvider extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return computeOffset();

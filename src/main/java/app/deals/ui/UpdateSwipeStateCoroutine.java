@@ -4,10 +4,12 @@ import scroll.v1_2;
 
 import u6.d0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Copies dragState.d() into dragging and records where the drag began.
  */
-public final class UpdateSwipeStateCoroutine extends d6.i_2 implements j6.f_2 {
+public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
     public final SwipeState swipeState;
     public final v1_2 dragState;
 

@@ -1,16 +1,20 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block of SettingsPanels.aboutSection: composes the About block again.
  */
-public final class AboutSectionUpdater extends kotlin.jvm.internal.Lambda<Object> implements j6.f_2 {
+public final class AboutSectionUpdater extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsPanels panels;
-    public final j6.a_2 onClick;
+    public final Function0 onClick;
     public final forex.ForexInfo forexInfo;
     public final long fontColor;
     public final int changed;
 
-    public AboutSectionUpdater(SettingsPanels panels, j6.a_2 onClick, forex.ForexInfo forexInfo, long fontColor, int changed) {
+    public AboutSectionUpdater(SettingsPanels panels, Function0 onClick, forex.ForexInfo forexInfo, long fontColor, int changed) {
         super(2);
         this.panels = panels;
         this.onClick = onClick;
@@ -20,7 +24,7 @@ public final class AboutSectionUpdater extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object g0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         this.panels.aboutSection(this.onClick, this.forexInfo, this.fontColor, (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
         return x5.v_2.a;
     }

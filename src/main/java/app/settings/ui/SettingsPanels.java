@@ -52,6 +52,10 @@ import u6.e0;
 
 import v.c0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This class holds no fields; each call keeps its state in the composer passed in, so INSTANCE
  * serves every caller.
@@ -59,7 +63,7 @@ import v.c0_2;
 public final class SettingsPanels {
     public static final SettingsPanels INSTANCE = new SettingsPanels();
 
-    public final void appearanceSetting(AppearanceMode appearanceMode, j6.d_2 setAppearanceMode, m_2 $composer, int $changed) {
+    public final void appearanceSetting(AppearanceMode appearanceMode, Function1 setAppearanceMode, m_2 $composer, int $changed) {
         q_2.B(appearanceMode, "appearanceMode");
         q_2.B(setAppearanceMode, "setAppearanceMode");
         d0 $composer2 = (d0) $composer;
@@ -107,7 +111,7 @@ public final class SettingsPanels {
                 it$iv2 = new z.j_2(expanded$delegate, 1);
                 $composer2.n0(it$iv2);
             }
-            j6.a_2 showDialogAction = (j6.a_2) it$iv2;
+            Function0 showDialogAction = (Function0) it$iv2;
             $composer2.u(false);
             settingRow("Appearance", "Choose your light ot dark theme preference", showDialogAction,
                     o8.b_2.R0($composer2, -1043557264, new animation.ComposeModifiers(9, appearanceMode)), $composer2,
@@ -131,7 +135,7 @@ public final class SettingsPanels {
                 it$iv4 = new z.j_2(expanded$delegate, 2);
                 $composer2.n0(it$iv4);
             }
-            j6.a_2 hideDialog = (j6.a_2) it$iv4;
+            Function0 hideDialog = (Function0) it$iv4;
             $composer2.u(false);
             choiceDialog("Appearance", options, showDialog, hideDialog, setAppearanceMode,
                     AppearanceLabels.appearanceModeLabel, SettingsDefaults.appearanceItemContent, $composer2,
@@ -145,8 +149,8 @@ public final class SettingsPanels {
         }
     }
 
-    public final void choiceDialog(String title, List choices, boolean showDialog, j6.a_2 closeRequest,
-            j6.d_2 onChooseValue, j6.d_2 displayItem, j6.g_2 composableContent, m_2 $composer, int $changed,
+    public final void choiceDialog(String title, List choices, boolean showDialog, Function0 closeRequest,
+            Function1 onChooseValue, Function1 displayItem, Function3 composableContent, m_2 $composer, int $changed,
             int $changed1) {
         q_2.B(title, "title");
         q_2.B(choices, "choices");
@@ -154,7 +158,7 @@ public final class SettingsPanels {
         q_2.B(onChooseValue, "onChooseValue");
         d0 $composer2 = (d0) $composer;
         $composer2.c0(-559961004);
-        j6.d_2 displayItem2;
+        Function1 displayItem2;
         // Bits of $changed1 mark parameters the caller left out: 32 is displayItem and 64 is
         // composableContent. Every caller in this class passes 0, so the given values are used.
         if (($changed1 & 32) != 0) {
@@ -162,7 +166,7 @@ public final class SettingsPanels {
         } else {
             displayItem2 = displayItem;
         }
-        j6.g_2 composableContent2;
+        Function3 composableContent2;
         if (($changed1 & 64) != 0) {
             composableContent2 = SettingsDefaults.defaultItemContent;
         } else {
@@ -186,7 +190,7 @@ public final class SettingsPanels {
         }
     }
 
-    public final void currencySetting(ForexRateEntity preferred, List rates, j6.d_2 setPreferred, m_2 $composer,
+    public final void currencySetting(ForexRateEntity preferred, List rates, Function1 setPreferred, m_2 $composer,
             int $changed) {
         q_2.B(preferred, "preferred");
         q_2.B(rates, "rates");
@@ -214,7 +218,7 @@ public final class SettingsPanels {
             it$iv2 = new z.j_2(expanded$delegate, 3);
             $composer2.n0(it$iv2);
         }
-        j6.a_2 showDialogAction = (j6.a_2) it$iv2;
+        Function0 showDialogAction = (Function0) it$iv2;
         $composer2.u(false);
         settingRow("Display Currency", "The app prices will be shown on", showDialogAction,
                 o8.b_2.R0($composer2, -1440863106, new animation.ComposeModifiers(10, preferred)), $composer2,
@@ -238,7 +242,7 @@ public final class SettingsPanels {
             it$iv4 = new z.j_2(expanded$delegate, 4);
             $composer2.n0(it$iv4);
         }
-        j6.a_2 hideDialog = (j6.a_2) it$iv4;
+        Function0 hideDialog = (Function0) it$iv4;
         $composer2.u(false);
         choiceDialog("Display Currency", options, showDialog, hideDialog, setPreferred,
                 AppearanceLabels.currencyLabel, SettingsDefaults.currencyItemContent, $composer2,
@@ -253,7 +257,7 @@ public final class SettingsPanels {
      * There is no skip check here either. A null forexInfo drops the third line; otherwise that
      * text comes from string concatenation, so ForexInfo's toString decides what shows.
      */
-    public final void aboutSection(j6.a_2 onClick, ForexInfo forexInfo, long fontColor, m_2 $composer, int $changed) {
+    public final void aboutSection(Function0 onClick, ForexInfo forexInfo, long fontColor, m_2 $composer, int $changed) {
         q_2.B(onClick, "onClick");
         d0 $composer2 = (d0) $composer;
         $composer2.c0(-905258030);
@@ -314,7 +318,7 @@ public final class SettingsPanels {
         }
     }
 
-    public final void languageSetting(Language language, j6.d_2 setLanguage, m_2 $composer, int $changed) {
+    public final void languageSetting(Language language, Function1 setLanguage, m_2 $composer, int $changed) {
         q_2.B(language, "language");
         q_2.B(setLanguage, "setLanguage");
         d0 $composer2 = (d0) $composer;
@@ -354,7 +358,7 @@ public final class SettingsPanels {
                 it$iv2 = new z.j_2(expanded$delegate, 5);
                 $composer2.n0(it$iv2);
             }
-            j6.a_2 showDialogAction = (j6.a_2) it$iv2;
+            Function0 showDialogAction = (Function0) it$iv2;
             $composer2.u(false);
             settingRow("Choose Language", "Choose your light ot dark theme preference", showDialogAction,
                     o8.b_2.R0($composer2, -1725823021, new animation.ComposeModifiers(11, language)), $composer2,
@@ -376,7 +380,7 @@ public final class SettingsPanels {
                 it$iv4 = new z.j_2(expanded$delegate, 6);
                 $composer2.n0(it$iv4);
             }
-            j6.a_2 hideDialog = (j6.a_2) it$iv4;
+            Function0 hideDialog = (Function0) it$iv4;
             $composer2.u(false);
             choiceDialog("Choose Language", options, showDialog, hideDialog, setLanguage,
                     AppearanceLabels.languageLabel, SettingsDefaults.languageItemContent, $composer2,
@@ -388,7 +392,7 @@ public final class SettingsPanels {
         }
     }
 
-    public final void settingRow(String title, String description, kotlin.jvm.functions.Function0 onClick, j6.g_2 composableContent,
+    public final void settingRow(String title, String description, Function0 onClick, Function3 composableContent,
             m_2 $composer, int $changed, int $changed1) {
         q_2.B(title, "title");
         q_2.B(description, "description");
@@ -417,7 +421,7 @@ public final class SettingsPanels {
             $dirty |= $composer2.h(onClick) ? 256 : 128;
         }
         int contentDefault = $changed1 & 8;
-        j6.g_2 composableContent2 = composableContent;
+        Function3 composableContent2 = composableContent;
         if (contentDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
@@ -468,7 +472,7 @@ public final class SettingsPanels {
             if ($composer2.M || !q_2.q($composer2.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            rowMeasure.e0(new v2_2($composer2), $composer2, 0);
+            rowMeasure.invoke(new v2_2($composer2), $composer2, 0);
             $composer2.b0(2058660585);
             p_2 columnModifier = b1_2.a();
             $composer2.b0(-483455358);
@@ -530,7 +534,7 @@ public final class SettingsPanels {
             a0.f_2.x(0, boxMeasure, new v2_2($composer2), $composer2, 2058660585);
             // The content slot (bits 10-12) is shifted down by 6 to bits 4-6; 6 fills slot 0 for
             // the scope argument.
-            composableContent2.e0(androidx.compose.foundation.layout.b_2.a, $composer2, 6 | $dirty >> 6 & 112);
+            composableContent2.invoke(androidx.compose.foundation.layout.b_2.a, $composer2, 6 | $dirty >> 6 & 112);
             $composer2.u(false);
             a0.f_2.z($composer2, true, false, false, false);
             $composer2.u(true);

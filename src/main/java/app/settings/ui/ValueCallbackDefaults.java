@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The choice dialog's default label: the choice's text.
  */
@@ -7,5 +9,5 @@ public final class ValueCallbackDefaults {
     private ValueCallbackDefaults() {
     }
 
-    public static final j6.d_2 defaultDisplayItem = String::valueOf;
+    public static final Function1 defaultDisplayItem = String::valueOf;
 }

@@ -2,6 +2,7 @@ package app.ui.scaffold;
 
 import i0.q3_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.s1_2;
@@ -12,7 +13,7 @@ import z.s1_2;
  */
 public final class RichTextTitle extends ScreenTitle {
     public final q3_2 text;
-    public final j6.d_2 content;
+    public final Function1 content;
 
     /**
      * Only text is null-checked; content is stored as given.

@@ -143,7 +143,7 @@ fun showNavGraph(
     NavGraphState.LocalNavGraphState provides navGraphState,
     ViewModelFactoryHolder.LocalViewModelFactory provides navGraphState.viewModelFactory,
   ) {
-    EntryContent(currentEntry, navGraphState, stateHolder).g0(currentComposer, 0)
+    EntryContent(currentEntry, navGraphState, stateHolder).invoke(currentComposer, 0)
   }
 }
 

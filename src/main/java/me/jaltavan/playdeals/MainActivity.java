@@ -15,7 +15,7 @@ import app.lambda.SwitchLambda;
 import app.navigation.NavState;
 import app.serializers.StateFunction;
 
-import composition.ComposableBody;
+import kotlin.jvm.functions.Function2;
 
 import content.ContentDefaults;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             LegacyWindowFitter.setDecorFitsSystemWindows(window, false);
         }
-        ComposableBody content = SettingsDefaults.composableLambda(new SwitchLambda(12, this), true, 1741401801);
+        Function2 content = SettingsDefaults.composableLambda(new SwitchLambda(12, this), true, 1741401801);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // If onCreate already installed a ComposeView, its content is replaced in place instead of
         // adding a second view.

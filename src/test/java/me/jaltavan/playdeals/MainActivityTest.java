@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -21,7 +23,7 @@ public class MainActivityTest {
         assertSame(driver.activity.getApplicationContext(), MiscKt.context);
 
         int[] handled = {0};
-        driver.activity.contentState.backStack.add((kotlin.jvm.functions.Function0<Object>) () -> handled[0]++);
+        driver.activity.contentState.backStack.add((Function0<Object>) () -> handled[0]++);
         driver.activity.contentState.navigator.invoke(true);
         assertTrue(driver.activity.backCallback.a);
         driver.perform("back");
