@@ -2,13 +2,14 @@
 // the target offset state (frames are not rebuilt, so it takes the target at once).
 package b0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 extends d6.i_2 implements Function2<Object, Object, Object> {
     public final i0.q3_2 state;
     public final o.d_2 animatable;
 
-    public p_2(i0.q3_2 state, o.d_2 animatable, b6.e_2 continuation) {
+    public p_2(i0.q3_2 state, o.d_2 animatable, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.animatable = animatable;
@@ -16,11 +17,11 @@ public final class p_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object g0(Object scope, Object continuation) {
-        return ((p_2) i(scope, (b6.e_2) continuation)).l(x5.v_2.a);
+        return ((p_2) i(scope, (Continuation) continuation)).l(x5.v_2.a);
     }
 
     @Override
-    public b6.e_2 i(Object value, b6.e_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new p_2(state, animatable, continuation);
     }
 

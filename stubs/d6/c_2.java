@@ -1,8 +1,11 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its machine name (l = invokeSuspend).
+// Stand-in: ContinuationImpl under its machine name (l = invokeSuspend).
 package d6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements b6.e_2 {
-    public c_2(b6.e_2 completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -5,6 +5,9 @@ package flows;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowOps {
     private FlowOps() {}
 
@@ -13,7 +16,7 @@ public final class FlowOps {
         StateFlow<Object> state = FlowKt.stateIn(flow, scope, started, initialValue);
         return new stateflow.ValueFlow() {
             @Override
-            public Object b(x6.g_2 collector, b6.e_2 continuation) {
+            public Object b(FlowCollector collector, Continuation continuation) {
                 return state.collect(collector, continuation);
             }
 

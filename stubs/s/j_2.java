@@ -3,6 +3,7 @@
 // the state while a started interaction (Enter, Press, Focus) has no end (Exit, Release/Cancel, Unfocus).
 package s;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class j_2 extends d6.i_2 implements Function2<Object, Object, Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -12,11 +13,11 @@ public final class j_2 extends d6.i_2 implements Function2<Object, Object, Objec
     private final java.util.ArrayList<Object> started = new java.util.ArrayList<>();
     private int label;
 
-    public j_2(l_2 source, i0.n1_2 state, b6.e_2 continuation) {
+    public j_2(l_2 source, i0.n1_2 state, Continuation continuation) {
         this(0, source, state, continuation);
     }
 
-    public j_2(int kind, l_2 source, i0.n1_2 state, b6.e_2 continuation) {
+    public j_2(int kind, l_2 source, i0.n1_2 state, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -40,11 +41,11 @@ public final class j_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object g0(Object scope, Object continuation) {
-        return ((j_2) i(scope, (b6.e_2) continuation)).l(x5.v_2.a);
+        return ((j_2) i(scope, (Continuation) continuation)).l(x5.v_2.a);
     }
 
     @Override
-    public b6.e_2 i(Object value, b6.e_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new j_2(kind, source, state, continuation);
     }
 
@@ -62,7 +63,7 @@ public final class j_2 extends d6.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
         if (kind == 0 ? interaction instanceof HoverInteraction.Enter
                 : kind == 1 ? interaction instanceof o_2 : interaction instanceof FocusInteraction.Focus) {
             started.add(interaction);

@@ -3,14 +3,16 @@
 // their coroutine is cancelled.
 package scroll;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerAwaits {
     private PointerAwaits() {}
 
-    public static Object awaitUp(Object scope, b6.e_2 continuation) {
+    public static Object awaitUp(Object scope, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
-    public static Object awaitDown(Object scope, boolean requireUnconsumed, Object pass, b6.e_2 continuation) {
+    public static Object awaitDown(Object scope, boolean requireUnconsumed, Object pass, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

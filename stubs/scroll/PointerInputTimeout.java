@@ -2,12 +2,13 @@
 // and is cancelled with a timeout when it takes longer.
 package scroll;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerInputTimeout {
     private PointerInputTimeout() {}
 
-    public static Object withTimeout(Object scope, long timeMillis, Object block, b6.e_2 continuation) {
+    public static Object withTimeout(Object scope, long timeMillis, Object block, Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis,
                 (coroutineScope, inner) -> ((Function2) block).invoke(scope, inner), continuation);
     }

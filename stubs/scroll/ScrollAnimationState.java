@@ -4,6 +4,7 @@
 // its target at once: the first frame gives beforeFrame the whole value, then afterFrame runs.
 package scroll;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollAnimationState {
@@ -29,7 +30,7 @@ public final class ScrollAnimationState {
     public long lastFrameNanos = Long.MIN_VALUE;
     public o.o_2 velocity = new o.o_2(0.0F);
 
-    public Object animate(Object beforeFrame, Object afterFrame, b6.e_2 continuation) {
+    public Object animate(Object beforeFrame, Object afterFrame, Continuation continuation) {
         ScrollLambda frame = new ScrollLambda(this, 1.0F, beforeFrame, 0);
         while (value != 0.0F) {
             frame.invoke(System.nanoTime());

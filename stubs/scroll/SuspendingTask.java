@@ -1,6 +1,8 @@
 // Stand-in: a task whose suspend run(continuation) WrapperContinuation resumes.
 package scroll;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingTask {
-    Object run(b6.e_2 continuation);
+    Object run(Continuation continuation);
 }

@@ -2,6 +2,8 @@
 // returns the velocity left over).
 package scroll;
 
+import kotlin.coroutines.Continuation;
+
 public interface v0_2 {
-    Object a(x1_2 scope, float initialVelocity, b6.e_2 continuation);
+    Object a(x1_2 scope, float initialVelocity, Continuation continuation);
 }

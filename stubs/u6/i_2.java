@@ -2,7 +2,9 @@
 // z = resumeWith).
 package u6;
 
-public interface i_2 extends kotlinx.coroutines.CancellableContinuation<Object>, b6.e_2 {
+import kotlin.coroutines.Continuation;
+
+public interface i_2 extends kotlinx.coroutines.CancellableContinuation<Object>, Continuation<Object> {
     default boolean V(Throwable cause) {
         return cancel(cause);
     }

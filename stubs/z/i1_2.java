@@ -11,6 +11,7 @@ import androidx.compose.ui.node.Nodes;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +84,7 @@ public final class i1_2 {
     /** The drag's wait for the pointer to pass the touch slop. Pointer input is not rebuilt: no
      * pointer event comes, so it waits until its coroutine is cancelled. */
     public static Object l(Object scope, Object pointerId, Object pointerType, Object onSlopReached, Object orientation,
-            b6.e_2 continuation) {
+            Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 

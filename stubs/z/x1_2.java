@@ -3,6 +3,7 @@
 // newest onTap with the tap's offset.
 package z;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Obje
     public final s.m_2 interactionSource;
     public final i0.n1_2 onTap;
 
-    public x1_2(u6.d0 scope, i0.n1_2 pressState, s.m_2 interactionSource, i0.n1_2 onTap, b6.e_2 continuation) {
+    public x1_2(u6.d0 scope, i0.n1_2 pressState, s.m_2 interactionSource, i0.n1_2 onTap, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.pressState = pressState;
@@ -22,11 +23,11 @@ public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object g0(Object pointerScope, Object continuation) {
-        return ((x1_2) i(pointerScope, (b6.e_2) continuation)).l(x5.v_2.a);
+        return ((x1_2) i(pointerScope, (Continuation) continuation)).l(x5.v_2.a);
     }
 
     @Override
-    public b6.e_2 i(Object value, b6.e_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new x1_2(scope, pressState, interactionSource, onTap, continuation);
     }
 

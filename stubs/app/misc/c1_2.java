@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface c1_2 extends StateFlow<Object> {
-    Object b(x6.g_2 collector, b6.e_2 continuation);
+    Object b(FlowCollector collector, Continuation continuation);
 
     // Raw, so that it overrides both Flow's and SharedFlow's collect (their Java signatures differ).
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(x6.g_2.of(collector), b6.e_2.of(continuation));
+        return b(collector, continuation);
     }
 
     @Override

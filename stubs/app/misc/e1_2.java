@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class e1_2 implements stateflow.MutableValueFlow {
     public final MutableStateFlow<Object> flow;
@@ -15,7 +16,7 @@ public final class e1_2 implements stateflow.MutableValueFlow {
     }
 
     @Override
-    public Object b(x6.g_2 collector, b6.e_2 continuation) {
+    public Object b(FlowCollector collector, Continuation continuation) {
         return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, continuation);
     }
 

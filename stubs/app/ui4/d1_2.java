@@ -2,6 +2,8 @@
 // pointer input that drives it is not rebuilt.
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
+
 public interface d1_2 {
-    Object J0(b6.e_2 continuation);
+    Object J0(Continuation continuation);
 }

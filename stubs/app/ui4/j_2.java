@@ -2,6 +2,8 @@
 // resumes; the pointer input that drives it is not rebuilt.
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
+
 public interface j_2 {
-    Object a(long position, Object event, b6.e_2 continuation);
+    Object a(long position, Object event, Continuation continuation);
 }

@@ -6,6 +6,7 @@ import app.navigation.NavGraphState;
 import app.settings.SettingsViewModel;
 import app.util.helpers.CommonUtilsKt;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +35,7 @@ public final class IndexedAction extends Lambda<Object> implements Function0<Obj
                 // The About block: fetches the forex rates again, which also renews their date.
                 final SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 CoroutineLauncher.launch(CommonUtilsKt.viewModelScope(viewModel), null, 0,
-                        (Function2) (scope, completion) -> viewModel.forexRepository.refreshRates((kotlin.coroutines.Continuation) completion), 3);
+                        (Function2) (scope, completion) -> viewModel.forexRepository.refreshRates((Continuation) completion), 3);
                 break;
             }
         }

@@ -3,7 +3,6 @@ package animation;
 import androidx.compose.ui.platform.x1_2;
 
 import app.actions.AppViewModel;
-import app.misc.ValueSink;
 import app.navigation.ContentLambda;
 
 import base.UnitValue;
@@ -12,13 +11,14 @@ import coroutine.CloseableMap;
 
 import java.util.List;
 
-import tasks.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector for three flows, selected by kind. The target is cast per kind, so a mismatched
  * target type throws ClassCastException.
  */
-public final class ValueCollector implements ValueSink {
+public final class ValueCollector implements FlowCollector<Object> {
     public final int kind;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class ValueCollector implements ValueSink {
     }
 
     @Override
-    public final Object emit(Object it, Resumable completion) {
+    public final Object emit(Object it, Continuation completion) {
         UnitValue unit = UnitValue.instance;
         int i = this.kind;
         Object p = this.target;

@@ -1,11 +1,13 @@
 package coroutine;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends d6.c_2 {
     public Object result;
     public int label;
 
 
-    public ResumeContinuation(b6.e_2 completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,8 @@
 package coroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A view model's state: the flow that CloseableMap.update changes.
  */
@@ -13,7 +16,7 @@ public final class StateHolder {
     /**
      * Collects the holder's state into collector; a state flow never completes.
      */
-    public static Object collectState(StateHolder holder, x6.g_2 collector, b6.e_2 continuation) {
+    public static Object collectState(StateHolder holder, FlowCollector collector, Continuation continuation) {
         return holder.state.b(collector, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package scroll;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimationContinuation extends d6.c_2 {
@@ -12,7 +13,7 @@ public final class AnimationContinuation extends d6.c_2 {
     public final ScrollAnimationState owner;
 
 
-    public AnimationContinuation(ScrollAnimationState owner, b6.e_2 completion) {
+    public AnimationContinuation(ScrollAnimationState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package scroll;
 
+import kotlinx.coroutines.CoroutineName;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewRequest {
@@ -13,12 +16,12 @@ public final class BringIntoViewRequest {
 
     @Override
     public final String toString() {
-        b6.e_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
 
         // Reads the name from the continuation's context. Without one the prefix is "(" instead of
         // "[name](".
-        u6.c0_2 coroutineName = (u6.c0_2) continuation.y().l0(u6.c0_2.l);
-        String name = coroutineName != null ? coroutineName.k : null;
+        CoroutineName coroutineName = continuation.getContext().get(CoroutineName.Key);
+        String name = coroutineName != null ? coroutineName.getName() : null;
         StringBuilder builder = new StringBuilder("Request@");
         int hashCode = hashCode();
         c5.q_2.C(16);

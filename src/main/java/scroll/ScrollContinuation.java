@@ -1,5 +1,6 @@
 package scroll;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollContinuation extends d6.c_2 {
@@ -9,7 +10,7 @@ public final class ScrollContinuation extends d6.c_2 {
     public int label;
 
 
-    public ScrollContinuation(b6.e_2 completion) {
+    public ScrollContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,6 +2,8 @@ package scroll;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollFlingContinuation extends d6.c_2 {
     public Object mutatorMutex;
     public Object block;
@@ -17,7 +19,7 @@ public final class ScrollFlingContinuation extends d6.c_2 {
     public int label;
 
 
-    public ScrollFlingContinuation(b6.e_2 completion) {
+    public ScrollFlingContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package scroll;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollStateContinuation extends d6.c_2 {
     public h1.m0_2 mutex;
     public Object value;
     public int label;
 
 
-    public ScrollStateContinuation(b6.e_2 completion) {
+    public ScrollStateContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package scroll;
 
+import kotlin.coroutines.Continuation;
+
 public final class SnapContinuation extends d6.c_2 {
     public h1.m0_2 mutex;
     public h1.k_2 scope;
@@ -8,7 +10,7 @@ public final class SnapContinuation extends d6.c_2 {
     public int label;
 
 
-    public SnapContinuation(b6.e_2 completion) {
+    public SnapContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package scroll;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrapperContinuation extends d6.c_2 {
     public final SuspendingTask owner;
     public SuspendingTask receiver;
@@ -7,7 +9,7 @@ public final class WrapperContinuation extends d6.c_2 {
     public int label;
 
 
-    public WrapperContinuation(SuspendingTask owner, b6.e_2 completion) {
+    public WrapperContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

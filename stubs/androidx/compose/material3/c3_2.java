@@ -2,6 +2,7 @@
 // to its target (frames are not rebuilt: it takes the target at once).
 package androidx.compose.material3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ public final class c3_2 extends Lambda<Object> implements Function2<Object, Obje
     public final o.d_2 animatable;
     public final float target;
 
-    public c3_2(o.d_2 animatable, float target, b6.e_2 completion) {
+    public c3_2(o.d_2 animatable, float target, Continuation completion) {
         super(2);
         this.animatable = animatable;
         this.target = target;

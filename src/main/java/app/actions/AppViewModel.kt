@@ -47,8 +47,8 @@ class AppViewModel(
     }
 
     /** The stored deals with the stored rates: the deals go into the list state. */
-    fun onRatesCombined(combined: Pair<List<DealEntity>, Any?>) {
-        ValueCollector(2, this).emit(combined.first, null)
+    suspend fun onRatesCombined(combined: Pair<List<DealEntity>, Any?>) {
+        ValueCollector(2, this).emit(combined.first)
         CloseableMap.update(uiState) { (it as ScreenState).copy(items = combined.first) }
     }
 }

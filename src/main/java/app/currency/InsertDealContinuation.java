@@ -1,16 +1,19 @@
 package app.currency;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for DealQueries.insertDeal. The high bit of stateBits is set on each resume before
  * re-entering.
  */
-public final class InsertDealContinuation extends continuations.ContinuationImpl {
+public final class InsertDealContinuation extends ContinuationImpl {
     public DealQueries cachedService;
     public Object result;
     public int stateBits;
     public final DealQueries this$0;
 
-    public InsertDealContinuation(DealQueries repository, coroutines.Continuation completion) {
+    public InsertDealContinuation(DealQueries repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

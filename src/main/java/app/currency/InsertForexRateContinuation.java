@@ -1,16 +1,19 @@
 package app.currency;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ForexRateQueries.insertForexRate. The high bit of stateBits is set on each
  * resume.
  */
-public final class InsertForexRateContinuation extends continuations.ContinuationImpl {
+public final class InsertForexRateContinuation extends ContinuationImpl {
     public ForexRateQueries cachedService;
     public Object result;
     public int stateBits;
     public final ForexRateQueries this$0;
 
-    public InsertForexRateContinuation(ForexRateQueries repository, coroutines.Continuation completion) {
+    public InsertForexRateContinuation(ForexRateQueries repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

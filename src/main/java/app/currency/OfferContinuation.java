@@ -1,12 +1,14 @@
 package app.currency;
 
+import kotlin.coroutines.Continuation;
+
 public final class OfferContinuation extends d6.c_2 {
     public OfferQueries L$0;
     public int label;
     public Object result;
     public final OfferQueries this$0;
 
-    public OfferContinuation(OfferQueries offerQueries, b6.e_2 completion) {
+    public OfferContinuation(OfferQueries offerQueries, Continuation completion) {
         super(completion);
         this.this$0 = offerQueries;
     }

@@ -1,11 +1,13 @@
 package app.json;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConverterContinuation extends d6.c_2 {
     public final JsonConverter this$0;
     public Object result;
     public int label;
 
-    public ConverterContinuation(JsonConverter converter, b6.e_2 completion) {
+    public ConverterContinuation(JsonConverter converter, Continuation completion) {
         super(completion);
         this.this$0 = converter;
     }

@@ -32,10 +32,10 @@ public final class ElementCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return a(value, b6.e_2.of(continuation));
+        return a(value, continuation);
     }
 
-    public final Object a(Object value, b6.e_2 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         ReaderContinuation frame;
         if (continuation instanceof ReaderContinuation && (((ReaderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ReaderContinuation) continuation;

@@ -47,16 +47,16 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
         r5.a_2 elementType = o8.b_2.s0(new r5.a_2(typeInfo));
         f7.b_2 serializer = e5.j_2.m0(this.format.b, elementType);
         Function2<io.ktor.utils.io.ByteWriteChannel, Continuation, Object> body =
-                (channel, completion) -> writeJsonArray(this, value, serializer, charset, x_2.of(channel), b6.e_2.of(completion));
+                (channel, completion) -> writeJsonArray(this, value, serializer, charset, x_2.of(channel), completion);
         return new ChannelWriterContent(body, ContentTypesKt.withCharsetIfNeeded(contentType, charset), null, null);
     }
 
     @Override
     public final Object deserialize(Charset charset, TypeInfo typeInfo, ByteReadChannel content, Continuation continuation) {
-        return b(charset, new r5.a_2(typeInfo), u_2.of(content), b6.e_2.of(continuation));
+        return b(charset, new r5.a_2(typeInfo), u_2.of(content), continuation);
     }
 
-    public final Object b(Charset charset, r5.a_2 typeInfo, u_2 content, b6.e_2 continuation) {
+    public final Object b(Charset charset, r5.a_2 typeInfo, u_2 content, Continuation continuation) {
         ConverterContinuation frame;
         if (continuation instanceof ConverterContinuation && (((ConverterContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ConverterContinuation) continuation;
@@ -95,7 +95,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
      * Writes the flow's elements to the channel as one JSON array, each element encoded with the
      * serializer and flushed as it comes.
      */
-    public static Object writeJsonArray(JsonConverter converter, Object flow, f7.b_2 serializer, Charset charset, x_2 channel, b6.e_2 continuation) {
+    public static Object writeJsonArray(JsonConverter converter, Object flow, f7.b_2 serializer, Charset charset, x_2 channel, Continuation continuation) {
         WriterContinuation frame;
         if (continuation instanceof WriterContinuation && (((WriterContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (WriterContinuation) continuation;

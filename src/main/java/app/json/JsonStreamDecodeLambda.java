@@ -19,6 +19,7 @@ import x5.v_2;
 
 import d6.i_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class JsonStreamDecodeLambda extends i_2 implements Function2<Objec
     public final r5.a_2 $config;
     public final j7.c_2 $format;
 
-    public JsonStreamDecodeLambda(r5.a_2 config, u_2 channel, b6.e_2 completion, j7.c_2 format) {
+    public JsonStreamDecodeLambda(r5.a_2 config, u_2 channel, Continuation completion, j7.c_2 format) {
         super(2, completion);
         this.$channel = channel;
         this.$config = config;
@@ -41,11 +42,11 @@ public final class JsonStreamDecodeLambda extends i_2 implements Function2<Objec
     public final Object g0(Object obj, Object obj2) {
         // Builds a new instance for the given completion and runs it immediately with unit as
         // input.
-        return ((JsonStreamDecodeLambda) i((d0) obj, (b6.e_2) obj2)).l(v_2.a);
+        return ((JsonStreamDecodeLambda) i((d0) obj, (Continuation) obj2)).l(v_2.a);
     }
 
     @Override
-    public final b6.e_2 i(Object obj, b6.e_2 completion) {
+    public final Continuation i(Object obj, Continuation completion) {
         // Every call gets its own instance carrying the same channel, config and format.
         JsonStreamDecodeLambda jsonStreamDecodeLambda = new JsonStreamDecodeLambda(this.$config, this.$channel, completion, this.$format);
         return jsonStreamDecodeLambda;

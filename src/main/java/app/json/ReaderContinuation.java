@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of ElementCollector.a across suspension: buffer, current collector and pending
  * value.
@@ -11,7 +13,7 @@ public final class ReaderContinuation extends d6.c_2 {
     public Object pending;
     public final ElementCollector this$0;
 
-    public ReaderContinuation(ElementCollector collector, b6.e_2 completion) {
+    public ReaderContinuation(ElementCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

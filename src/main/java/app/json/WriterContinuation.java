@@ -6,6 +6,8 @@ import java.nio.charset.Charset;
 
 import f7.b_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds writeJsonArray's values across suspension: channel, writer, serializer, value, delimiters
  * and charset.
@@ -21,7 +23,7 @@ public final class WriterContinuation extends d6.c_2 {
     public JsonDelimiters delimiters;
     public Charset charset;
 
-    public WriterContinuation(JsonConverter converter, b6.e_2 completion) {
+    public WriterContinuation(JsonConverter converter, Continuation completion) {
         super(completion);
         this.converter = converter;
     }

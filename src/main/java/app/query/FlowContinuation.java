@@ -1,5 +1,7 @@
 package app.query;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when n3.f_2.c resumes.
  */
@@ -14,7 +16,7 @@ public final class FlowContinuation extends d6.c_2 {
     public int label;
     public final n3.f_2 this$0;
 
-    public FlowContinuation(n3.f_2 runner, b6.e_2 completion) {
+    public FlowContinuation(n3.f_2 runner, Continuation completion) {
         super(completion);
         this.this$0 = runner;
     }

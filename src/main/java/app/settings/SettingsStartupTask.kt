@@ -19,7 +19,7 @@ class SettingsStartupTask(private val viewModel: SettingsViewModel, @Suppress("U
             (rates as List<*>).firstOrNull { (it as ForexRateEntity).currency == code }
         }.filterNotNull().distinctUntilChanged().collect { currency ->
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                CurrencySelectionCollector(viewModel, null).invoke(currency, continuation.Continuation.of(it))
+                CurrencySelectionCollector(viewModel, null).invoke(currency, it)
             }
         }
     }

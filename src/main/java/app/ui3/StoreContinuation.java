@@ -2,15 +2,18 @@ package app.ui3;
 
 import store.Store;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for Store.save. Setting the high bit of stateBits marks a resumed call.
  */
-public final class StoreContinuation extends continuations.ContinuationImpl {
+public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final Store this$0;
 
-    public StoreContinuation(Store store, coroutines.Continuation completion) {
+    public StoreContinuation(Store store, Continuation completion) {
         super(completion);
         this.this$0 = store;
     }

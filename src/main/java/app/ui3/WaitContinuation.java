@@ -1,14 +1,17 @@
 package app.ui3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for Awaiter.await.
  */
-public final class WaitContinuation extends continuations.ContinuationImpl {
+public final class WaitContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final Awaiter this$0;
 
-    public WaitContinuation(Awaiter awaiter, coroutines.Continuation completion) {
+    public WaitContinuation(Awaiter awaiter, Continuation completion) {
         super(completion);
         this.this$0 = awaiter;
     }

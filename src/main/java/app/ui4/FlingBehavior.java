@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingBehavior implements ScrollConnectionHandler {
   public static final FlingBehavior INSTANCE = new FlingBehavior();
 
@@ -16,7 +18,7 @@ public final class FlingBehavior implements ScrollConnectionHandler {
   }
 
   @Override
-  public final Object performFling(long j, q.a2_2 flingAction, b6.e_2 continuation) {
+  public final Object performFling(long j, q.a2_2 flingAction, Continuation continuation) {
     Object result = flingAction.invoke(new e2.m_2(j), continuation);
     // The suspension marker is passed through so the caller suspends. Otherwise the result is
     // v_2.a.

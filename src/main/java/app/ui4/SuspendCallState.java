@@ -1,10 +1,12 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends d6.c_2 {
   public final j_2 owner;
   public j_2 savedOwner;
 
-  public SuspendCallState(j_2 owner, b6.e_2 continuation) {
+  public SuspendCallState(j_2 owner, Continuation continuation) {
     super(continuation);
 
     this.owner = owner;

@@ -1,10 +1,12 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeState extends d6.c_2 {
   public final d1_2 owner;
   public d1_2 nodeRef;
 
-  public SuspendResumeState(d1_2 owner, b6.e_2 continuation) {
+  public SuspendResumeState(d1_2 owner, Continuation continuation) {
     super(continuation);
 
     this.owner = owner;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ public final class b_2 extends d6.i_2 implements Function2<Object, Object, Objec
     public final ClickableNode node;
     public final s.o_2 press;
 
-    public b_2(ClickableNode node, s.o_2 press, b6.e_2 continuation) {
+    public b_2(ClickableNode node, s.o_2 press, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.press = press;
@@ -17,11 +18,11 @@ public final class b_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object g0(Object obj, Object obj2) {
-        return ((b_2) i(obj, (b6.e_2) obj2)).l(x5.v_2.a);
+        return ((b_2) i(obj, (Continuation) obj2)).l(x5.v_2.a);
     }
 
     @Override
-    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new b_2(this.node, this.press, continuation);
     }
 

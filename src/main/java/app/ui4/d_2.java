@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 extends d6.i_2 implements Function2<Object, Object, Object> {
     public final AbstractClickable clickable;
 
-    public d_2(AbstractClickable clickable, b6.e_2 continuation) {
+    public d_2(AbstractClickable clickable, Continuation continuation) {
         super(2, continuation);
         this.clickable = clickable;
     }
 
     @Override
     public final Object g0(Object obj, Object obj2) {
-        return ((d_2) i(obj, (b6.e_2) obj2)).l(x5.v_2.a);
+        return ((d_2) i(obj, (Continuation) obj2)).l(x5.v_2.a);
     }
 
     @Override
-    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new d_2(this.clickable, continuation);
     }
 

@@ -4,7 +4,9 @@ import c5.q_2;
 
 import app.misc.c1_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collection and getValue read the delegate flow. set sends values to the callback instead of the
@@ -23,7 +25,7 @@ public final class ConvertingFlow implements util.PreferenceFlow {
   }
 
   @Override
-  public final Object b(x6.g_2 collector, b6.e_2 continuation) {
+  public final Object b(FlowCollector collector, Continuation continuation) {
     return delegate.b(collector, continuation);
   }
 

@@ -2,6 +2,7 @@ package app.deals.ui;
 
 import u6.d0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
     public final SwipeState swipeState;
 
-    public ResetSwipeStateCoroutine(SwipeState swipeState, b6.e_2 continuation) {
+    public ResetSwipeStateCoroutine(SwipeState swipeState, Continuation continuation) {
         super(2, continuation);
         this.swipeState = swipeState;
     }
@@ -19,11 +20,11 @@ public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<
     @Override
     public final Object g0(Object obj, Object obj2) {
         x5.v_2 unit = x5.v_2.a;
-        return ((ResetSwipeStateCoroutine) i((d0) obj, (b6.e_2) obj2)).l(unit);
+        return ((ResetSwipeStateCoroutine) i((d0) obj, (Continuation) obj2)).l(unit);
     }
 
     @Override
-    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new ResetSwipeStateCoroutine(this.swipeState, continuation);
     }
 

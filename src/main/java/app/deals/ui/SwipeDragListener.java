@@ -4,6 +4,8 @@ import scroll.v0_2;
 
 import scroll.x1_2;
 
+import kotlin.coroutines.Continuation;
+
 public final class SwipeDragListener implements v0_2 {
 
     public final SwipeState swipeState;
@@ -13,7 +15,7 @@ public final class SwipeDragListener implements v0_2 {
     }
 
     @Override
-    public final Object a(x1_2 dragByScope, float delta, b6.e_2 continuation) {
+    public final Object a(x1_2 dragByScope, float delta, Continuation continuation) {
         this.swipeState.dragDelta.setValue(new Float(delta));
         return new Float(delta);
     }

@@ -4,6 +4,7 @@ import scroll.v1_2;
 
 import u6.d0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class SwipeFinishCoroutine extends d6.i_2 implements Function2<Obje
     public final v1_2 dragState;
     public final Function0 onFinished;
 
-    public SwipeFinishCoroutine(v1_2 dragState, Function0 onFinished, b6.e_2 continuation) {
+    public SwipeFinishCoroutine(v1_2 dragState, Function0 onFinished, Continuation continuation) {
         super(2, continuation);
         this.dragState = dragState;
         this.onFinished = onFinished;
@@ -24,11 +25,11 @@ public final class SwipeFinishCoroutine extends d6.i_2 implements Function2<Obje
     @Override
     public final Object g0(Object obj, Object obj2) {
         x5.v_2 unit = x5.v_2.a;
-        return ((SwipeFinishCoroutine) i((d0) obj, (b6.e_2) obj2)).l(unit);
+        return ((SwipeFinishCoroutine) i((d0) obj, (Continuation) obj2)).l(unit);
     }
 
     @Override
-    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new SwipeFinishCoroutine(this.dragState, this.onFinished, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.deals.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps animate's suspended locals and resume result between suspensions.
  */
@@ -9,7 +11,7 @@ public final class SwipeStateContinuation extends d6.c_2 {
     public int label;
     public final SwipeState owner;
 
-    public SwipeStateContinuation(SwipeState swipeState, b6.e_2 continuation) {
+    public SwipeStateContinuation(SwipeState swipeState, Continuation continuation) {
         super(continuation);
         this.owner = swipeState;
     }

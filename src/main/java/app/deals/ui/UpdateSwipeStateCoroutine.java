@@ -4,6 +4,7 @@ import scroll.v1_2;
 
 import u6.d0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2
     public final SwipeState swipeState;
     public final v1_2 dragState;
 
-    public UpdateSwipeStateCoroutine(SwipeState swipeState, v1_2 dragState, b6.e_2 continuation) {
+    public UpdateSwipeStateCoroutine(SwipeState swipeState, v1_2 dragState, Continuation continuation) {
         super(2, continuation);
         this.swipeState = swipeState;
         this.dragState = dragState;
@@ -22,11 +23,11 @@ public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2
     @Override
     public final Object g0(Object obj, Object obj2) {
         x5.v_2 unit = x5.v_2.a;
-        return ((UpdateSwipeStateCoroutine) i((d0) obj, (b6.e_2) obj2)).l(unit);
+        return ((UpdateSwipeStateCoroutine) i((d0) obj, (Continuation) obj2)).l(unit);
     }
 
     @Override
-    public final b6.e_2 i(Object obj, b6.e_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new UpdateSwipeStateCoroutine(this.swipeState, this.dragState, continuation);
     }
 
