@@ -2,6 +2,7 @@
 // the target offset state (frames are not rebuilt, so it takes the target at once).
 package b0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class p_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object g0(Object scope, Object continuation) {
-        return ((p_2) i(scope, (Continuation) continuation)).l(x5.v_2.a);
+        return ((p_2) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class p_2 extends d6.i_2 implements Function2<Object, Object, Objec
     public Object l(Object result) {
         o8.b_2.f2(result);
         animatable.snapTo(state.getValue());
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // material icons (Filled.Close, Filled.NewReleases), g SkippableItem.
 package e5;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class j_2 {
@@ -45,7 +46,7 @@ public final class j_2 {
         ((q0.e_2) saveableStateHolder).SaveableStateProvider(key, (Function2) o8.b_2.R0(composer, 1439843069,
                 (Function2) (innerComposer, innerChanged) -> {
                     itemProvider.Item(index, key, (androidx.compose.runtime.Composer) innerComposer, 0);
-                    return x5.v_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 // popup).
 package f2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -9,7 +10,7 @@ public final class b_2 {
 
     public static final String IsPopup = "IsPopup";
     public static final Function1 o = receiver -> {
-        ((q1.j_2) receiver).h(IsPopup, x5.v_2.a);
-        return x5.v_2.a;
+        ((q1.j_2) receiver).h(IsPopup, Unit.INSTANCE);
+        return Unit.INSTANCE;
     };
 }

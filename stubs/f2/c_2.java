@@ -2,6 +2,7 @@
 // current content (the newest content the state holds).
 package f2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +19,6 @@ public final class c_2 extends Lambda<Object> implements Function2<Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Function2) content.getValue()).invoke(composer, 0);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

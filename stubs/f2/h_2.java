@@ -2,6 +2,7 @@
 // popup content's size (onSizeChanged).
 package f2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +19,6 @@ public final class h_2 extends Lambda<Object> implements Function1<Object, Objec
     @Override
     public Object invoke(Object size) {
         popupLayout.popupContentSize = (e2.i_2) size;
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

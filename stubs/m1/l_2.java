@@ -5,6 +5,8 @@ package m1;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
+
 public final class l_2 {
     private l_2() {}
 
@@ -15,22 +17,22 @@ public final class l_2 {
         if (value instanceof t0.p_2) {
             ((LayoutNode) node).setModifier((t0.p_2) value);
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     };
     public static final j_2 e = (node, value) -> {
         ((LayoutNode) node).localMap = value;
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     };
     public static final j_2 f = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     };
     public static final j_2 i = (node, value) -> {
         ((LayoutNode) node).compositeKeyHash = ((Number) value).intValue();
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     };
 
     /** SetLayoutDirection and SetViewConfiguration: a node keeps neither (layout and input are not rebuilt). */
-    public static final j_2 g = (node, value) -> x5.v_2.a;
-    public static final j_2 h = (node, value) -> x5.v_2.a;
+    public static final j_2 g = (node, value) -> Unit.INSTANCE;
+    public static final j_2 h = (node, value) -> Unit.INSTANCE;
 }

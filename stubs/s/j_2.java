@@ -3,6 +3,7 @@
 // the state while a started interaction (Enter, Press, Focus) has no end (Exit, Release/Cancel, Unfocus).
 package s;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class j_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object g0(Object scope, Object continuation) {
-        return ((j_2) i(scope, (Continuation) continuation)).l(x5.v_2.a);
+        return ((j_2) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -59,11 +60,11 @@ public final class j_2 extends d6.i_2 implements Function2<Object, Object, Objec
             }
         }
         o8.b_2.f2(result);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object interaction, Continuation<? super Unit> continuation) {
         if (kind == 0 ? interaction instanceof HoverInteraction.Enter
                 : kind == 1 ? interaction instanceof o_2 : interaction instanceof FocusInteraction.Focus) {
             started.add(interaction);
@@ -77,6 +78,6 @@ public final class j_2 extends d6.i_2 implements Function2<Object, Object, Objec
             started.remove(((FocusInteraction.Unfocus) interaction).focus);
         }
         state.setValue(!started.isEmpty());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

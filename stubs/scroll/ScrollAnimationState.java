@@ -4,6 +4,7 @@
 // its target at once: the first frame gives beforeFrame the whole value, then afterFrame runs.
 package scroll;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -37,6 +38,6 @@ public final class ScrollAnimationState {
             ((Function0) afterFrame).invoke();
         }
         lastFrameNanos = Long.MIN_VALUE;
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: foundation's merged click lambdas under their machine name (kind 4 runs the action it holds).
 package z;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +18,6 @@ public final class m_2 extends Lambda<Object> implements Function0<Object> {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

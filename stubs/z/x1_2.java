@@ -3,6 +3,7 @@
 // newest onTap with the tap's offset.
 package z;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object g0(Object pointerScope, Object continuation) {
-        return ((x1_2) i(pointerScope, (Continuation) continuation)).l(x5.v_2.a);
+        return ((x1_2) i(pointerScope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Obje
         interactionSource.a.d(new s.p_2(press));
         pressState.setValue(null);
         ((Function1) onTap.getValue()).invoke(new x0.c_2(press.pressPosition));
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

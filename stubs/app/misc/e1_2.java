@@ -2,6 +2,7 @@
 // holding the real flow.
 package app.misc;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -41,7 +42,7 @@ public final class e1_2 implements stateflow.MutableValueFlow {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         return flow.emit(value, continuation);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: the empty placement block of a layout that has no children to place (n).
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,6 +14,6 @@ public final class q_2 extends Lambda<Object> implements Function1<Object, Objec
 
     @Override
     public Object invoke(Object placementScope) {
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class ClickAction extends Lambda<Object> implements Function0<Objec
 
     @Override
     public final Object invoke() {
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.navigation.NavGraphState;
 import app.settings.SettingsViewModel;
 import app.util.helpers.CommonUtilsKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,6 @@ public final class IndexedAction extends Lambda<Object> implements Function0<Obj
                 break;
             }
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import app.deals.ui.UpdateSwipeStateCoroutine;
 
 import z.d2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -443,7 +444,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object arg = this.arg;
         switch (kind) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.l3_2;
 
 import app.lambda.InsetsSpec;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class ContentWrapperLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((i0.m_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -74,7 +75,7 @@ public final class PlaceChild extends Lambda<Object> implements Function1<Object
      */
     @Override
     public final Object invoke(Object obj) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 place((k1.w0_2) obj);

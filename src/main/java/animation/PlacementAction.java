@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +24,6 @@ public final class PlacementAction extends Lambda<Object> implements Function1<O
     public final Object invoke(Object obj) {
         c5.q_2.B((k1.w0_2) obj, "$this$layout");
         k1.w0_2.b(this.placeable, 0, 0, this.transform.offset.getValue());
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

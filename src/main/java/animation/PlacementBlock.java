@@ -1,7 +1,7 @@
 package animation;
 
 import base.PairValue;
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -116,7 +116,7 @@ public final class PlacementBlock extends Lambda<Object> implements Function1<Ob
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.x1_2;
 import app.actions.AppViewModel;
 import app.navigation.ContentLambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutine.CloseableMap;
 
@@ -29,7 +29,7 @@ public final class ValueCollector implements FlowCollector<Object> {
 
     @Override
     public final Object emit(Object it, Continuation completion) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object p = this.target;
         switch (i) {

@@ -2,6 +2,7 @@ package animation;
 
 import app.settings.ui.SettingsPanels;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,6 +35,6 @@ public final class l0_2 extends Lambda<Object> implements Function2<Object, Obje
     public final Object invoke(Object composer, Object changedArg) {
         this.receiver.settingRow(this.title, this.description, this.onClick, this.content, (i0.m_2) composer,
                 q6.r_2.G0(this.changed | 1), this.changed1);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

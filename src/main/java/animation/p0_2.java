@@ -2,6 +2,7 @@ package animation;
 
 import app.settings.ui.SettingsPanels;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +35,10 @@ public final class p0_2 extends Lambda<Object> implements Function2<Object, Obje
         if (this.kind == 2) {
             ((app.deals.ui.DealScreens) this.receiver).showIconRow((String) this.first, (c1.f_2) this.second, (Function0) this.third,
                     (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
-            return x5.v_2.a;
+            return Unit.INSTANCE;
         }
         ((SettingsPanels) this.receiver).currencySetting((entity.ForexRateEntity) this.first, (java.util.List) this.second,
                 (Function1) this.third, (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package m1;
 
 import app.deals.ui.MenuItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +33,6 @@ public final class z0_2 extends Lambda<Object> implements Function0<Object> {
                 this.onMenuClicked.invoke(MenuItem.ABOUT);
                 break;
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

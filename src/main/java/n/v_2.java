@@ -2,6 +2,7 @@ package n;
 
 import app.deals.ui.SwipeState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +24,6 @@ public final class v_2 extends Lambda<Object> implements Function1<Object, Objec
     @Override
     public final Object invoke(Object obj) {
         ((androidx.compose.foundation.a_2.DrawScope) obj).drawRect(this.color);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class l0_2 extends Lambda<Object> implements Function2<Object, Obje
         } else {
             this.screens.showLoading(composer, q6.r_2.G0(this.changed | 1));
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package p;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +33,6 @@ public final class x_2 extends Lambda<Object> implements Function2<Object, Objec
         } else {
             this.screens.showMenuButton(this.onClick, composer, q6.r_2.G0(this.changed | 1));
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package p0;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +36,6 @@ public final class c_2 extends Lambda<Object> implements Function2<Object, Objec
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         this.screens.showFilteredDeals(this.state, this.searchTerm, this.onToggle, this.onRefresh, composer, q6.r_2.G0(this.changed | 1));
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

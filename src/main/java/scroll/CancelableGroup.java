@@ -2,6 +2,8 @@ package scroll;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 public final class CancelableGroup {
     public final j0.j_2 requests;
 
@@ -49,7 +51,7 @@ public final class CancelableGroup {
             while (true) {
 
                 BringIntoViewRequest request = (BringIntoViewRequest) requests.j[index];
-                request.continuation.z(x5.v_2.a);
+                request.continuation.z(Unit.INSTANCE);
                 if (index == range.k) {
                     break;
                 }

@@ -4,6 +4,7 @@ import i0.q3_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -184,7 +185,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,6 @@
 package scroll;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class ScrollLambda extends Lambda<Object> implements Function1<Obje
 
     @Override
     public final Object invoke(Object arg) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         float amount = this.amount;

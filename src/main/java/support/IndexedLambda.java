@@ -4,6 +4,7 @@ import app.settings.SettingsViewModel;
 
 import entity.ForexRateEntity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,6 +35,6 @@ public final class IndexedLambda extends Lambda<Object> implements Function1<Obj
                 this.viewModel.baseCurrency.set(((ForexRateEntity) value).currency);
                 break;
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

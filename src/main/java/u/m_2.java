@@ -2,6 +2,7 @@ package u;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class m_2 extends Lambda<Object> implements Function2<Object, Objec
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         this.screens.showNewBadge(this.modifier, composer, q6.r_2.G0(this.changed | 1), this.defaults);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package v;
 
 import app.settings.ui.SettingsPanels;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +39,6 @@ public final class c0_2 extends Lambda<Object> implements Function2<Object, Obje
         } else {
             ((SettingsPanels) this.receiver).languageSetting((localization.Language) this.first, (Function1) this.second, (i0.m_2) composer, flags);
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package v;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,6 +57,6 @@ public final class p_2 extends Lambda<Object> implements Function2<Object, Objec
                 this.screens.showNavigationMenu((t0.p_2) this.first, (Function1) this.second, composer, q6.r_2.G0(this.changed | 1), this.defaults);
                 break;
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

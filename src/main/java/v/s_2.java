@@ -2,6 +2,7 @@ package v;
 
 import app.deals.ui.DealScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +33,6 @@ public final class s_2 extends Lambda<Object> implements Function2<Object, Objec
         i0.m_2 composer = (i0.m_2) obj;
         ((Number) obj2).intValue();
         this.screens.showError(this.message, this.onRetry, this.modifier, composer, q6.r_2.G0(this.changed | 1), this.defaults);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

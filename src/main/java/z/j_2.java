@@ -1,5 +1,6 @@
 package z;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,6 +34,6 @@ public final class j_2 extends Lambda<Object> implements Function0<Object> {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 
 import transition.ChildAnimation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ComposePiecesTest {
@@ -45,7 +46,7 @@ public class ComposePiecesTest {
             return new e2.m_2(0L);
         }, null);
         assertEquals(9L, given[1]);
-        assertSame(x5.v_2.a, done);
+        assertSame(Unit.INSTANCE, done);
         Object marker = c6.a_2.COROUTINE_SUSPENDED;
         assertSame(marker, FlingBehavior.INSTANCE.performFling(9L, (q.a2_2) (velocity, c) -> marker, null));
     }
@@ -161,6 +162,6 @@ public class ComposePiecesTest {
         assertEquals(1, clicks[0]);
         assertEquals(1, clicks[1]);
         assertEquals(new q1.g_2(0), disabled.properties.get(q1.t_2.ROLE));
-        assertSame(x5.v_2.a, disabled.properties.get(q1.r_2.i));
+        assertSame(Unit.INSTANCE, disabled.properties.get(q1.r_2.i));
     }
 }

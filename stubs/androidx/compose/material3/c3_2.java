@@ -2,6 +2,7 @@
 // to its target (frames are not rebuilt: it takes the target at once).
 package androidx.compose.material3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +20,6 @@ public final class c3_2 extends Lambda<Object> implements Function2<Object, Obje
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(target);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

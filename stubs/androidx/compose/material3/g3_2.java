@@ -5,6 +5,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class g3_2 {
@@ -17,7 +18,7 @@ public final class g3_2 {
             node.checked = checked;
             node.enabled = isEnabled;
             if (onCheckedChange != null) {
-                node.onClick = () -> isEnabled ? onCheckedChange.invoke(!checked) : x5.v_2.a;
+                node.onClick = () -> isEnabled ? onCheckedChange.invoke(!checked) : Unit.INSTANCE;
             }
         }, null);
     }

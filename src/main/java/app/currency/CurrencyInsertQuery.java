@@ -1,5 +1,6 @@
 package app.currency;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +31,6 @@ public final class CurrencyInsertQuery extends Lambda<Object> implements Functio
         statement.bindString(this.$name, 2);
         // Unlike bindString, bindDouble takes the index first.
         statement.bindDouble(3, this.$rate);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

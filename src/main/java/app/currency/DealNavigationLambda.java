@@ -4,6 +4,7 @@ import c5.q_2;
 
 import app.navigation.NavGraphBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +50,7 @@ public final class DealNavigationLambda extends Lambda<Object> implements Functi
             case 1:
             case 2:
                 this.emitRoute((Function1) object);
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             default: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) object;
                 q_2.B(navGraphBuilder, "$this$$receiver");
@@ -62,7 +63,7 @@ public final class DealNavigationLambda extends Lambda<Object> implements Functi
                 navGraphBuilder.addDestination(Screen.NOTIFICATION_SETTING, PermissionLambdaHolders.notificationSetting);
                 navGraphBuilder.addDestination(Screen.CHANGELOG, PermissionLambdaHolders.changelog);
                 navGraphBuilder.homePath = home;
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import u6.e0;
 
 import z.i1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -160,32 +161,32 @@ public final class PermissionPreviewLambda extends Lambda<Object> implements Fun
         switch (this.kind) {
             default: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 0:
         }
         this.render((i0.m_2) object, ((Number) object2).intValue());
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionPreviewLambda(int kind) {

@@ -9,6 +9,8 @@ import i0.t0_2;
 
 import u6.e0;
 
+import kotlin.Unit;
+
 public final class PermissionStateImpl implements PermissionController {
     public final Context context;
     public final com.google.accompanist.permissions.b_2 permissionState;
@@ -26,10 +28,10 @@ public final class PermissionStateImpl implements PermissionController {
         com.google.accompanist.permissions.a_2 state = (com.google.accompanist.permissions.a_2) this.permissionState;
         androidx.activity.result.ActivityResultLauncher launcher = state.e;
         // launched stays null only when there is no launcher, which leads to the throw below.
-        x5.v_2 launched = null;
+        Unit launched = null;
         if (launcher != null) {
             launcher.s0(state.a);
-            launched = x5.v_2.a;
+            launched = Unit.INSTANCE;
         }
         if (launched != null) {
             return;

@@ -4,6 +4,7 @@ import app.util.helpers.CommonUtilsKt;
 
 import app.misc.MiscKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,32 +57,32 @@ public final class PreviewComposable extends Lambda<Object> implements Function2
         switch (this.kind) {
             default: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.render((i0.m_2) object, ((Number) object2).intValue());
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             }
             case 0:
         }
         this.render((i0.m_2) object, ((Number) object2).intValue());
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

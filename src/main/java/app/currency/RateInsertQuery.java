@@ -2,6 +2,7 @@ package app.currency;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -79,6 +80,6 @@ public final class RateInsertQuery extends Lambda<Object> implements Function1<O
         statement.bindString(adapter.offerExpiresInAdapter.encode(this.$dealScopeAdapter), 13);
         statement.bindString(adapter.createdAtAdapter.encode(this.$systemScopeAdapter), 14);
         statement.bindString(adapter.updatedAtAdapter.encode(this.$userScopeAdapter), 15);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

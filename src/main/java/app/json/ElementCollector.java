@@ -7,6 +7,7 @@ import io.ktor.utils.io.x_2;
 
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -70,7 +71,7 @@ public final class ElementCollector implements FlowCollector {
             collector = frame.current;
             o8.b_2.f2(result);
             collector.channel.flush();
-            return x5.v_2.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -91,6 +92,6 @@ public final class ElementCollector implements FlowCollector {
             return suspended;
         }
         collector.channel.flush();
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

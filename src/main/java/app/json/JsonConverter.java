@@ -16,6 +16,7 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -134,7 +135,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
             o8.b_2.f2(result);
         } else if (label == 3) {
             o8.b_2.f2(result);
-            return x5.v_2.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -155,7 +156,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
         if (ByteWriteChannelKt.writeFully(channel, delimiters.arrayEnd, frame) == suspended) {
             return suspended;
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Throws a checked exception unchecked, as Kotlin code does. */

@@ -15,7 +15,7 @@ import r6.m_2;
 import u6.d0;
 
 import x5.k_2;
-import x5.v_2;
+import kotlin.Unit;
 
 import d6.i_2;
 import kotlin.NoWhenBranchMatchedException;
@@ -42,7 +42,7 @@ public final class JsonStreamDecodeLambda extends i_2 implements Function2<Objec
     public final Object g0(Object obj, Object obj2) {
         // Builds a new instance for the given completion and runs it immediately with unit as
         // input.
-        return ((JsonStreamDecodeLambda) i((d0) obj, (Continuation) obj2)).l(v_2.a);
+        return ((JsonStreamDecodeLambda) i((d0) obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ import org.kodein.type.TypeTokensJVMKt;
 
 import preferences.AppPreferences;
 
-import x5.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -86,9 +86,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
             appendAll((String) obj, (List) obj2);
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         root((i0.m_2) obj, ((Number) obj2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

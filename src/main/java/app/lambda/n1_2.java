@@ -4,6 +4,7 @@ import filter.CategoryFilter;
 import filter.FilterOption;
 import filter.FreeFilter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,14 +28,14 @@ public final class n1_2 extends Lambda<Object> implements Function2<Object, Obje
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && ((i0.d0) composer).C()) {
             ((i0.d0) composer).V();
-            return x5.v_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 18) {
             boolean expanded = (Boolean) ((i0.n1_2) this.arg).getValue();
             i18n.LocalizedStrings strings = a8.f_2.a(composer);
             c1.f_2 icon = expanded ? e5.j_2.R() : new c1.e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 224).e();
             androidx.compose.material3.d1_2.b(icon, expanded ? strings.m() : strings.e(), null, 0L, composer, 0, 0);
-            return x5.v_2.a;
+            return Unit.INSTANCE;
         }
         filter.FilterType type = ((FilterOption) this.arg).type;
         String label;
@@ -47,6 +48,6 @@ public final class n1_2 extends Lambda<Object> implements Function2<Object, Obje
         }
         androidx.compose.material3.i3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

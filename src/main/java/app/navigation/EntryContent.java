@@ -15,7 +15,7 @@ import app.misc.MiscKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x5.v_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the current NavEntry from state. Kind 1 applies the appearance from state and the
@@ -77,7 +77,7 @@ public final class EntryContent extends Lambda<Object> implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 v_2Var = v_2.a;
+        Unit v_2Var = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i0.m_2) obj, ((Number) obj2).intValue());

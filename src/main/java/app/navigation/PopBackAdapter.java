@@ -1,12 +1,12 @@
 package app.navigation;
 
-import x5.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that calls pop() on the NavGraphState held in j. Every kind behaves the
- * same, and o() always returns v_2.a.
+ * same, and o() always returns Unit.INSTANCE.
  */
 public final class PopBackAdapter extends k6.a_2 implements Function0<Object> {
     public final int kind;
@@ -38,7 +38,7 @@ public final class PopBackAdapter extends k6.a_2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        v_2 v_2Var = v_2.a;
+        Unit v_2Var = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 pop();

@@ -8,11 +8,11 @@ import animation.w0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import x5.v_2;
+import kotlin.Unit;
 
 /**
  * Function object whose behavior depends on kind: kinds 1 and 3 to 6 produce an enter transition,
- * and kinds 2 and 7 to 10 an exit transition. Kind 0 takes a Boolean and returns v_2.a. Any other
+ * and kinds 2 and 7 to 10 an exit transition. Kind 0 takes a Boolean and returns Unit.INSTANCE. Any other
  * kind, including ExpandIn's 11, builds both transitions from the two NavEntry values.
  */
 public final class TransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
@@ -88,7 +88,7 @@ public final class TransitionSpec extends Lambda<Object> implements Function1<Ob
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return enter((a0_2) obj);
             case 2:

@@ -36,7 +36,7 @@ import u.x_2;
 
 import ui.ScreenState;
 
-import x5.v_2;
+import kotlin.Unit;
 
 import app.misc.r0_2;
 
@@ -106,7 +106,7 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
 
     @Override
     public final Object invoke(Object obj) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         boolean matched = false;
         Object none = null;

@@ -6,7 +6,7 @@ import androidx.compose.material3.i0_2;
 
 import checks.RuntimeChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -13,7 +13,7 @@ import checks.RuntimeChecks;
 
 import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import currency.Currency;
 

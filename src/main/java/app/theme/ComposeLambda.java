@@ -15,7 +15,7 @@ import composition.ComposeSessionImpl;
 import composition.ComposerConstants;
 import composition.StateHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontResource;
 import fonts.TypefaceFamily;
@@ -67,7 +67,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseId) {
                 case 0: {
                     // Applies the color scheme with the app's Roboto and Rubic typography

@@ -36,7 +36,7 @@ import t0.p_2;
 
 import u6.e0;
 
-import x5.v_2;
+import kotlin.Unit;
 
 // A list item row: the marker (bullet or number) followed by the item's text
 public final class BulletItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -196,7 +196,7 @@ public final class BulletItem extends Lambda<Object> implements Function3<Object
 
     @Override
     public final Object invoke(Object nodeArg, Object composerArg, Object changedArg) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 o9.b_2 node = (o9.b_2) nodeArg;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t3.o_2;
 
-import x5.v_2;
+import kotlin.Unit;
 
 public final class ImageContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ImageContent INSTANCE = new ImageContent(3);
@@ -48,6 +48,6 @@ public final class ImageContent extends Lambda<Object> implements Function3<Obje
             androidx.compose.foundation.a_2.b(painter, "Image", androidx.compose.foundation.layout.d_2.e(t0.m_2.c), null,
                     scale, 0.0F, null, composer, 25016, 104);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import q6.r_2;
 
 import s1.c0_2;
 
-import x5.v_2;
+import kotlin.Unit;
 
 // Restarts one of the sized content composables with updated change flags
 public final class SizedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -56,7 +56,7 @@ public final class SizedContent extends Lambda<Object> implements Function2<Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((m_2) composerArg, ((Number) changedArg).intValue());

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q6.r_2;
 
-import x5.v_2;
+import kotlin.Unit;
 
 // Restarts one of the text composables with updated change flags
 public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -58,7 +58,7 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch is identical. A wrong argument type throws ClassCastException before render
         // runs.
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((m_2) composerArg, ((Number) changedArg).intValue());

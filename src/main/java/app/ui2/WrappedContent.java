@@ -11,7 +11,7 @@ import q6.r_2;
 
 import s1.c0_2;
 
-import x5.v_2;
+import kotlin.Unit;
 
 // Restarts the composable that wraps the given content with updated change flags
 public final class WrappedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -42,6 +42,6 @@ public final class WrappedContent extends Lambda<Object> implements Function2<Ob
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         ka.e_2.h(label, text, style, count, this.content, composer, r_2.G0(flags | 1), extraFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

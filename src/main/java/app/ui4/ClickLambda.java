@@ -3,6 +3,7 @@ package app.ui4;
 import app.currency.PermissionController;
 import app.currency.PermissionState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class ClickLambda extends Lambda<Object> implements Function0<Objec
         } else {
             this.controller.release();
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

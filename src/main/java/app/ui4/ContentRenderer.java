@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +57,7 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    x5.v_2 result = x5.v_2.a;
+    Unit result = Unit.INSTANCE;
     switch ($arity) {
       case 0:
         // The first argument is the composer and the second is an int flag value.

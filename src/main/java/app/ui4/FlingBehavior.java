@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FlingBehavior implements ScrollConnectionHandler {
@@ -21,8 +22,8 @@ public final class FlingBehavior implements ScrollConnectionHandler {
   public final Object performFling(long j, q.a2_2 flingAction, Continuation continuation) {
     Object result = flingAction.invoke(new e2.m_2(j), continuation);
     // The suspension marker is passed through so the caller suspends. Otherwise the result is
-    // v_2.a.
-    return result == c6.a_2.COROUTINE_SUSPENDED ? result : x5.v_2.a;
+    // Unit.
+    return result == c6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,6 +40,6 @@ public final class MagnifierSizeLambda extends Lambda<Object> implements Functio
             magnifierState.updateTouch();
             magnifierState.refresh();
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import i0.q3_2;
 import i0.r3_2;
 import i0.t3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -144,7 +145,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 o.d_2 animatable2 = (o.d_2) rememberedValue6;
                 // The effect is keyed on the unit value, so it launches once and is never
                 // restarted by recomposition.
-                i0.e0.c(x5.v_2.a, new b0.p_2(state, animatable2, null), composerImpl3);
+                i0.e0.c(Unit.INSTANCE, new b0.p_2(state, animatable2, null), composerImpl3);
                 o.n_2 animationState = animatable2.c;
                 composerImpl3.u(false);
                 Function1 valueCallback = (Function1) obj;
@@ -167,7 +168,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 t0.p_2 modifier2 = (t0.p_2) obj;

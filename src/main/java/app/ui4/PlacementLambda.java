@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,10 +46,10 @@ public final class PlacementLambda extends Lambda<Object> implements Function1<O
         switch (this.caseIndex) {
             case 0:
                 layout((k1.w0_2) obj);
-                return x5.v_2.a;
+                return Unit.INSTANCE;
             default:
                 layout((k1.w0_2) obj);
-                return x5.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.theme.AppTheme;
 
 import composition.ComposeSession;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,6 +33,6 @@ public final class RestartLambda extends Lambda<Object> implements Function2<Obj
         ((Number) changedFlags).intValue();
         AppTheme.provideTheme((AppearanceLabels) this.first, (Function2) this.second, (ComposeSession) composer,
                 q6.r_2.G0(this.changed | 1));
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class SemanticsLambda extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         String str = this.value;
         switch (i) {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +39,7 @@ public final class TextFieldSemanticsNode extends t0.o_2 implements m1.p1_2 {
         }
         // The disabled marker is set only when enabled is false.
         if (!this.enabled) {
-            semanticsPropertyReceiver.h(q1.r_2.i, x5.v_2.a);
+            semanticsPropertyReceiver.h(q1.r_2.i, Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class c_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object g0(Object obj, Object obj2) {
-        return ((c_2) i(obj, (Continuation) obj2)).l(x5.v_2.a);
+        return ((c_2) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class c_2 extends d6.i_2 implements Function2<Object, Object, Objec
     public final Object l(Object obj) {
         o8.b_2.f2(obj);
         this.node.interactionSource.a.d(new s.p_2(this.press));
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class d_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object g0(Object obj, Object obj2) {
-        return ((d_2) i(obj, (Continuation) obj2)).l(x5.v_2.a);
+        return ((d_2) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class d_2 extends d6.i_2 implements Function2<Object, Object, Objec
             clickable.interactionSource.a.d(new s.p_2(press));
             clickable.onClick.invoke();
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

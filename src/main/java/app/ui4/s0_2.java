@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +33,6 @@ public class s0_2 extends Lambda<Object> implements Function0<Object> {
             default:
                 ((Function0<?>) receiver).invoke();
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

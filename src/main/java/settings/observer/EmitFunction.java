@@ -1,6 +1,6 @@
 package settings.observer;
 
-import x5.v_2;
+import kotlin.Unit;
 
 import app.misc.e1_2;
 import app.misc.m0_2;
@@ -22,10 +22,10 @@ public final class EmitFunction extends k6.a_2 implements Function1<Object, Obje
 
   @Override
   public final Object invoke(Object obj) {
-    v_2 result = v_2.a;
+    Unit result = Unit.INSTANCE;
     Object receiver = this.j;
 
-    // Every branch does the same thing: d(obj) on the receiver, then return v_2.a. The value of
+    // Every branch does the same thing: d(obj) on the receiver, then return Unit.INSTANCE. The value of
     // $arity never changes the behaviour.
     switch ($arity) {
       case 0:

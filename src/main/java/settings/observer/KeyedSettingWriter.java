@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x5.v_2;
+import kotlin.Unit;
 
 /**
  * Two-argument writer for one fixed key. The key passed in is ignored apart from a null check.
@@ -39,7 +39,7 @@ public final class KeyedSettingWriter extends Lambda<Object> implements Function
       default:
         writeEntry(obj2, (String) obj);
     }
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void writeEntry(Object obj, String string) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x5.v_2;
+import kotlin.Unit;
 
 /**
  * Binds a key so that a one-argument call becomes setter.invoke(key, value).
@@ -26,11 +26,11 @@ public final class ValueSetter extends Lambda<Object> implements Function1<Objec
 
   @Override
   public final Object invoke(Object obj) {
-    v_2 result = v_2.a;
+    Unit result = Unit.INSTANCE;
     Function2 valueSetter = setter;
     String string = key;
 
-    // Both branches behave the same, and the result is always v_2.a.
+    // Both branches behave the same, and the result is always Unit.INSTANCE.
     switch ($arity) {
       case 0:
         valueSetter.invoke(string, obj);

@@ -10,13 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ClickableNodeTest {
     private static int clickWithEnter(boolean enabled) {
         int[] clicks = {0};
         ClickableNode node = new ClickableNode(new s.m_2(), enabled, null, null, () -> {
             clicks[0]++;
-            return x5.v_2.a;
+            return Unit.INSTANCE;
         });
         node.z(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         node.z(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));

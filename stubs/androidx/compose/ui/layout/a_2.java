@@ -4,6 +4,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public final class a_2 {
             impl.b0(509942095);
             u6.e0.V(impl, t0.ComposedModifier.materialize(impl, modifier), m1.l_2.d);
             impl.u(false);
-            return x5.v_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
@@ -70,7 +71,7 @@ public class ComposeView extends View {
         });
         content.invoke(composer, 0);
         impl.endProviders();
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The screen: one visible node a line, indented by depth, in reading order. */

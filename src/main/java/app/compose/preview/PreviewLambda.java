@@ -5,7 +5,7 @@ import app.misc.MiscKt;
 import composition.ComposeSession;
 import composition.ComposeSessionImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +32,6 @@ public final class PreviewLambda extends Lambda<Object> implements Function2<Obj
         } else {
             ((ComposeSessionImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

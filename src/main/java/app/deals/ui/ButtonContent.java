@@ -18,6 +18,7 @@ import y0.o0_2;
 
 import theme.SettingsTheme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -78,7 +79,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawButton((b1_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());

@@ -2,6 +2,7 @@ package app.deals.ui;
 
 import entity.DealEntity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class PageItemOverlay extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderOverlay((i0.m_2) obj, ((Number) obj2).intValue());

@@ -2,6 +2,7 @@ package app.deals.ui;
 
 import entity.DealEntity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ public final class PageItemWrapper extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderPage((i0.m_2) obj, ((Number) obj2).intValue());

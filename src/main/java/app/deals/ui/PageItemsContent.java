@@ -16,6 +16,7 @@ import app.util.helpers.CommonUtilsKt;
 
 import state.DealsState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class PageItemsContent extends Lambda<Object> implements Function4<
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (i0.m_2) obj3,

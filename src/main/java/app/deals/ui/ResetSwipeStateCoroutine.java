@@ -2,6 +2,7 @@ package app.deals.ui;
 
 import u6.d0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<
 
     @Override
     public final Object g0(Object obj, Object obj2) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         return ((ResetSwipeStateCoroutine) i((d0) obj, (Continuation) obj2)).l(unit);
     }
 
@@ -38,6 +39,6 @@ public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<
         if (swipeState.offset() == 0.0f) {
             swipeState.direction.setValue(SwipeDirection.NONE);
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

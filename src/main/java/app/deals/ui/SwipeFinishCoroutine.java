@@ -4,6 +4,7 @@ import scroll.v1_2;
 
 import u6.d0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class SwipeFinishCoroutine extends d6.i_2 implements Function2<Obje
 
     @Override
     public final Object g0(Object obj, Object obj2) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         return ((SwipeFinishCoroutine) i((d0) obj, (Continuation) obj2)).l(unit);
     }
 
@@ -40,6 +41,6 @@ public final class SwipeFinishCoroutine extends d6.i_2 implements Function2<Obje
         if (!this.dragState.d()) {
             this.onFinished.invoke();
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

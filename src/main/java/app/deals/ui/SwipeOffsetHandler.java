@@ -2,6 +2,7 @@ package app.deals.ui;
 
 import i0.i3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,9 +27,9 @@ public final class SwipeOffsetHandler extends Lambda<Object> implements Function
         return new e2.g_2(o8.b_2.A(((Number) this.swipeState.displayOffset.getValue()).intValue(), 0));
     }
 
-    private x5.v_2 updateSize(long it) {
+    private Unit updateSize(long it) {
         this.swipeState.sizeState.setValue(new e2.i_2(it));
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     private Float consumeDrag(float delta) {

@@ -6,6 +6,7 @@ import app.actions.RefreshTask;
 
 import app.actions.LoadTask;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,7 +65,7 @@ public final class SwipeSettleAction extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launchSettle();

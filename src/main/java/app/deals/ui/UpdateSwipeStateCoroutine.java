@@ -4,6 +4,7 @@ import scroll.v1_2;
 
 import u6.d0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2
 
     @Override
     public final Object g0(Object obj, Object obj2) {
-        x5.v_2 unit = x5.v_2.a;
+        Unit unit = Unit.INSTANCE;
         return ((UpdateSwipeStateCoroutine) i((d0) obj, (Continuation) obj2)).l(unit);
     }
 
@@ -46,6 +47,6 @@ public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2
         } else {
             swipeState.dragStartOffset.setValue(0.0f);
         }
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +27,6 @@ public final class AboutSectionUpdater extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         this.panels.aboutSection(this.onClick, this.forexInfo, this.fontColor, (i0.m_2) composer, q6.r_2.G0(this.changed | 1));
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.i3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +51,6 @@ public final class ChoiceDialogContent extends Lambda<Object> implements Functio
                 });
             }
         });
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +41,6 @@ public final class ChoiceDialogUpdater extends Lambda<Object> implements Functio
     public final Object invoke(Object composer, Object changedArg) {
         this.panels.choiceDialog(this.title, this.choices, this.showDialog, this.closeRequest, this.onChooseValue,
                 this.displayItem, this.itemContent, (i0.m_2) composer, q6.r_2.G0(this.changed | 1), this.changed1);
-        return x5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ public final class SettingsDefaults {
     private SettingsDefaults() {
     }
 
-    private static final Function3 nothing = (first, composer, changed) -> x5.v_2.a;
+    private static final Function3 nothing = (first, composer, changed) -> Unit.INSTANCE;
 
     public static final Function3 appearanceItemContent =
             (choice, composer, changed) -> new animation.ComposeModifiers(9, choice).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
