@@ -1,5 +1,5 @@
 // Stand-in: SQLDelight's android-driver (AndroidSqliteDriver and its statements and cursor) over
-// android.database.sqlite, under the machine names the decompiled code uses: i_2 the driver (n its
+// android.database.sqlite, under the machine names the app uses: i_2 the driver (n its
 // listeners by table, b its execute), g_2 the maker of a query statement, e_2 a transaction, a_2 the
 // cursor (AndroidCursor below implements it).
 package r3

@@ -1,4 +1,4 @@
-// Stand-in: SQLDelight's SqlPreparedStatement under a readable name. The decompiled binders write
+// Stand-in: SQLDelight's SqlPreparedStatement under a readable name. The app's binders write
 // bindString(value, index); that form hands on to the runtime's bindString(index, value).
 package sql;
 

@@ -1,4 +1,4 @@
-// Stand-in: the store whose suspend save app.ui3.StoreContinuation resumes. The first commit never
+// Stand-in: the store whose suspend save app.ui3.StoreContinuation resumes. The app never
 // calls it and names no library that holds it, so it is kotlinx.coroutines' MutableSharedFlow under a
 // readable name (as app.ui3.Awaiter is SharedFlow): save emits the value to the store's collectors.
 package store

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Alignment under its machine names: d_2 Alignment (a places a box of a
 // size in a space; packed IntSize/IntOffset), g_2 BiasAlignment, f_2 Vertical, e_2 Horizontal; a_2
-// holds the constants the decompiled code reads (j TopStart, l Center, n TopEnd, o Top,
+// holds the constants the app reads (j TopStart, l Center, n TopEnd, o Top,
 // m CenterEnd, p CenterVertically, q Start, r CenterHorizontally).
 package t0
 

@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines' StartedWhileSubscribed (SharingStarted.WhileSubscribed) under its
 // machine name: a is the stop timeout, b the replay expiration, in milliseconds; its command flow
-// runs the first commit's z0_2 for each subscription count and its y0_2 (dropWhile { it != START }),
+// runs the app's z0_2 for each subscription count and its y0_2 (dropWhile { it != START }),
 // as the library does.
 package app.currency
 

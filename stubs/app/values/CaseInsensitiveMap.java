@@ -1,4 +1,4 @@
-// Stand-in: ktor's io.ktor.util.CaseInsensitiveMap under the name the first commit gives it; every
+// Stand-in: ktor's io.ktor.util.CaseInsensitiveMap under the name the app gives it; every
 // call hands on to the real map (keys compare without case, the first spelling is kept).
 package app.values;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ClickableElement and Modifier.clickable: the element makes the
-// first commit's clickable node (app.ui4.ClickableNode) and gives the node it modifies what that
+// app's clickable node (app.ui4.ClickableNode) and gives the node it modifies what that
 // node's semantics say: its OnClick action is what a click runs, and a node marked Disabled runs
 // nothing when clicked (as Android's accessibility performs no action on a disabled node).
 package androidx.compose.foundation;

@@ -39,7 +39,7 @@ public final class a_2 {
         }
     }
 
-    /** clickable(onClick), through the first commit's clickable node (see ClickableElement). */
+    /** clickable(onClick), through the app's clickable node (see ClickableElement). */
     public static t0.p_2 h(t0.p_2 modifier, Function0<?> onClick) {
         Function0 action = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
         return modifier.j(new ClickableElement(new s.m_2(), true, null, null, action));

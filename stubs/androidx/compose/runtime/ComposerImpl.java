@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ComposerImpl, under its real name and with the
-// machine names the decompiled code calls. It composes for real, in a simpler way: every pass runs
+// machine names the app calls. It composes for real, in a simpler way: every pass runs
 // the whole content from the root and never skips; groups are matched to the last pass by their
 // key and place, and keep their remembered slots, their nodes and their effects. A group that a
 // pass does not reach is forgotten. Nodes are attached to their parent in the order composed.
@@ -443,7 +443,7 @@ public class ComposerImpl implements i0.m_2 {
         sideEffects.add(effect);
     }
 
-    // ---- the machine names the decompiled code calls ----
+    // ---- the machine names the app calls ----
 
     /** skipping */
     public final boolean C() {
