@@ -14,7 +14,7 @@ class FlowHelpersTest {
     fun firstMatchStopsCollectingAndKeepsTheValue() {
         val ref = Ref.ObjectRef<Int>()
         val seen = mutableListOf<Int>()
-        val collector = y_2<Int>({ seen += it; it > 1 }, ref)
+        val collector = FirstMatchCollector<Int>({ seen += it; it > 1 }, ref)
         val owner = runBlocking {
             try {
                 flowOf(1, 2, 3).collect(collector)
@@ -33,13 +33,13 @@ class FlowHelpersTest {
         val emitted = mutableListOf<SharingCommand>()
         val collector = FlowCollector<SharingCommand> { emitted += it }
         runBlocking {
-            z0_2(b1_2(1, 1))(collector, 0)
+            WhileSubscribedCommand(StartedWhileSubscribed(1, 1))(collector, 0)
             assertEquals(listOf(SharingCommand.STOP, SharingCommand.STOP_AND_RESET_REPLAY_CACHE), emitted)
             emitted.clear()
-            z0_2(b1_2(1, 0))(collector, 0)
+            WhileSubscribedCommand(StartedWhileSubscribed(1, 0))(collector, 0)
             assertEquals(listOf(SharingCommand.STOP_AND_RESET_REPLAY_CACHE), emitted)
             emitted.clear()
-            z0_2(b1_2(60_000, 60_000))(collector, 2)
+            WhileSubscribedCommand(StartedWhileSubscribed(60_000, 60_000))(collector, 2)
             assertEquals(listOf(SharingCommand.START), emitted)
         }
     }
@@ -48,7 +48,7 @@ class FlowHelpersTest {
     fun commandsBeforeTheFirstStartAreDropped() {
         val emitted = mutableListOf<Any?>()
         val upstream = flowOf(SharingCommand.STOP, SharingCommand.START, SharingCommand.STOP, SharingCommand.START)
-        runBlocking { y0_2(c1_2.of(upstream))(FlowCollector { emitted += it }) }
+        runBlocking { DropUntilStart(upstream)(FlowCollector { emitted += it }) }
         assertEquals(listOf(SharingCommand.START, SharingCommand.STOP, SharingCommand.START), emitted)
     }
 }

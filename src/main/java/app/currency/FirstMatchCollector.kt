@@ -3,13 +3,13 @@ package app.currency
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class y_2<T>(
-    val j: suspend (T) -> Boolean,
-    val k: Ref.ObjectRef<T>,
+class FirstMatchCollector<T>(
+    val predicate: suspend (T) -> Boolean,
+    val result: Ref.ObjectRef<T>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        if (j(value)) {
-            k.element = value
+        if (predicate(value)) {
+            result.element = value
             // The value is stored before throwing, so whoever catches the throw can read the
             // match.
             throw y6.a_2(this)

@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
-class z0_2(
-    val q: b1_2,
+class WhileSubscribedCommand(
+    val started: StartedWhileSubscribed,
 ) {
     suspend operator fun invoke(upstream: FlowCollector<SharingCommand>, subscriptionCount: Int) {
         // Any subscriber restarts sharing at once and skips the shutdown delays.
@@ -13,12 +13,12 @@ class z0_2(
             upstream.emit(SharingCommand.START)
             return
         }
-        delay(q.a)
-        // When q.b is zero or negative, the keep-cache STOP phase is skipped and the cache resets
-        // right after q.a.
-        if (q.b > 0L) {
+        delay(started.stopTimeout)
+        // When replayExpiration is zero or negative, the keep-cache STOP phase is skipped and the
+        // cache resets right after stopTimeout.
+        if (started.replayExpiration > 0L) {
             upstream.emit(SharingCommand.STOP)
-            delay(q.b)
+            delay(started.replayExpiration)
         }
         upstream.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
