@@ -30,6 +30,7 @@ import transition.ChildAnimation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class ComposePiecesTest {
     @Test
@@ -47,7 +48,7 @@ public class ComposePiecesTest {
         }, null);
         assertEquals(9L, given[1]);
         assertSame(Unit.INSTANCE, done);
-        Object marker = c6.a_2.COROUTINE_SUSPENDED;
+        Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         assertSame(marker, FlingBehavior.INSTANCE.performFling(9L, (q.a2_2) (velocity, c) -> marker, null));
     }
 

@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -45,7 +46,7 @@ public final class ElementCollector implements FlowCollector {
             frame = new ReaderContinuation(this, continuation);
         }
         Object result = frame.buffer;
-        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ElementCollector collector = this;
         int label = frame.label;
         if (label == 0) {

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -66,7 +67,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
             frame = new ConverterContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         if (label == 0) {
             o8.b_2.f2(result);
@@ -105,7 +106,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
             frame = new WriterContinuation(converter, continuation);
         }
         Object result = frame.result;
-        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         JsonDelimiters delimiters;
         int label = frame.label;
         if (label == 0) {

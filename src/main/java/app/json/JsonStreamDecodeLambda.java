@@ -54,7 +54,6 @@ public final class JsonStreamDecodeLambda extends i_2 implements Function2<Objec
 
     @Override
     public final Object l(Object obj) {
-        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
         o8.b_2.f2(obj);
         k_2 javaioState = io.ktor.utils.io.jvm.javaio.e_2.a;
         u_2 channel = this.$channel;

@@ -10,8 +10,6 @@ import currency.Currency;
 
 import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
-
 import transforms.IndexedTransform;
 
 import util.CoreUtils;
@@ -46,7 +44,6 @@ public final class CurrencySelectionCollector
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any state is touched.
         CoreUtils.throwOnFailure(obj);
 

@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlingBehavior implements ScrollConnectionHandler {
   public static final FlingBehavior INSTANCE = new FlingBehavior();
@@ -23,7 +24,7 @@ public final class FlingBehavior implements ScrollConnectionHandler {
     Object result = flingAction.invoke(new e2.m_2(j), continuation);
     // The suspension marker is passed through so the caller suspends. Otherwise the result is
     // Unit.
-    return result == c6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 
   @Override

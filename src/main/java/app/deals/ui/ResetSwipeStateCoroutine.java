@@ -31,7 +31,6 @@ public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<
 
     @Override
     public final Object l(Object obj) {
-        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
         o8.b_2.f2(obj);
         SwipeState swipeState = this.swipeState;
         // This is an exact float comparison, so any leftover offset such as 0.001 keeps the

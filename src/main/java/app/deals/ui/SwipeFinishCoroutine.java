@@ -36,7 +36,6 @@ public final class SwipeFinishCoroutine extends d6.i_2 implements Function2<Obje
 
     @Override
     public final Object l(Object obj) {
-        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
         o8.b_2.f2(obj);
         if (!this.dragState.d()) {
             this.onFinished.invoke();

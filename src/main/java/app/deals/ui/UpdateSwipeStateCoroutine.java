@@ -34,7 +34,6 @@ public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2
 
     @Override
     public final Object l(Object obj) {
-        Object suspended = c6.a_2.COROUTINE_SUSPENDED;
         o8.b_2.f2(obj);
         v1_2 dragState = this.dragState;
         boolean dragging = dragState.d();
