@@ -1,5 +1,5 @@
-// Stand-in: kotlin Intrinsics.checkNotNullParameter and the AndroidX view-tree owner lookups
-// (ViewTreeViewModelStoreOwner, ViewTreeSavedStateRegistryOwner) under one readable name.
+// Stand-in: the AndroidX view-tree owner lookups (ViewTreeViewModelStoreOwner,
+// ViewTreeSavedStateRegistryOwner) under one readable name.
 package core;
 
 import android.view.View;
@@ -9,10 +9,6 @@ import me.jaltavan.playdeals.R;
 
 public final class Checks {
     private Checks() {}
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 
     /** The tag under key on view or the nearest parent that has one. */
     public static Object findTag(View view, int key) {
@@ -39,10 +35,5 @@ public final class Checks {
 
     public static void setSavedStateOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
-    }
-
-    /** kotlin Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,8 +2,6 @@ package animation;
 
 import app.logging.Dialog;
 
-import core.Checks;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,6 +26,8 @@ import unit.PackedSize;
 
 import values.Directions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State for animated content: the transition, alignment and layout direction, plus the measured
  * size that slide offsets read.
@@ -41,9 +41,9 @@ public class AnimatedContentScope implements StateScope {
     public final TransitionModel transition;
 
     public AnimatedContentScope(TransitionModel transition2, ContentAlignment contentAlignment2, Direction layoutDirection2) {
-        Checks.checkParameter(transition2, "transition");
-        Checks.checkParameter(contentAlignment2, "contentAlignment");
-        Checks.checkParameter(layoutDirection2, "layoutDirection");
+        Intrinsics.checkNotNullParameter(transition2, "transition");
+        Intrinsics.checkNotNullParameter(contentAlignment2, "contentAlignment");
+        Intrinsics.checkNotNullParameter(layoutDirection2, "layoutDirection");
         this.transition = transition2;
         this.contentAlignment = contentAlignment2;
         this.layoutDirection = layoutDirection2;

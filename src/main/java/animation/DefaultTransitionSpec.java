@@ -3,8 +3,7 @@ package animation;
 import app.logging.Dialog;
 
 import kotlin.jvm.functions.Function1;
-
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +17,7 @@ public final class DefaultTransitionSpec extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object obj) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        Checks.checkParameter(animatedContentScope, "$this$null");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$null");
         return new TransformSpec(Transitions.fadeIn(Dialog.tween(220, 90, null, 4), 2).plus(Transitions.scaleIn(Dialog.tween(220, 90, null, 4), 0.92f, 4)), Transitions.fadeOut(Dialog.tween(90, 0, null, 6), 2), 0.0f, 12);
     }
 

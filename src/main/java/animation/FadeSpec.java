@@ -1,8 +1,8 @@
 package animation;
 
-import core.Checks;
-
 import transition.TimedSpec;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a target alpha with its timing spec. Equality and hash cover both fields.
@@ -27,7 +27,7 @@ public final class FadeSpec {
         FadeSpec fadeSpec = (FadeSpec) other;
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, unlike ==, which
         // keeps equals consistent with hashCode.
-        return Float.compare(this.alpha, fadeSpec.alpha) == 0 && Checks.areEqual(this.animationSpec, fadeSpec.animationSpec);
+        return Float.compare(this.alpha, fadeSpec.alpha) == 0 && Intrinsics.areEqual(this.animationSpec, fadeSpec.animationSpec);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package animation;
 
-import core.Checks;
-
 import layout.IntrinsicChild;
 import layout.IntrinsicContext;
 import layout.LayoutHooks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass-through intrinsics. Each query forwards to the child with the same size argument, so the
@@ -13,25 +13,25 @@ import layout.LayoutHooks;
 public abstract class IntrinsicSizePolicy implements LayoutHooks {
     @Override
     public final int maxIntrinsicHeight(IntrinsicContext context, IntrinsicChild child, int i) {
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return child.maxIntrinsicHeight(i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicContext context, IntrinsicChild child, int i) {
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return child.maxIntrinsicWidth(i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicContext context, IntrinsicChild child, int i) {
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return child.minIntrinsicHeight(i);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicContext context, IntrinsicChild child, int i) {
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return child.minIntrinsicWidth(i);
     }
 }

@@ -2,10 +2,9 @@ package animation;
 
 import base.PairValue;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
-
-import core.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,21 +40,21 @@ public final class PlacementBlock extends Lambda<Object> implements Function1<Ob
         List list = this.items;
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(placer, "$this$layout");
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Placer.place((MeasuredItem) list.get(i), 0, 0, 0.0f);
                 }
                 break;
             case 1:
-                Checks.checkParameter(placer, "$this$layout");
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 int size2 = list.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     Placer.placeRelative(placer, (MeasuredItem) list.get(i2), 0, 0);
                 }
                 break;
             case 2:
-                Checks.checkParameter(placer, "$this$layout");
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 // Only kind 2 tolerates a null list and then places nothing. The other kinds would
                 // throw.
                 if (list != null) {
@@ -69,7 +68,7 @@ public final class PlacementBlock extends Lambda<Object> implements Function1<Ob
                 }
                 break;
             case 3:
-                Checks.checkParameter(placer, "$this$layout");
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 int size4 = list.size();
                 for (int i5 = 0; i5 < size4; i5++) {
                     Placer.place((MeasuredItem) list.get(i5), 0, 0, 0.0f);
@@ -79,7 +78,7 @@ public final class PlacementBlock extends Lambda<Object> implements Function1<Ob
             // non-negative.
             case 4:
             default:
-                Checks.checkParameter(placer, "$this$layout");
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 int lastIndex = SettingsDefaults.lastIndex(list);
                 if (lastIndex >= 0) {
                     int i6 = 0;
@@ -93,14 +92,14 @@ public final class PlacementBlock extends Lambda<Object> implements Function1<Ob
                 }
                 break;
             case 5:
-                Checks.checkParameter(placer, "$this$layout");
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 int size5 = list.size();
                 for (int i7 = 0; i7 < size5; i7++) {
                     Placer.placeRelativeWithLayer(placer, (MeasuredItem) list.get(i7), 0, 0);
                 }
                 break;
             case 6:
-                Checks.checkParameter(placer, "$this$layout");
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 int size6 = list.size();
                 for (int i8 = 0; i8 < size6; i8++) {
                     Placer.placeRelative(placer, (MeasuredItem) list.get(i8), 0, 0);
@@ -132,7 +131,7 @@ public final class PlacementBlock extends Lambda<Object> implements Function1<Ob
                 placeAll((Placer) obj);
                 return unit;
             case 4:
-                Checks.checkParameter(obj, "state");
+                Intrinsics.checkNotNullParameter(obj, "state");
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ((Function1) list.get(i)).invoke(obj);

@@ -4,8 +4,6 @@ import collections.NoEntries;
 import collections.SequenceConversions;
 import collections.SizeEstimates;
 
-import core.Checks;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +22,8 @@ import settings.observer.SettingsDefaults;
 
 import unit.PackedSize;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Box-like policy. Every child is measured with the same constraints, the layout takes the largest
  * width and height independently, and the size is published to the scope.
@@ -32,13 +32,13 @@ public final class ScopedMeasurePolicy implements Measurer {
     public final SizeState scope;
 
     public ScopedMeasurePolicy(SizeState sizeScope) {
-        Checks.checkParameter(sizeScope, "scope");
+        Intrinsics.checkNotNullParameter(sizeScope, "scope");
         this.scope = sizeScope;
     }
 
     @Override
     public final int minIntrinsicHeight(NodeScope nodeScope, List list, int i) {
-        Checks.checkParameter(nodeScope, "<this>");
+        Intrinsics.checkNotNullParameter(nodeScope, "<this>");
         // All intrinsic queries return the maximum over children, and 0 when there are none.
         Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(SequenceConversions.asSequence(list), new IntrinsicLambda(i, 5)));
         if (num != null) {
@@ -51,7 +51,7 @@ public final class ScopedMeasurePolicy implements Measurer {
     public final MeasureOutcome measure(MeasureContext measureScope, List list, long constraints) {
         Object next;
         Object next2;
-        Checks.checkParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // Constraints pass unchanged, so each child may be as large as the parent allows.
         ArrayList arrayList = new ArrayList<>(SizeEstimates.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -112,7 +112,7 @@ public final class ScopedMeasurePolicy implements Measurer {
 
     @Override
     public final int minIntrinsicWidth(NodeScope nodeScope, List list, int i) {
-        Checks.checkParameter(nodeScope, "<this>");
+        Intrinsics.checkNotNullParameter(nodeScope, "<this>");
         Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(SequenceConversions.asSequence(list), new IntrinsicLambda(i, 6)));
         if (num != null) {
             return num.intValue();
@@ -122,7 +122,7 @@ public final class ScopedMeasurePolicy implements Measurer {
 
     @Override
     public final int maxIntrinsicWidth(NodeScope nodeScope, List list, int i) {
-        Checks.checkParameter(nodeScope, "<this>");
+        Intrinsics.checkNotNullParameter(nodeScope, "<this>");
         Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(SequenceConversions.asSequence(list), new IntrinsicLambda(i, 4)));
         if (num != null) {
             return num.intValue();
@@ -132,7 +132,7 @@ public final class ScopedMeasurePolicy implements Measurer {
 
     @Override
     public final int maxIntrinsicHeight(NodeScope nodeScope, List list, int i) {
-        Checks.checkParameter(nodeScope, "<this>");
+        Intrinsics.checkNotNullParameter(nodeScope, "<this>");
         Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(SequenceConversions.asSequence(list), new IntrinsicLambda(i, 7)));
         if (num != null) {
             return num.intValue();

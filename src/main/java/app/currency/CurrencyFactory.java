@@ -2,6 +2,7 @@ package app.currency;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row mapper that builds a CurrencyRate from four selected columns, in order currency, symbol,
@@ -18,9 +19,9 @@ public final class CurrencyFactory extends Lambda<Object> implements Function4<O
         // Any Number is accepted; for example, a Long 2 becomes 2.0. A null rate throws here,
         // before the string checks run.
         double doubleValue = ((Number) rateArg).doubleValue();
-        runtime.Checks.checkNotNullParameter(currency, "currency");
-        runtime.Checks.checkNotNullParameter(symbol, "symbol");
-        runtime.Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new model.CurrencyRate(currency, symbol, name, doubleValue);
     }
 

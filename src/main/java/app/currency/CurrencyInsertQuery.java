@@ -3,6 +3,7 @@ package app.currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one currency row. Indices 0 to 3 must follow the column order of the insert SQL.
@@ -25,7 +26,7 @@ public final class CurrencyInsertQuery extends Lambda<Object> implements Functio
     public final Object invoke(Object obj) {
         sql.Statement statement = (sql.Statement) obj;
         // The statement is the lambda receiver, so a null here fails immediately.
-        runtime.Checks.checkNotNullParameter(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.bindString(this.$currency, 0);
         statement.bindString(this.$symbol, 1);
         statement.bindString(this.$name, 2);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the sixteen values of one deal row to an insert statement. Index order 0 to 15 must match
@@ -56,7 +57,7 @@ public final class RateInsertQuery extends Lambda<Object> implements Function1<O
         // The lambda's receiver arrives as the plain argument, so it is cast and null-checked
         // first.
         sql.Statement statement = (sql.Statement) obj;
-        runtime.Checks.checkNotNullParameter(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         // bindString takes (value, index) but bindDouble takes (index, value). Keep the argument
         // order per call when editing.
         statement.bindString(this.$currency, 0);

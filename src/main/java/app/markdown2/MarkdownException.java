@@ -1,6 +1,6 @@
 package app.markdown2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unchecked, since it extends IllegalStateException.
@@ -9,7 +9,7 @@ public final class MarkdownException extends IllegalStateException {
     public MarkdownException(String message) {
         super(message);
         // The null check runs after super, so a null message is rejected here.
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     // skips the null check on the message

@@ -1,6 +1,6 @@
 package app.markdown2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token kinds carry no equals override, so comparison is by reference.
@@ -18,7 +18,7 @@ public class TokenType {
     }
 
     public String toString() {
-        return Checks.concat("Markdown:", this.name);
+        return Intrinsics.stringPlus("Markdown:", this.name);
     }
 
     /**

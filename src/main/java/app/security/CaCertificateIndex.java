@@ -1,7 +1,5 @@
 package app.security;
 
-import checks.RuntimeChecks;
-
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the CA that issued a certificate. CAs are grouped by subject name, and a candidate counts
@@ -18,7 +18,7 @@ public final class CaCertificateIndex implements IssuerLookup {
     public final LinkedHashMap issuersByName;
 
     public CaCertificateIndex(X509Certificate... caCerts) {
-        RuntimeChecks.checkNotNullParameter(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         // Insertion-ordered map and sets keep candidates in argument order; equal certificates
         // collapse to one. With no certificates the map is empty and findIssuer always returns
         // null.
@@ -29,7 +29,7 @@ public final class CaCertificateIndex implements IssuerLookup {
             X509Certificate caCert = caCerts[i];
             i++;
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            RuntimeChecks.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             LinkedHashMap issuersForName = map;
             Object obj = map.get(subjectX500Principal);
             if (obj == null) {
@@ -45,7 +45,7 @@ public final class CaCertificateIndex implements IssuerLookup {
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
         X509Certificate caCert;
-        RuntimeChecks.checkNotNullParameter(cert, "cert");
+        Intrinsics.checkNotNullParameter(cert, "cert");
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         Set set = (Set) issuersByName.get(issuerX500Principal);
         caCert = null;
@@ -72,7 +72,7 @@ public final class CaCertificateIndex implements IssuerLookup {
     @Override
     public final boolean equals(Object other) {
         // Equality and hash depend only on the grouped certificates.
-        return other == this || (other instanceof CaCertificateIndex) && RuntimeChecks.areEqual(((CaCertificateIndex) other).issuersByName, issuersByName);
+        return other == this || (other instanceof CaCertificateIndex) && Intrinsics.areEqual(((CaCertificateIndex) other).issuersByName, issuersByName);
     }
 
     @Override

@@ -4,9 +4,8 @@ import androidx.compose.material3.d1_2;
 import androidx.compose.material3.g0_2;
 import androidx.compose.material3.i0_2;
 
-import checks.RuntimeChecks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +48,7 @@ public final class SettingItemChevron extends Lambda<Object> implements Function
         final ContentScope settingItemScope = (ContentScope) p1;
         final Composer composer = (Composer) p2;
         final int intValue = ((Number) p3).intValue();
-        RuntimeChecks.checkNotNullParameter(settingItemScope, "$this$SettingItem");
+        Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
         // Draws unless the changed flags masked with 81 equal 16 and the composer is skipping. In
         // that case nothing changed, so the group is skipped.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {

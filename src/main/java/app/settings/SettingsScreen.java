@@ -9,9 +9,8 @@ import androidx.compose.material3.i0_2;
 
 import app.theme.AppearanceMode;
 
-import checks.RuntimeChecks;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -102,7 +101,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
         final ContentScope scaffoldScope = (ContentScope) p1;
         final Composer composer = (Composer) p2;
         final int intValue = ((Number) p3).intValue();
-        RuntimeChecks.checkNotNullParameter(scaffoldScope, "$this$Scaffold");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$Scaffold");
         // Same skip rule as the chevron slot: skip only when the masked flags report no change and
         // the composer is skipping.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
@@ -134,7 +133,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 final KeyHashSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insert, or when it differs from the remembered value.
                 // This avoids rewriting it on every pass.
-                if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -142,7 +141,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // removing that block does not shift the sections after it.
                 composerImpl.startReplaceableGroup(392872722);
                 final ScreenVariant variantScreen = ScreenVariants.DEFAULT;
-                final boolean isVariantScreen = RuntimeChecks.areEqual(this.currentScreen, variantScreen);
+                final boolean isVariantScreen = Intrinsics.areEqual(this.currentScreen, variantScreen);
                 final SettingsSections sections = SettingsSections.INSTANCE;
                 // The push notification entry is shown on every screen except ScreenVariants.DEFAULT
                 if (!isVariantScreen) {

@@ -2,8 +2,6 @@ package app.settings;
 
 import app.logging.CoroutineLauncher;
 
-import checks.RuntimeChecks;
-
 import collections.EmptyList;
 
 import currency.Currency;
@@ -26,6 +24,8 @@ import util.PreferenceFlow;
 import coroutine.CloseableMap;
 import coroutine.StateHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes preference flows and repository rates to the settings screen, plus a currency state that
  * starts at USD.
@@ -43,8 +43,8 @@ public final class SettingsViewModel extends CloseableMap {
     public SettingsViewModel(AppPreferences appPreferences, ForexRepository forexRepository) {
         super();
         // Both dependencies are checked before any field is set.
-        RuntimeChecks.checkNotNullParameter(appPreferences, "appPreferences");
-        RuntimeChecks.checkNotNullParameter(forexRepository, "forexRepository");
+        Intrinsics.checkNotNullParameter(appPreferences, "appPreferences");
+        Intrinsics.checkNotNullParameter(forexRepository, "forexRepository");
         this.appPreferences = appPreferences;
         this.forexRepository = forexRepository;
         this.baseCurrency = appPreferences.baseCurrency;

@@ -11,8 +11,6 @@ import app.ui4.RestartLambda;
 
 import colors.BasicColors;
 
-import common.Helpers;
-
 import composition.ComposeSession;
 import composition.ComposeSessionImpl;
 import composition.ComposerConstants;
@@ -21,6 +19,7 @@ import composition.RestartScope;
 import composition.StateHolder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import flowstate.ComposeUtils;
 
@@ -92,8 +91,8 @@ public abstract class AppTheme {
      * provided to descendants through localAppearanceMode.
      */
     public static final void provideTheme(AppearanceLabels preferences, Function2 content, ComposeSession composer, int $changed) {
-        Helpers.checkParameterNotNull(preferences, "preferences");
-        Helpers.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposeSessionImpl composeOp = (ComposeSessionImpl) composer;
         composeOp.startRestartGroup(1416925957);
         StateHolder appearancePref = ComposeUtils.collectAsState(preferences.appearanceMode, composeOp);
@@ -148,7 +147,7 @@ public abstract class AppTheme {
      * LIGHT, never BLACK.
      */
     public static final ThemeVariant resolveVariant(AppearanceMode appearanceMode, ComposeSession composer) {
-        Helpers.checkParameterNotNull(appearanceMode, "<this>");
+        Intrinsics.checkNotNullParameter(appearanceMode, "<this>");
         ComposeSessionImpl composeOp = (ComposeSessionImpl) composer;
         composeOp.startReplaceableGroup(1006354295);
         ThemeVariant variant;

@@ -16,6 +16,7 @@ import composition.ComposerConstants;
 import composition.StateHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.FontResource;
 import fonts.TypefaceFamily;
@@ -113,21 +114,21 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
                         TextAppearance labelMedium = TypeStyleTokens.labelMedium;
                         TextAppearance labelSmall = TypeStyleTokens.labelSmall;
                         // A null token fails here, naming that token.
-                        Helpers.checkParameterNotNull(displayLarge, "displayLarge");
-                        Helpers.checkParameterNotNull(displayMedium, "displayMedium");
-                        Helpers.checkParameterNotNull(displaySmall, "displaySmall");
-                        Helpers.checkParameterNotNull(headlineLarge, "headlineLarge");
-                        Helpers.checkParameterNotNull(headlineMedium, "headlineMedium");
-                        Helpers.checkParameterNotNull(headlineSmall, "headlineSmall");
-                        Helpers.checkParameterNotNull(titleLarge, "titleLarge");
-                        Helpers.checkParameterNotNull(titleMedium, "titleMedium");
-                        Helpers.checkParameterNotNull(titleSmall, "titleSmall");
-                        Helpers.checkParameterNotNull(bodyLarge, "bodyLarge");
-                        Helpers.checkParameterNotNull(bodyMedium, "bodyMedium");
-                        Helpers.checkParameterNotNull(bodySmall, "bodySmall");
-                        Helpers.checkParameterNotNull(labelLarge, "labelLarge");
-                        Helpers.checkParameterNotNull(labelMedium, "labelMedium");
-                        Helpers.checkParameterNotNull(labelSmall, "labelSmall");
+                        Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
+                        Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
+                        Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
+                        Intrinsics.checkNotNullParameter(headlineLarge, "headlineLarge");
+                        Intrinsics.checkNotNullParameter(headlineMedium, "headlineMedium");
+                        Intrinsics.checkNotNullParameter(headlineSmall, "headlineSmall");
+                        Intrinsics.checkNotNullParameter(titleLarge, "titleLarge");
+                        Intrinsics.checkNotNullParameter(titleMedium, "titleMedium");
+                        Intrinsics.checkNotNullParameter(titleSmall, "titleSmall");
+                        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+                        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+                        Intrinsics.checkNotNullParameter(bodySmall, "bodySmall");
+                        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+                        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+                        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
                         // Only titleLarge and titleMedium use Rubic; every other style, titleSmall
                         // included, uses Roboto. Arguments follow the display, headline, title,
                         // body, label order.

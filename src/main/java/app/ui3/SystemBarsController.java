@@ -3,7 +3,7 @@ package app.ui3;
 import android.view.View;
 import android.view.Window;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemBarsController implements SystemUiController {
     public final Window window;
@@ -13,7 +13,7 @@ public final class SystemBarsController implements SystemUiController {
      * A null window is allowed.
      */
     public SystemBarsController(View view, Window window) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.window = window;
         // insetsController stays null when there is no window, so callers must check it first.
         this.insetsController = window != null ? new insets.InsetsController(view, window) : null;

@@ -10,7 +10,7 @@ import app.lambda.SwitchLambda;
 
 import collections.ListUtils;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for name-to-list maps whose lookups ignore case; caseInsensitive is always true here,
@@ -25,7 +25,7 @@ public abstract class StringValuesImpl implements StringValues {
      * elements are shared. A null list value fails at size().
      */
     public StringValuesImpl(Map values) {
-        Helpers.checkParameterNotNull(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         caseInsensitive = true;
         Map copyValues = new CaseInsensitiveMap();
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
@@ -47,16 +47,16 @@ public abstract class StringValuesImpl implements StringValues {
     @Override
     public final Set entries() {
         Set set = values.entrySet();
-        Helpers.checkParameterNotNull(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // The set cannot be changed, but the value lists inside it still can.
         Set unmodifiableSet = Collections.unmodifiableSet(set);
-        Helpers.checkExpressionNotNull(unmodifiableSet, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(this)");
         return unmodifiableSet;
     }
 
     @Override
     public final List getAll(String name) {
-        Helpers.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Null when the name is absent; the stored list itself is returned, not a copy.
         return (List) values.get(name);
     }
@@ -68,7 +68,7 @@ public abstract class StringValuesImpl implements StringValues {
 
     @Override
     public final String getFirst(String name) {
-        Helpers.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List values = (List) this.values.get(name);
         // Null both when the name is absent and when its list is empty.
         return values != null ? (String) ListUtils.firstOrNull(values) : null;
@@ -93,7 +93,7 @@ public abstract class StringValuesImpl implements StringValues {
             if (this.caseInsensitive != caseInsensitive) {
                 return false;
             } else {
-                return Helpers.areEqual(this.entries(), ((StringValues) other).entries());
+                return Intrinsics.areEqual(this.entries(), ((StringValues) other).entries());
             }
         }
     }
@@ -115,9 +115,9 @@ public abstract class StringValuesImpl implements StringValues {
     @Override
     public final Set names() {
         Set set = values.keySet();
-        Helpers.checkParameterNotNull(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         Set unmodifiableSet = Collections.unmodifiableSet(set);
-        Helpers.checkExpressionNotNull(unmodifiableSet, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(this)");
         return unmodifiableSet;
     }
 }

@@ -16,6 +16,7 @@ import app.navigation.NavState;
 import app.serializers.StateFunction;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentDefaults;
 
@@ -49,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         OnBackPressedDispatcher dispatcher = d();
         a0_2 callback = this.backCallback;
-        Checks.checkParameter(callback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         dispatcher.b(callback);
         Window window = getWindow();
         // API 30 and above takes the newer window call and older versions the legacy one. Both

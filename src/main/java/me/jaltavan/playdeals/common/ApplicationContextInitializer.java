@@ -6,11 +6,11 @@ import app.misc.MiscKt;
 
 import collections.NoItems;
 
-import core.Checks;
-
 import java.util.List;
 
 import startup.ComponentInitializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup initializer with no dependencies. It stores the context in a static field for global
@@ -24,7 +24,7 @@ public final class ApplicationContextInitializer implements ComponentInitializer
 
     @Override
     public final Object create(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MiscKt.context = context;
         return context;
     }
