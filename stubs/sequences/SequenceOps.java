@@ -1,14 +1,9 @@
-// Stand-in: kotlin.sequences' map and maxOrNull under a readable name.
+// Stand-in: kotlin.sequences' maxOrNull under a readable name (Java cannot call the library's: its
+// Double and Float overloads make the call ambiguous).
 package sequences;
-
-import kotlin.jvm.functions.Function1;
 
 public final class SequenceOps {
     private SequenceOps() {}
-
-    public static kotlin.sequences.Sequence map(kotlin.sequences.Sequence sequence, Function1 transform) {
-        return kotlin.sequences.SequencesKt.map(sequence, transform);
-    }
 
     public static Comparable maxOrNull(kotlin.sequences.Sequence sequence) {
         Comparable max = null;

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines' SupervisorJob (SupervisorJobImpl) under its machine name (H0 = plus).
 package u6;
 
-public final class n1_2 extends kotlinx.coroutines.JobImpl implements e1_2 {
+public final class n1_2 extends kotlinx.coroutines.JobImpl {
     public n1_2() {
         super(null);
     }

@@ -1,12 +1,12 @@
 package animation;
 
-import base.PairValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -60,9 +60,9 @@ public final class PlacementBlock extends Lambda<Object> implements Function1<Ob
                 if (list != null) {
                     int size3 = list.size();
                     for (int i3 = 0; i3 < size3; i3++) {
-                        PairValue pair = (PairValue) list.get(i3);
-                        MeasuredItem item = (MeasuredItem) pair.first;
-                        long position = ((PackedOffset) pair.second).packed;
+                        Pair pair = (Pair) list.get(i3);
+                        MeasuredItem item = (MeasuredItem) pair.getFirst();
+                        long position = ((PackedOffset) pair.getSecond()).packed;
                         Placer.placeAt(item, position, 0.0f);
                     }
                 }

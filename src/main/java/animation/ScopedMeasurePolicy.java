@@ -1,9 +1,5 @@
 package animation;
 
-import collections.NoEntries;
-import collections.SequenceConversions;
-import collections.SizeEstimates;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,6 +19,9 @@ import settings.observer.SettingsDefaults;
 import unit.PackedSize;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Box-like policy. Every child is measured with the same constraints, the layout takes the largest
@@ -40,7 +39,7 @@ public final class ScopedMeasurePolicy implements Measurer {
     public final int minIntrinsicHeight(NodeScope nodeScope, List list, int i) {
         Intrinsics.checkNotNullParameter(nodeScope, "<this>");
         // All intrinsic queries return the maximum over children, and 0 when there are none.
-        Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(SequenceConversions.asSequence(list), new IntrinsicLambda(i, 5)));
+        Integer num = (Integer) SequenceOps.maxOrNull(SequencesKt.map(CollectionsKt.asSequence(list), new IntrinsicLambda(i, 5)));
         if (num != null) {
             return num.intValue();
         }
@@ -53,7 +52,7 @@ public final class ScopedMeasurePolicy implements Measurer {
         Object next2;
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // Constraints pass unchanged, so each child may be as large as the parent allows.
-        ArrayList arrayList = new ArrayList<>(SizeEstimates.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((MeasurableChild) it.next()).measure(constraints));
@@ -107,13 +106,13 @@ public final class ScopedMeasurePolicy implements Measurer {
         // size is stored before layout returns, so readers see it in the same pass.
         this.scope.sizeState.setValue(new PackedSize(SettingsDefaults.packSize(width, height)));
         // Placement kind 0 puts every child at the origin.
-        return measureScope.layout(width, height, NoEntries.instance, new PlacementBlock(0, arrayList));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(0, arrayList));
     }
 
     @Override
     public final int minIntrinsicWidth(NodeScope nodeScope, List list, int i) {
         Intrinsics.checkNotNullParameter(nodeScope, "<this>");
-        Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(SequenceConversions.asSequence(list), new IntrinsicLambda(i, 6)));
+        Integer num = (Integer) SequenceOps.maxOrNull(SequencesKt.map(CollectionsKt.asSequence(list), new IntrinsicLambda(i, 6)));
         if (num != null) {
             return num.intValue();
         }
@@ -123,7 +122,7 @@ public final class ScopedMeasurePolicy implements Measurer {
     @Override
     public final int maxIntrinsicWidth(NodeScope nodeScope, List list, int i) {
         Intrinsics.checkNotNullParameter(nodeScope, "<this>");
-        Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(SequenceConversions.asSequence(list), new IntrinsicLambda(i, 4)));
+        Integer num = (Integer) SequenceOps.maxOrNull(SequencesKt.map(CollectionsKt.asSequence(list), new IntrinsicLambda(i, 4)));
         if (num != null) {
             return num.intValue();
         }
@@ -133,7 +132,7 @@ public final class ScopedMeasurePolicy implements Measurer {
     @Override
     public final int maxIntrinsicHeight(NodeScope nodeScope, List list, int i) {
         Intrinsics.checkNotNullParameter(nodeScope, "<this>");
-        Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(SequenceConversions.asSequence(list), new IntrinsicLambda(i, 7)));
+        Integer num = (Integer) SequenceOps.maxOrNull(SequencesKt.map(CollectionsKt.asSequence(list), new IntrinsicLambda(i, 7)));
         if (num != null) {
             return num.intValue();
         }

@@ -4,9 +4,9 @@ import b6.j_2;
 
 import c5.q_2;
 
-import u6.a0_2;
+import kotlinx.coroutines.Job;
+
 import u6.d0;
-import u6.e1_2;
 
 public final class JobScope implements AutoCloseable, d0 {
     public final j_2 context;
@@ -19,11 +19,11 @@ public final class JobScope implements AutoCloseable, d0 {
 
     @Override
     public final void close() {
-        // Looks up the element under a0_2.k. If the context has none, close does nothing;
-        // otherwise d(null) is called on it.
-        e1_2 job = (e1_2) context.l0(a0_2.k);
+        // Looks up the context's Job. If the context has none, close does nothing; otherwise the
+        // job is cancelled with no cause.
+        Job job = context.get(Job.Key);
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
     }
 

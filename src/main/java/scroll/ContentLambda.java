@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 // Merged lambda: kind selects which body runs.
 public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -196,9 +197,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     long offset = ((x0.c_2) arg2).a;
                     c5.q_2.B(event, "event");
                     z.i1_2.o((i1.c_2) first, event);
-                    // event.a() is called before the offset is stored into second.j.
+                    // event.a() is called before the offset is stored into second.element.
                     event.a();
-                    ((k6.t_2) second).j = offset;
+                    ((Ref.LongRef) second).element = offset;
                     return unit;
                 }
             case 1:
@@ -208,9 +209,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     // argument is read and ignored.
                     float floatValue = ((Number) arg1).floatValue();
                     ((Number) arg2).floatValue();
-                    k6.r_2 previous = (k6.r_2) first;
-                    float last = previous.j;
-                    previous.j = ((ScrollConsumer) second).consume(floatValue - last) + last;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
+                    float last = previous.element;
+                    previous.element = ((ScrollConsumer) second).consume(floatValue - last) + last;
                     return unit;
                 }
             case 2:

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 
@@ -48,15 +49,15 @@ public class ScrollLambdasTest {
 
     @Test
     public void scrollFrameConsumesTheChangeSinceTheLastValue() {
-        k6.r_2 previous = new k6.r_2();
-        previous.j = 10.0F;
+        Ref.FloatRef previous = new Ref.FloatRef();
+        previous.element = 10.0F;
         float[] given = new float[1];
         new ContentLambda(previous, 1, (ScrollConsumer) delta -> {
             given[0] = delta;
             return delta / 2;
         }).invoke(25.0F, 0.0F);
         assertEquals(15.0F, given[0], 0.0F);
-        assertEquals(17.5F, previous.j, 0.0F);
+        assertEquals(17.5F, previous.element, 0.0F);
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -79,7 +80,7 @@ public final class ElementCollector implements FlowCollector {
         String text = collector.converter.format.json.encodeToString(collector.serializer, value);
         Charset charset = collector.charset;
         byte[] bytes;
-        if (q_2.q(charset, s6.a_2.a)) {
+        if (q_2.q(charset, Charsets.UTF_8)) {
             bytes = s6.n_2.z1(text);
         } else {
             java.nio.charset.CharsetEncoder encoder = charset.newEncoder();

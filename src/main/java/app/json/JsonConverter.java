@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -43,7 +44,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
 
     @Override
     public final Object serialize(ContentType contentType, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation) {
-        if (!q_2.q(charset, s6.a_2.a) || !q_2.q(typeInfo.getType(), Reflection.getOrCreateKotlinClass(Flow.class))) {
+        if (!q_2.q(charset, Charsets.UTF_8) || !q_2.q(typeInfo.getType(), Reflection.getOrCreateKotlinClass(Flow.class))) {
             return null;
         }
         r5.a_2 elementType = o8.b_2.s0(new r5.a_2(typeInfo));
@@ -71,7 +72,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
         int label = frame.label;
         if (label == 0) {
             o8.b_2.f2(result);
-            if (!q_2.q(charset, s6.a_2.a) || !q_2.q(typeInfo.info.getType(), Reflection.getOrCreateKotlinClass(Sequence.class))) {
+            if (!q_2.q(charset, Charsets.UTF_8) || !q_2.q(typeInfo.info.getType(), Reflection.getOrCreateKotlinClass(Sequence.class))) {
                 return null;
             }
             try {

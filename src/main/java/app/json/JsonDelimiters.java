@@ -7,6 +7,8 @@ import java.nio.charset.CharsetEncoder;
 
 import s6.n_2;
 
+import kotlin.text.Charsets;
+
 /**
  * Holds the bracket and separator bytes for JSON arrays, encoded once in the given charset.
  */
@@ -17,23 +19,23 @@ public final class JsonDelimiters {
 
     public JsonDelimiters(Charset charset) {
         q_2.B(charset, "charset");
-        // A charset equal to s6.a_2.a takes the n_2.z1 path. Any other charset gets its own
+        // A charset equal to Charsets.UTF_8 takes the n_2.z1 path. Any other charset gets its own
         // CharsetEncoder per symbol, because encoders keep state between uses.
-        if (q_2.q(charset, s6.a_2.a)) {
+        if (q_2.q(charset, Charsets.UTF_8)) {
             this.arrayStart = n_2.z1("[");
         } else {
             CharsetEncoder encoder = charset.newEncoder();
             q_2.A(encoder, "charset.newEncoder()");
             this.arrayStart = t5.a_2.c(encoder, "[", 1);
         }
-        if (q_2.q(charset, s6.a_2.a)) {
+        if (q_2.q(charset, Charsets.UTF_8)) {
             this.arrayEnd = n_2.z1("]");
         } else {
             CharsetEncoder encoder = charset.newEncoder();
             q_2.A(encoder, "charset.newEncoder()");
             this.arrayEnd = t5.a_2.c(encoder, "]", 1);
         }
-        if (q_2.q(charset, s6.a_2.a)) {
+        if (q_2.q(charset, Charsets.UTF_8)) {
             this.separator = n_2.z1(",");
         } else {
             CharsetEncoder encoder = charset.newEncoder();

@@ -2,8 +2,6 @@ package app.settings;
 
 import app.logging.CoroutineLauncher;
 
-import collections.EmptyList;
-
 import currency.Currency;
 
 import flows.FlowOps;
@@ -16,7 +14,6 @@ import preferences.AppPreferences;
 
 import stateflow.FlowFactory;
 import stateflow.MutableValueFlow;
-import stateflow.SharingModes;
 import stateflow.ValueFlow;
 
 import util.PreferenceFlow;
@@ -25,6 +22,9 @@ import coroutine.CloseableMap;
 import coroutine.StateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes preference flows and repository rates to the settings screen, plus a currency state that
@@ -53,7 +53,7 @@ public final class SettingsViewModel extends CloseableMap {
         // Rates come from the repository's own preferences, not from the appPreferences argument.
         this.ratesState = forexRepository.appPreferences.rates;
         // Readers see an empty list until the repository's rate flow first emits.
-        this.combinedRates = FlowOps.stateIn(forexRepository.observeRates(), CommonUtilsKt.viewModelScope(this), SharingModes.DEFAULT, EmptyList.INSTANCE);
+        this.combinedRates = FlowOps.stateIn(forexRepository.observeRates(), CommonUtilsKt.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // Initial selection: USD with rate 1.0, replaced once a currency is chosen.
         Currency defaultCurrency = new Currency("USD", "$", "United State Dollar", 1.0f);
         MutableValueFlow currencyFlow = FlowFactory.mutableOf(defaultCurrency);

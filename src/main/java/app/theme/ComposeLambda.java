@@ -6,8 +6,6 @@ import androidx.compose.material3.o3_2;
 
 import app.navigation.EntryContent;
 
-import collections.ArrayUtils;
-
 import common.Helpers;
 
 import composition.ComposeSession;
@@ -34,7 +32,8 @@ import me.jaltavan.playdeals.R;
 import settings.observer.ComposableLambdas;
 
 import kotlin.jvm.internal.Lambda;
-import support.LongHolder;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref;
 
 import text.TextAppearance;
 
@@ -53,7 +52,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
 
     /**
      * For case 0 the fields are color scheme, theme variant, content and appearance state;
-     * otherwise a ByteReader and three LongHolders receiving modify, access and create times in
+     * otherwise a ByteReader and three LongRefs receiving modify, access and create times in
      * milliseconds.
      */
     public ComposeLambda(Object first, Serializable second, Object third, Object fourth, int caseId) {
@@ -95,9 +94,9 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
                     Object cached = composerImpl.rememberedValue();
                     if (changed || cached == ComposerConstants.EMPTY) {
                         FontResource[] robotoFonts = new FontResource[]{Helpers.font(R.font.roboto_bold, TypefaceWeight.BOLD), Helpers.font(R.font.roboto_light, TypefaceWeight.LIGHT), Helpers.font(R.font.roboto_medium, TypefaceWeight.MEDIUM), Helpers.font(R.font.roboto_regular, TypefaceWeight.REGULAR)};
-                        TypefaceFamily roboto = new TypefaceFamily(ArrayUtils.asList(robotoFonts));
+                        TypefaceFamily roboto = new TypefaceFamily(ArraysKt.asList(robotoFonts));
                         FontResource[] rubicFonts = new FontResource[]{Helpers.font(R.font.rubic_bold, TypefaceWeight.BOLD), Helpers.font(R.font.rubic_light, TypefaceWeight.LIGHT), Helpers.font(R.font.rubic_medium, TypefaceWeight.MEDIUM), Helpers.font(R.font.rubic_regular, TypefaceWeight.REGULAR)};
-                        TypefaceFamily rubic = new TypefaceFamily(ArrayUtils.asList(rubicFonts));
+                        TypefaceFamily rubic = new TypefaceFamily(ArraysKt.asList(rubicFonts));
                         TextAppearance displayLarge = TypeStyleTokens.displayLarge;
                         TextAppearance displayMedium = TypeStyleTokens.displayMedium;
                         TextAppearance displaySmall = TypeStyleTokens.displaySmall;
@@ -176,18 +175,18 @@ public final class ComposeLambda extends Lambda<Object> implements Function2<Obj
                     // Times are read in the order modify, access, create, matching the layout of
                     // the block.
                     if (hasModifyTime) {
-                        LongHolder prev = (LongHolder) this.second;
+                        Ref.LongRef prev = (Ref.LongRef) this.second;
                         // The stored value is in seconds; 1000L widens before multiplying, so
                         // large values do not overflow int, and a negative int stays negative.
-                        prev.value = reader.readIntLe() * 1000L;
+                        prev.element = reader.readIntLe() * 1000L;
                     }
                     if (hasAccessTime) {
-                        LongHolder prev = (LongHolder) this.third;
-                        prev.value = reader.readIntLe() * 1000L;
+                        Ref.LongRef prev = (Ref.LongRef) this.third;
+                        prev.element = reader.readIntLe() * 1000L;
                     }
                     if (hasCreateTime) {
-                        LongHolder prev = (LongHolder) this.fourth;
-                        prev.value = reader.readIntLe() * 1000L;
+                        Ref.LongRef prev = (Ref.LongRef) this.fourth;
+                        prev.element = reader.readIntLe() * 1000L;
                     }
                     break;
                 }

@@ -8,9 +8,8 @@ import java.util.Set;
 
 import app.lambda.SwitchLambda;
 
-import collections.ListUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for name-to-list maps whose lookups ignore case; caseInsensitive is always true here,
@@ -71,7 +70,7 @@ public abstract class StringValuesImpl implements StringValues {
         Intrinsics.checkNotNullParameter(name, "name");
         List values = (List) this.values.get(name);
         // Null both when the name is absent and when its list is empty.
-        return values != null ? (String) ListUtils.firstOrNull(values) : null;
+        return values != null ? (String) CollectionsKt.firstOrNull(values) : null;
     }
 
     @Override

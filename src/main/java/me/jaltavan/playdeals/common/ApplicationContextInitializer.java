@@ -4,13 +4,12 @@ import android.content.Context;
 
 import app.misc.MiscKt;
 
-import collections.NoItems;
-
 import java.util.List;
 
 import startup.ComponentInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Startup initializer with no dependencies. It stores the context in a static field for global
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApplicationContextInitializer implements ComponentInitializer {
     @Override
     public final List getDependencies() {
-        return NoItems.instance;
+        return CollectionsKt.emptyList();
     }
 
     @Override
