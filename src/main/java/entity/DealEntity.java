@@ -2,7 +2,7 @@ package entity;
 
 import c5.q_2;
 
-import d7.l_2;
+import kotlinx.datetime.Instant;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ public final class DealEntity {
     public final String category;
     public final String downloads;
     public final float rating;
-    public final l_2 offerExpiresIn;
+    public final Instant offerExpiresIn;
     public final String type;
     public final String source;
-    public final l_2 createdAt;
-    public final l_2 updatedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
 
 
-    public DealEntity(String id, String name, String icon, List images, float normalPrice, float currentPrice, String currency, String url, String category, String downloads, float rating, l_2 offerExpiresIn, String type, String source, l_2 createdAt, l_2 updatedAt) {
+    public DealEntity(String id, String name, String icon, List images, float normalPrice, float currentPrice, String currency, String url, String category, String downloads, float rating, Instant offerExpiresIn, String type, String source, Instant createdAt, Instant updatedAt) {
         // Each reference argument goes to q_2.B with its own name before any field is set. The
         // three floats are primitives and are not checked.
         q_2.B(id, "id");
@@ -107,13 +107,12 @@ public final class DealEntity {
         hash = (hash * 31) + category.hashCode();
         hash = (hash * 31) + downloads.hashCode();
         hash = (hash * 31) + Float.floatToIntBits(rating);
-        // The l_2 fields hash through their j field while equals compares whole l_2 values. Any
-        // two l_2 values that q_2.q treats as equal must have equal j.
-        hash = (hash * 31) + offerExpiresIn.j.hashCode();
+        // An Instant hashes as the java.time instant it holds, as it compares.
+        hash = (hash * 31) + offerExpiresIn.hashCode();
         hash = (hash * 31) + type.hashCode();
         hash = (hash * 31) + source.hashCode();
-        hash = (hash * 31) + createdAt.j.hashCode();
-        hash = (hash * 31) + updatedAt.j.hashCode();
+        hash = (hash * 31) + createdAt.hashCode();
+        hash = (hash * 31) + updatedAt.hashCode();
         return hash;
     }
 

@@ -1,11 +1,12 @@
 package model
 
 import app.query.StringCodec
-import d7.l_2
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import java.time.Instant
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toKotlinInstant
 
 /** The Deal table's column adapters: the image list and the three instants are stored as text. */
 class DealAdapter(
@@ -32,7 +33,7 @@ object StringListCodec : StringCodec {
 
 /** An instant as its ISO-8601 text. */
 object InstantCodec : StringCodec {
-    override fun decode(value: String): Any = l_2(Instant.parse(value))
+    override fun decode(value: String): Any = java.time.Instant.parse(value).toKotlinInstant()
 
-    override fun encode(value: Any): String = (value as l_2).j.toString()
+    override fun encode(value: Any): String = (value as Instant).toJavaInstant().toString()
 }

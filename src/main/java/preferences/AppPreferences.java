@@ -42,7 +42,7 @@ public final class AppPreferences extends AppearanceLabels {
         this.language = preference(settings, "language", null, value -> value);
         this.baseCurrency = preference(settings, "base_currency", "USD", value -> value);
         this.refreshInterval = preference(settings, "refresh_interval", 5L, value -> Long.valueOf((String) value));
-        this.rates = preference(settings, "rates_updated_at", null, value -> new forex.ForexInfo(Instant.parse((String) value)));
+        this.rates = preference(settings, "rates_updated_at", null, value -> new kotlinx.datetime.Instant(Instant.parse((String) value)));
         this.freeAppNotifications = preference(settings, "free_app_notifications", Boolean.TRUE, value -> Boolean.valueOf((String) value));
         this.discountNotifications = preference(settings, "discount_notifications", Boolean.TRUE, value -> Boolean.valueOf((String) value));
         this.summaryNotifications = preference(settings, "summary_notifications", Boolean.TRUE, value -> Boolean.valueOf((String) value));

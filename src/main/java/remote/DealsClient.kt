@@ -1,9 +1,9 @@
 package remote
 
-import d7.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.json.JsonDefaults
+import kotlinx.datetime.toKotlinInstant
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
@@ -66,7 +66,7 @@ private fun JsonObject.text(name: String) = getValue(name).jsonPrimitive.content
 
 private fun JsonObject.number(name: String) = getValue(name).jsonPrimitive.double
 
-private fun JsonObject.instant(name: String) = l_2(Instant.parse(text(name)))
+private fun JsonObject.instant(name: String) = Instant.parse(text(name)).toKotlinInstant()
 
 private fun JsonObject.toDeal() = Deal(
     text("id"), text("name"), text("icon"), getValue("images").jsonArray.map { it.jsonPrimitive.content },

@@ -3,7 +3,7 @@ package repository
 import app.currency.DealData
 import app.forex.ForexRepository
 import app.forex.ForexSource
-import d7.l_2
+import kotlinx.datetime.Instant
 import entity.DealEntity
 import entity.ForexRateEntity
 import kotlinx.coroutines.CoroutineScope
@@ -34,8 +34,8 @@ class CurrencyRepository(forexRepository: ForexRepository, forexSource: ForexSou
  * For each read of the table after the first, the deals that count as a change against the read before
  * (given as each deal's id and update time).
  */
-private fun Flow<List<DealEntity>>.changes(isChange: (Map<String, l_2>, DealEntity) -> Boolean): Flow<List<DealEntity>> = flow {
-    var before: Map<String, l_2>? = null
+private fun Flow<List<DealEntity>>.changes(isChange: (Map<String, Instant>, DealEntity) -> Boolean): Flow<List<DealEntity>> = flow {
+    var before: Map<String, Instant>? = null
     collect { deals ->
         val previous = before
         before = deals.associate { it.id to it.updatedAt }

@@ -34,7 +34,7 @@ public final class SettingsSections {
         SettingsPanels.INSTANCE.currencySetting(preferred, rates, setPreferred, composer, changed);
     }
 
-    public final void adSection(Function0 onClick, ads.AdState forexInfo, long fontColor, i0.m_2 composer, int changed) {
-        SettingsPanels.INSTANCE.aboutSection(onClick, (forex.ForexInfo) forexInfo, fontColor, composer, changed);
+    public final void adSection(Function0 onClick, kotlinx.datetime.Instant forexInfo, long fontColor, i0.m_2 composer, int changed) {
+        SettingsPanels.INSTANCE.aboutSection(onClick, forexInfo, fontColor, composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package state
 
 import entity.DealEntity
 import filter.FilterOption
+import kotlinx.datetime.toKotlinInstant
 
 /**
  * What the deals list shows: the stored deals, the filter chips, the loading flags, the search
@@ -16,5 +17,5 @@ data class DealsState(
     @JvmField val pendingQuery: String? = null,
     @JvmField val resultQuery: String? = null,
     @JvmField val error: String? = null,
-    @JvmField val lastSeenAt: d7.l_2 = d7.l_2(java.time.Instant.now()),
+    @JvmField val lastSeenAt: kotlinx.datetime.Instant = java.time.Instant.now().toKotlinInstant(),
 )

@@ -6,7 +6,7 @@ import org.kodein.di.DI
 typealias Database = model.DealAdapter
 
 /** An instant as the Deal table's rows hold it. */
-typealias Timestamp = d7.l_2
+typealias Timestamp = kotlinx.datetime.Instant
 
 typealias CurrencyRepository = repository.CurrencyRepository
 

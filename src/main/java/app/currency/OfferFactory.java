@@ -31,9 +31,9 @@ public final class OfferFactory extends Lambda<Object> implements Function16<Obj
         double doubleValue2 = ((Number) object11).doubleValue();
         String type = (String) object12;
         String source = (String) object13;
-        d7.l_2 offerExpiresIn = (d7.l_2) object14;
-        d7.l_2 createdAt = (d7.l_2) object15;
-        d7.l_2 updatedAt = (d7.l_2) object16;
+        kotlinx.datetime.Instant offerExpiresIn = (kotlinx.datetime.Instant) object14;
+        kotlinx.datetime.Instant createdAt = (kotlinx.datetime.Instant) object15;
+        kotlinx.datetime.Instant updatedAt = (kotlinx.datetime.Instant) object16;
         c5.q_2.B(id, "id");
         c5.q_2.B(name, "name");
         c5.q_2.B(icon, "icon");

@@ -26,11 +26,11 @@ public final class RateInsertQuery extends Lambda<Object> implements Function1<O
     public final double $changePercent;
     public final String $worker;
     public final String $timezone;
-    public final forex.ForexInfo $dealScopeAdapter;
-    public final forex.ForexInfo $systemScopeAdapter;
-    public final forex.ForexInfo $userScopeAdapter;
+    public final kotlinx.datetime.Instant $dealScopeAdapter;
+    public final kotlinx.datetime.Instant $systemScopeAdapter;
+    public final kotlinx.datetime.Instant $userScopeAdapter;
 
-    public RateInsertQuery(String currency, String symbol, String name, DealQueries dealQueries, List tradeDays, double buyRate, double volume, String from, String to, String target, String region, double changePercent, String worker, String timezone, forex.ForexInfo dealScope, forex.ForexInfo systemScope, forex.ForexInfo userScope) {
+    public RateInsertQuery(String currency, String symbol, String name, DealQueries dealQueries, List tradeDays, double buyRate, double volume, String from, String to, String target, String region, double changePercent, String worker, String timezone, kotlinx.datetime.Instant dealScope, kotlinx.datetime.Instant systemScope, kotlinx.datetime.Instant userScope) {
         // Arity 1: the only argument is the statement being executed.
         super(1);
         this.$currency = currency;
@@ -63,7 +63,7 @@ public final class RateInsertQuery extends Lambda<Object> implements Function1<O
         statement.bindString(this.$currency, 0);
         statement.bindString(this.$symbol, 1);
         statement.bindString(this.$name, 2);
-        // All four adapters come from one DealAdapter instance. The list and the three ForexInfo
+        // All four adapters come from one DealAdapter instance. The list and the three Instant
         // scopes are stored as encoded strings.
         model.DealAdapter adapter = this.$forexDealAdapter.getDatabase();
         // The list is not bound directly. It is stored as its encoded string at index 3.

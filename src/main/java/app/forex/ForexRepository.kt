@@ -2,7 +2,6 @@ package app.forex
 
 import app.cash.sqldelight.Query
 import app.currency.ForexRateQueries
-import forex.ForexInfo
 import entity.ForexRateEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.datetime.toKotlinInstant
 import model.CurrencyRate
 import model.toEntity
 import preferences.AppPreferences
@@ -36,7 +36,7 @@ class ForexRepository(
         for (rate in rates) {
             forexRateQueries.insertForexRate(rate.currency, rate.symbol, rate.name, rate.rate)
         }
-        appPreferences.rates.set(ForexInfo(Instant.now()))
+        appPreferences.rates.set(Instant.now().toKotlinInstant())
     }
 
     /** The stored rates, again after every change of the ForexRate table. */

@@ -2,7 +2,7 @@ package app.settings;
 
 import actions.IndexedAction;
 
-import ads.AdState;
+import kotlinx.datetime.Instant;
 
 import androidx.compose.material3.g0_2;
 import androidx.compose.material3.i0_2;
@@ -172,7 +172,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 sections.currencySection((Currency) this.currencyState.getValue(), (List) this.currencyList.getValue(), new IndexedLambda(17, viewModel), composerImpl, 3136);
                 androidx.compose.foundation.layout.a_2.c(SpacerModifiers.spacerModifier(), composerImpl, 0);
                 final IndexedAction adAction = new IndexedAction(11, viewModel);
-                final AdState value = (AdState) this.adState.getValue();
+                final Instant value = (Instant) this.adState.getValue();
                 final long color;
                 // Each branch has its own group key, so toggling dark mode replaces the group
                 // instead of reusing the other branch's slots. Dark reads h() and light reads d()

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.misc.Prices;
 import app.navigation.ContentLambda;
-import d7.l_2;
 import entity.DealEntity;
 import entity.ForexRateEntity;
 import filter.CategoryFilter;
@@ -21,7 +20,7 @@ import state.DealsState;
 
 public class DealsRulesTest {
     private static DealEntity deal(String id, String category, float price, String currency) {
-        l_2 time = new l_2(Instant.parse("2025-01-02T08:00:00Z"));
+        kotlinx.datetime.Instant time = new kotlinx.datetime.Instant(Instant.parse("2025-01-02T08:00:00Z"));
         return new DealEntity(id, id, "icon", List.of(), price, price, currency, "url", category, "1K+", 4f, time, "T", "S",
                 time, time);
     }
@@ -29,7 +28,7 @@ public class DealsRulesTest {
     @Test
     public void theReducerMakesOneChipACategoryThenFreeAndNewKeepingSelections() {
         DealsState before = new DealsState(List.of(), List.of(new FilterOption(new CategoryFilter("Arcade", "ARCADE"), true),
-                new FilterOption(NewFilter.INSTANCE, true)), true, false, "star", null, null, new l_2(Instant.EPOCH));
+                new FilterOption(NewFilter.INSTANCE, true)), true, false, "star", null, null, new kotlinx.datetime.Instant(Instant.EPOCH));
         List<DealEntity> deals = List.of(deal("a", "ARCADE", 1f, "USD"), deal("b", "ARCADE", 0f, "USD"), deal("c", "TOOLS", 2f, "USD"));
         DealsState after = (DealsState) new ContentLambda(deals, 4, null).invoke(before);
         assertEquals(List.of(new FilterOption(new CategoryFilter("Arcade", "ARCADE"), true),
@@ -42,7 +41,7 @@ public class DealsRulesTest {
 
     @Test
     public void anEmptyListKeepsTheQueryPendingAndLoading() {
-        DealsState before = new DealsState(List.of(), List.of(), true, false, "star", null, null, new l_2(Instant.EPOCH));
+        DealsState before = new DealsState(List.of(), List.of(), true, false, "star", null, null, new kotlinx.datetime.Instant(Instant.EPOCH));
         DealsState after = (DealsState) new ContentLambda(List.of(), 4, null).invoke(before);
         assertEquals("star", after.pendingQuery);
         assertTrue(after.isLoading);

@@ -36,6 +36,8 @@ import i18n.LocalizedStrings;
 
 import java.time.Clock;
 import java.time.Instant;
+
+import kotlinx.datetime.ConvertersKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -286,15 +288,15 @@ public final class DealScreens {
             // own b0 key and closes it with u(false); keep those pairs matched when adding
             // branches.
             composerImpl.b0(-40081433);
-            d7.l_2.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
             c5.q_2.A(instant, "instant(...)");
-            d7.l_2 now = new d7.l_2(instant);
-            d7.l_2 expiry = deal.offerExpiresIn;
+            kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+            kotlinx.datetime.Instant expiry = deal.offerExpiresIn;
             c5.q_2.B(expiry, "other");
             int zeroDuration = t6.a_2.m;
             long epochSecond = instant.getEpochSecond();
-            Instant expiryInstant = expiry.j;
+            Instant expiryInstant = ConvertersKt.toJavaInstant(expiry);
             // elapsed is now minus expiry, split into whole seconds and a nano part that may be
             // negative. Example: now at 1000 s + 200 ns and expiry at 990 s + 500 ns give 10 s and
             // -300 ns, so elapsed is 9.9999997 s. Before expiry, elapsed is below zero.
@@ -1490,7 +1492,7 @@ public final class DealScreens {
             if (inputsChanged || cachedDeals == empty) {
                 c5.q_2.B(deals, "<this>");
                 c5.q_2.B(filterOptions, "filterOptions");
-                d7.l_2 lastUpdatedTime = state.lastSeenAt;
+                kotlinx.datetime.Instant lastUpdatedTime = state.lastSeenAt;
                 c5.q_2.B(lastUpdatedTime, "lastUpdatedTime");
                 // Selected options are split into category filters and all others. Unselected
                 // options have no effect at all.

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class AboutSectionUpdater extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsPanels panels;
     public final Function0 onClick;
-    public final forex.ForexInfo forexInfo;
+    public final kotlinx.datetime.Instant forexInfo;
     public final long fontColor;
     public final int changed;
 
-    public AboutSectionUpdater(SettingsPanels panels, Function0 onClick, forex.ForexInfo forexInfo, long fontColor, int changed) {
+    public AboutSectionUpdater(SettingsPanels panels, Function0 onClick, kotlinx.datetime.Instant forexInfo, long fontColor, int changed) {
         super(2);
         this.panels = panels;
         this.onClick = onClick;

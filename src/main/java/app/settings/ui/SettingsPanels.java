@@ -15,7 +15,7 @@ import entity.ForexRateEntity;
 
 import f2.o_2;
 
-import forex.ForexInfo;
+import kotlinx.datetime.Instant;
 
 import i0.d0;
 import i0.d2_2;
@@ -255,9 +255,9 @@ public final class SettingsPanels {
 
     /**
      * There is no skip check here either. A null forexInfo drops the third line; otherwise that
-     * text comes from string concatenation, so ForexInfo's toString decides what shows.
+     * text comes from string concatenation, so the Instant's toString decides what shows.
      */
-    public final void aboutSection(Function0 onClick, ForexInfo forexInfo, long fontColor, m_2 $composer, int $changed) {
+    public final void aboutSection(Function0 onClick, Instant forexInfo, long fontColor, m_2 $composer, int $changed) {
         q_2.B(onClick, "onClick");
         d0 $composer2 = (d0) $composer;
         $composer2.c0(-905258030);

@@ -62,7 +62,7 @@ public class DataTest {
 
     @Test
     public void refreshSyncsTheDealTableAndItsObserversSeeIt() throws Exception {
-        d7.l_2 at = new d7.l_2(Instant.parse("2025-01-01T00:00:00Z"));
+        kotlinx.datetime.Instant at = new kotlinx.datetime.Instant(Instant.parse("2025-01-01T00:00:00Z"));
         run((scope, c) -> database.getDealQueries().insertDeal("gone", "Gone", "icon", List.of(), 1.0, 0.5, "USD", "url",
                 "Arcade", "1K+", 3.0, "DISCOUNT", "Reddit", at, at, at, c));
         ForexSource source = new ForexSource(client, database.getOfferQueries());
