@@ -1,32 +1,12 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (merged with other helpers) under its machine name.
+// Stand-in: helpers merged under one machine name (Kotlin's duration, lazy, radix and rounding
+// helpers, an image painter, a vector and Modifier.composed).
 package c5;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class q_2 {
     private q_2() {}
-
-    /** checkNotNullParameter */
-    public static void B(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void A(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean q(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void x(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
 
     /** durationOfNanos: the Duration (its raw long) of nanos nanoseconds */
     public static long W(long nanos) {

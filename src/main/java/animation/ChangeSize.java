@@ -1,6 +1,7 @@
 package animation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSize {
     public final o.b0_2 animationSpec;
@@ -29,7 +30,7 @@ public final class ChangeSize {
         ChangeSize changeSize = (ChangeSize) obj;
         t0.d_2 otherAlignment = changeSize.alignment;
         t0.d_2 ownAlignment = this.alignment;
-        if (!c5.q_2.q(ownAlignment, otherAlignment) || !c5.q_2.q(this.size, changeSize.size) || !c5.q_2.q(this.animationSpec, changeSize.animationSpec) || this.clip != changeSize.clip) {
+        if (!Intrinsics.areEqual(ownAlignment, otherAlignment) || !Intrinsics.areEqual(this.size, changeSize.size) || !Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) || this.clip != changeSize.clip) {
             return false;
         }
         return true;

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -65,7 +66,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
         switch (kind) {
             case 3:
                 {
-                    c5.q_2.B(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     i0.d0 composerImpl = (i0.d0) composer;
                     composerImpl.b0(1582736677);
                     e2.b_2 density = (e2.b_2) composerImpl.l(androidx.compose.ui.platform.i1_2.e);
@@ -110,11 +111,11 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                     // pass shares the same holder.
                     if (sizeObject == empty) {
                         Object value = typefaceState.getValue();
-                        c5.q_2.B(layoutDirection, "layoutDirection");
-                        c5.q_2.B(density, "density");
-                        c5.q_2.B(fontFamilyResolver, "fontFamilyResolver");
-                        c5.q_2.B(style, "resolvedStyle");
-                        c5.q_2.B(value, "typeface");
+                        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(density, "density");
+                        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                        Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                        Intrinsics.checkNotNullParameter(value, "typeface");
                         d2_2 textSize = new d2_2();
                         sizeObject = textSize;
                         textSize.a = layoutDirection;
@@ -131,15 +132,15 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                     d2_2 textSize = (d2_2) sizeObject;
                     Object value = typefaceState.getValue();
                     textSize.getClass();
-                    c5.q_2.B(layoutDirection, "layoutDirection");
-                    c5.q_2.B(density, "density");
-                    c5.q_2.B(fontFamilyResolver, "fontFamilyResolver");
-                    c5.q_2.B(resolvedStyle, "resolvedStyle");
-                    c5.q_2.B(value, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // Recompute the size only when one of its inputs changed.
-                    if (layoutDirection != textSize.a || !c5.q_2.q(density, textSize.b)
-                            || !c5.q_2.q(fontFamilyResolver, textSize.c) || !c5.q_2.q(resolvedStyle, textSize.d)
-                            || !c5.q_2.q(value, textSize.e)) {
+                    if (layoutDirection != textSize.a || !Intrinsics.areEqual(density, textSize.b)
+                            || !Intrinsics.areEqual(fontFamilyResolver, textSize.c) || !Intrinsics.areEqual(resolvedStyle, textSize.d)
+                            || !Intrinsics.areEqual(value, textSize.e)) {
                         textSize.a = layoutDirection;
                         textSize.b = density;
                         textSize.c = fontFamilyResolver;
@@ -155,7 +156,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                 }
             case 4:
                 {
-                    c5.q_2.B(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     i0.d0 composerImpl = (i0.d0) composer;
                     composerImpl.b0(1980580247);
                     e2.b_2 density = (e2.b_2) composerImpl.l(androidx.compose.ui.platform.i1_2.e);
@@ -182,7 +183,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                     composerImpl.u(false);
                     Function1 platformMagnifier = (Function1) magnifierObject;
                     o.p_2 animationSpec = b0.q_2.a;
-                    c5.q_2.B(platformMagnifier, "platformMagnifier");
+                    Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     p.j1_2 factory = new p.j1_2(sourceCenter, 2, platformMagnifier);
                     t0.p_2 result = c5.q_2.H(modifier, androidx.compose.ui.platform.s_2.B, factory);
                     composerImpl.u(false);
@@ -190,7 +191,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                 }
             default:
                 {
-                    c5.q_2.B(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     i0.d0 composerImpl = (i0.d0) composer;
                     composerImpl.b0(560371304);
                     composerImpl.b0(773894976);
@@ -268,7 +269,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
         int unchangedFlag = 2;
         switch (kind) {
             case 12:
-                c5.q_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping is tried only when changed masked with 0x51 equals 16. For example, 16
                 // and 48 pass, while 17 and 80 do not.
                 if ((changed & 0x51) == 16) {
@@ -282,7 +283,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                 return;
             default:
                 {
-                    c5.q_2.B(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When changed & 0xe is 0, itemScope is checked with f(), and 4 or
                     // unchangedFlag is merged in. For changed = 16 with f() false: 16 | 2 = 18,
                     // and 18 & 0x5b = 18, so skipping is tried. For changed = 0 the value is 2, so
@@ -327,7 +328,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                     m1.j_2 setKeyHash = m1.l_2.i;
                     // keyHash is written only when M is set or the stored value differs, so an
                     // equal hash is not rewritten.
-                    if (composerImpl.M || !c5.q_2.q(composerImpl.F(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), keyHash)) {
                         a0.f_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a0.f_2.x(0, skippableContent, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -353,7 +354,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
         switch (kind) {
             case 9:
                 {
-                    c5.q_2.B(rowScope, "$this$SettingItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SettingItem");
                     if ((changed & 0x51) == 16) {
                         i0.d0 composerImpl = (i0.d0) composer;
                         if (composerImpl.C()) {
@@ -371,7 +372,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                 }
             case 10:
                 {
-                    c5.q_2.B(rowScope, "$this$SettingItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SettingItem");
                     if ((changed & 0x51) == 16) {
                         i0.d0 composerImpl = (i0.d0) composer;
                         if (composerImpl.C()) {
@@ -390,7 +391,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                 }
             default:
                 {
-                    c5.q_2.B(rowScope, "$this$SettingItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SettingItem");
                     if ((changed & 0x51) == 16) {
                         i0.d0 composerImpl = (i0.d0) composer;
                         if (composerImpl.C()) {
@@ -418,8 +419,8 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
         switch (kind) {
             case 0:
                 {
-                    c5.q_2.B(measureScope, "$this$layout");
-                    c5.q_2.B(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     k1.x0_2 placeable = measurable.b(constraints);
                     // The layout takes exactly the child's measured width and height.
                     return measureScope.s(placeable.j, placeable.k, noAlignmentLines,
@@ -427,8 +428,8 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                 }
             default:
                 {
-                    c5.q_2.B(measureScope, "$this$layout");
-                    c5.q_2.B(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.d_2.b(t0.m_2.c, 0.0F, 0.0F, 3);
                     // For example, size = (120L << 32) | 48 gives 120 from the high half and 48
                     // from the low half before each is passed to N0 with its constraint bounds.
@@ -455,7 +456,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                     o.i1_2 segment = (o.i1_2) first;
                     i0.m_2 composer = (i0.m_2) second;
                     ((Number) third).intValue();
-                    c5.q_2.B(segment, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     i0.d0 composerImpl = (i0.d0) composer;
                     composerImpl.b0(438406499);
                     o.b0_2 animationSpec = (o.b0_2) arg;
@@ -484,7 +485,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                     t.t0_2 paddingValues = (t.t0_2) first;
                     i0.m_2 composer = (i0.m_2) second;
                     int changed = ((Number) third).intValue();
-                    c5.q_2.B(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // This is the same skip test as in lazyItem, with paddingValues as the checked
                     // argument.
                     if ((((changed & 0xe) == 0 ? changed | (((i0.d0) composer).f(paddingValues) ? 4 : 2) : changed)
@@ -520,7 +521,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                     u6.e0.V(composerImpl, measurePolicy, m1.l_2.f);
                     u6.e0.V(composerImpl, locals, m1.l_2.e);
                     m1.j_2 setKeyHash = m1.l_2.i;
-                    if (composerImpl.M || !c5.q_2.q(composerImpl.F(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), keyHash)) {
                         a0.f_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a0.f_2.x(0, skippableContent, new v2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ContentTransform {
     public final EnterAnimation targetEnter;
     public final ExitAnimation initialExit;
@@ -18,8 +20,8 @@ public class ContentTransform {
             SizeSpecLambdas defaultSpec = SizeSpecLambdas.DEFAULT;
             sizeTransformSpec = new SizeTransformSpec(true, defaultSpec);
         }
-        c5.q_2.B(enter, "targetContentEnter");
-        c5.q_2.B(exit, "initialContentExit");
+        Intrinsics.checkNotNullParameter(enter, "targetContentEnter");
+        Intrinsics.checkNotNullParameter(exit, "initialContentExit");
         this.targetEnter = enter;
         this.initialExit = exit;
         int initMarker = i0.c_2.a;

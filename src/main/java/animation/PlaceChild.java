@@ -2,6 +2,7 @@ package animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,47 +24,47 @@ public final class PlaceChild extends Lambda<Object> implements Function1<Object
         k1.x0_2 placeable = this.placeable;
         switch (this.kind) {
             case 0:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.d(placementScope, placeable, 0, 0);
                 return;
             case 1:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.d(placementScope, placeable, 0, 0);
                 return;
             case 2:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.d(placementScope, placeable, 0, 0);
                 return;
             case 3:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.d(placementScope, placeable, 0, 0);
                 return;
             case 4:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.d(placementScope, placeable, 0, 0);
                 return;
             case 5:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.d(placementScope, placeable, 0, 0);
                 return;
             case 6:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.b(placeable, 0, 0, 0.0f);
                 return;
             case 7:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.b(placeable, 0, 0, 0.0f);
                 return;
             case 8:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.d(placementScope, placeable, 0, 0);
                 return;
             case 9:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.e(placementScope, placeable, 0, 0);
                 return;
             default:
-                c5.q_2.B(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k1.w0_2.d(placementScope, placeable, 0, 0);
                 return;
         }

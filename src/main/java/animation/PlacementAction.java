@@ -2,6 +2,7 @@ package animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ public final class PlacementAction extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        c5.q_2.B((k1.w0_2) obj, "$this$layout");
+        Intrinsics.checkNotNullParameter((k1.w0_2) obj, "$this$layout");
         k1.w0_2.b(this.placeable, 0, 0, this.transform.offset.getValue());
         return Unit.INSTANCE;
     }

@@ -1,20 +1,19 @@
 package coroutine;
 
-import c5.q_2;
-
 import java.util.HashMap;
 import java.util.Map;
 
 import app.misc.m0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CloseableMap implements AutoCloseable {
     public final HashMap tags = new HashMap<>();
 
     // Replaces the holder's state with transform(state), retrying until the compare-and-set succeeds.
     public static void update(StateHolder holder, Function1 transform) {
-        q_2.B(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         m0_2 flow;
         Object current;
         // When another writer changes the state between getValue and f, the loop rereads it and

@@ -2,17 +2,17 @@ package coroutine;
 
 import b6.j_2;
 
-import c5.q_2;
-
 import kotlinx.coroutines.Job;
 
 import u6.d0;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobScope implements AutoCloseable, d0 {
     public final j_2 context;
 
     public JobScope(j_2 context) {
-        q_2.B(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

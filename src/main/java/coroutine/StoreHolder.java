@@ -2,6 +2,8 @@ package coroutine;
 
 import c5.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one Store, passed to q_2.B at construction and fixed afterwards.
  */
@@ -9,7 +11,7 @@ public final class StoreHolder {
     public final Store store;
 
     public StoreHolder(Store store) {
-        q_2.B(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.datetime.Instant;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable deal record. equals and hashCode cover all sixteen fields, so two deals with the same
  * id but any other differing field are unequal.
@@ -32,19 +34,19 @@ public final class DealEntity {
     public DealEntity(String id, String name, String icon, List images, float normalPrice, float currentPrice, String currency, String url, String category, String downloads, float rating, Instant offerExpiresIn, String type, String source, Instant createdAt, Instant updatedAt) {
         // Each reference argument goes to q_2.B with its own name before any field is set. The
         // three floats are primitives and are not checked.
-        q_2.B(id, "id");
-        q_2.B(name, "name");
-        q_2.B(icon, "icon");
-        q_2.B(images, "images");
-        q_2.B(currency, "currency");
-        q_2.B(url, "url");
-        q_2.B(category, "category");
-        q_2.B(downloads, "downloads");
-        q_2.B(offerExpiresIn, "offerExpiresIn");
-        q_2.B(type, "type");
-        q_2.B(source, "source");
-        q_2.B(createdAt, "createdAt");
-        q_2.B(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(offerExpiresIn, "offerExpiresIn");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -73,22 +75,22 @@ public final class DealEntity {
             return false;
         }
         DealEntity that = (DealEntity) other;
-        return q_2.q(this.id, that.id)
-                && q_2.q(name, that.name)
-                && q_2.q(icon, that.icon)
-                && q_2.q(images, that.images)
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(icon, that.icon)
+                && Intrinsics.areEqual(images, that.images)
                 && Float.compare(normalPrice, that.normalPrice) == 0
                 && Float.compare(currentPrice, that.currentPrice) == 0
-                && q_2.q(currency, that.currency)
-                && q_2.q(url, that.url)
-                && q_2.q(category, that.category)
-                && q_2.q(downloads, that.downloads)
+                && Intrinsics.areEqual(currency, that.currency)
+                && Intrinsics.areEqual(url, that.url)
+                && Intrinsics.areEqual(category, that.category)
+                && Intrinsics.areEqual(downloads, that.downloads)
                 && Float.compare(rating, that.rating) == 0
-                && q_2.q(offerExpiresIn, that.offerExpiresIn)
-                && q_2.q(type, that.type)
-                && q_2.q(source, that.source)
-                && q_2.q(this.createdAt, that.createdAt)
-                && q_2.q(updatedAt, that.updatedAt);
+                && Intrinsics.areEqual(offerExpiresIn, that.offerExpiresIn)
+                && Intrinsics.areEqual(type, that.type)
+                && Intrinsics.areEqual(source, that.source)
+                && Intrinsics.areEqual(this.createdAt, that.createdAt)
+                && Intrinsics.areEqual(updatedAt, that.updatedAt);
     }
 
 

@@ -1,6 +1,6 @@
 package entity;
 
-import c5.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable rate entry. rate is stored as given with no range check, so zero, negative or NaN
@@ -14,9 +14,9 @@ public class ForexRateEntity {
 
 
     public ForexRateEntity(String currency, String symbol, String name, float rate) {
-        q_2.B(currency, "currency");
-        q_2.B(symbol, "symbol");
-        q_2.B(name, "name");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.currency = currency;
         this.symbol = symbol;
         this.name = name;
@@ -33,9 +33,9 @@ public class ForexRateEntity {
             return false;
         }
         ForexRateEntity that = (ForexRateEntity) other;
-        return q_2.q(this.currency, that.currency)
-                && q_2.q(symbol, that.symbol)
-                && q_2.q(name, that.name)
+        return Intrinsics.areEqual(this.currency, that.currency)
+                && Intrinsics.areEqual(symbol, that.symbol)
+                && Intrinsics.areEqual(name, that.name)
                 && Float.compare(rate, that.rate) == 0;
     }
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineName;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BringIntoViewRequest {
     public final Function0 bounds;
@@ -28,7 +29,7 @@ public final class BringIntoViewRequest {
         // Formats the hash in base 16, e.g. 255 as "ff". Integer.toString is signed, so negative
         // hashes get a leading minus.
         String hex = Integer.toString(hashCode, 16);
-        c5.q_2.A(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         StringBuilder withHash = builder.append(hex);
         String prefix;
         if (name == null || (prefix = p.d2_2.d("[", name, "](")) == null) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -53,8 +54,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     int count = itemProvider.c();
                     Object key = item.a;
                     // The cached index is stale; look the key up again.
-                    if (index >= count || !c5.q_2.q(itemProvider.d(index), key)) {
-                        c5.q_2.B(key, "key");
+                    if (index >= count || !Intrinsics.areEqual(itemProvider.d(index), key)) {
+                        Intrinsics.checkNotNullParameter(key, "key");
                         index = itemProvider.d.b(key);
                         // -1 means the key is gone. item.c then keeps its old value and the item
                         // content is not composed.
@@ -172,7 +173,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     u6.e0.V(composer, localMap, m1.l_2.e);
                     m1.j_2 setCompositeKeyHash = m1.l_2.i;
                     // compositeKeyHash is written only when M holds or F() differs from it.
-                    if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                         a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableUpdate.invoke(new i0.v2_2(composer), composer, zero);
@@ -195,7 +196,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 {
                     h1.z_2 event = (h1.z_2) arg1;
                     long offset = ((x0.c_2) arg2).a;
-                    c5.q_2.B(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     z.i1_2.o((i1.c_2) first, event);
                     // event.a() is called before the offset is stored into second.element.
                     event.a();
@@ -221,7 +222,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 {
                     k1.g1_2 measureScope = (k1.g1_2) arg1;
                     long constraints = ((e2.a_2) arg2).a;
-                    c5.q_2.B(measureScope, "$this$null");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$null");
                     v.t_2 itemScope = new v.t_2((v.o_2) first, measureScope);
                     // The constraints are rewrapped in a new e2.a_2 and forwarded with a v.t_2
                     // built from first.

@@ -2,6 +2,8 @@ package scroll;
 
 import i0.q3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MouseWheelScrollNode extends m1.p_2 implements m1.n1_2 {
     public final h1.i0_2 delegate;
     public q3_2 scrollingLogicState;
@@ -10,8 +12,8 @@ public final class MouseWheelScrollNode extends m1.p_2 implements m1.n1_2 {
 
     public MouseWheelScrollNode(q3_2 scrollingLogicState, MouseWheelScrollConfig mouseWheelScrollConfig) {
         super();
-        c5.q_2.B(scrollingLogicState, "scrollingLogicState");
-        c5.q_2.B(mouseWheelScrollConfig, "mouseWheelScrollConfig");
+        Intrinsics.checkNotNullParameter(scrollingLogicState, "scrollingLogicState");
+        Intrinsics.checkNotNullParameter(mouseWheelScrollConfig, "mouseWheelScrollConfig");
         this.scrollingLogicState = scrollingLogicState;
         this.mouseWheelScrollConfig = mouseWheelScrollConfig;
         // The handler receives this node. It is wrapped in o0_2 and registered through I0 before

@@ -2,6 +2,7 @@ package scroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Merged lambda: kind selects the frame-callback, draw or disposable-effect body.
@@ -72,7 +73,7 @@ public final class ScrollLambda extends Lambda<Object> implements Function1<Obje
             case 1:
                 {
                     a1.f_2 drawScope = (a1.f_2) arg;
-                    c5.q_2.B(drawScope, "$this$onDrawWithContent");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                     m1.i0_2 layoutDrawScope = (m1.i0_2) drawScope;
                     layoutDrawScope.a();
                     y0.d_2 outline = (y0.d_2) first;
@@ -94,7 +95,7 @@ public final class ScrollLambda extends Lambda<Object> implements Function1<Obje
                 }
             default:
                 {
-                    c5.q_2.B((i0.x0_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((i0.x0_2) arg, "$this$DisposableEffect");
                     o.d_2 animatable = (o.d_2) first;
                     // Launches c3_2 only when the animatable's value differs from amount. Equal
                     // values start nothing, but d3_2 is always returned.

@@ -11,6 +11,7 @@ import j.q_2;
 import x0.d_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts q_2 to the framework ActionMode.Callback2 by forwarding each event.
@@ -19,7 +20,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
     public final q_2 callback;
 
     public ActionModeCallbackWrapper(q_2 callback) {
-        c5.q_2.B(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 

@@ -1,11 +1,10 @@
 package app.currency;
 
-import c5.q_2;
-
 import app.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,17 +22,17 @@ public final class DealNavigationLambda extends Lambda<Object> implements Functi
         // Kinds 0 and 1 emit "Deal"; kind 2 and any other kind emit "ForexRate".
         switch (this.kind) {
             case 0: {
-                q_2.B(valueCallback, "emit");
+                Intrinsics.checkNotNullParameter(valueCallback, "emit");
                 string = "Deal";
                 break;
             }
             case 1: {
-                q_2.B(valueCallback, "emit");
+                Intrinsics.checkNotNullParameter(valueCallback, "emit");
                 string = "Deal";
                 break;
             }
             default: {
-                q_2.B(valueCallback, "emit");
+                Intrinsics.checkNotNullParameter(valueCallback, "emit");
                 string = "ForexRate";
                 break;
             }
@@ -53,7 +52,7 @@ public final class DealNavigationLambda extends Lambda<Object> implements Functi
                 return Unit.INSTANCE;
             default: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) object;
-                q_2.B(navGraphBuilder, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$$receiver");
                 // Home is registered as a destination and also set as homePath. The root holder is
                 // never registered here.
                 Screen home = Screen.Home;

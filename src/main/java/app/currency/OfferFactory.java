@@ -5,6 +5,7 @@ import java.util.List;
 import model.Deal;
 
 import kotlin.jvm.functions.Function16;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,19 +35,19 @@ public final class OfferFactory extends Lambda<Object> implements Function16<Obj
         kotlinx.datetime.Instant offerExpiresIn = (kotlinx.datetime.Instant) object14;
         kotlinx.datetime.Instant createdAt = (kotlinx.datetime.Instant) object15;
         kotlinx.datetime.Instant updatedAt = (kotlinx.datetime.Instant) object16;
-        c5.q_2.B(id, "id");
-        c5.q_2.B(name, "name");
-        c5.q_2.B(icon, "icon");
-        c5.q_2.B(images, "images");
-        c5.q_2.B(currency, "currency");
-        c5.q_2.B(url, "url");
-        c5.q_2.B(category, "category");
-        c5.q_2.B(downloads, "downloads");
-        c5.q_2.B(type, "type");
-        c5.q_2.B(source, "source");
-        c5.q_2.B(offerExpiresIn, "offer_expires_in");
-        c5.q_2.B(createdAt, "created_at");
-        c5.q_2.B(updatedAt, "updated_at");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(offerExpiresIn, "offer_expires_in");
+        Intrinsics.checkNotNullParameter(createdAt, "created_at");
+        Intrinsics.checkNotNullParameter(updatedAt, "updated_at");
         return new Deal(id, name, icon, images, doubleValue, doubleValue1, currency, url, category, downloads, doubleValue2, type, source, offerExpiresIn, createdAt, updatedAt);
     }
 

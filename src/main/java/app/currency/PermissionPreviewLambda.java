@@ -20,6 +20,7 @@ import z.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -143,7 +144,7 @@ public final class PermissionPreviewLambda extends Lambda<Object> implements Fun
                 e0.V(composer, localMap, m1.l_2.e);
                 m1.j_2 keyUpdater = m1.l_2.i;
                 // The key updater runs when M is true or when F() differs from compositeKeyHash.
-                if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, keyUpdater);
                 }
                 content.invoke(new v2_2(composer), composer, 0);

@@ -1,7 +1,5 @@
 package app.json;
 
-import c5.q_2;
-
 import io.ktor.utils.io.ByteWriteChannelKt;
 import io.ktor.utils.io.x_2;
 
@@ -10,6 +8,7 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -80,11 +79,11 @@ public final class ElementCollector implements FlowCollector {
         String text = collector.converter.format.json.encodeToString(collector.serializer, value);
         Charset charset = collector.charset;
         byte[] bytes;
-        if (q_2.q(charset, Charsets.UTF_8)) {
+        if (Intrinsics.areEqual(charset, Charsets.UTF_8)) {
             bytes = s6.n_2.z1(text);
         } else {
             java.nio.charset.CharsetEncoder encoder = charset.newEncoder();
-            q_2.A(encoder, "charset.newEncoder()");
+            Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
             bytes = t5.a_2.c(encoder, text, text.length());
         }
         frame.current = collector;

@@ -1,7 +1,5 @@
 package app.json;
 
-import c5.q_2;
-
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypesKt;
 import io.ktor.http.content.ChannelWriterContent;
@@ -18,10 +16,11 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -37,14 +36,14 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
     public final Map<Charset, JsonDelimiters> delimitersByCharset;
 
     public JsonConverter(j7.c_2 format) {
-        q_2.B(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.format = format;
         this.delimitersByCharset = new LinkedHashMap();
     }
 
     @Override
     public final Object serialize(ContentType contentType, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation) {
-        if (!q_2.q(charset, Charsets.UTF_8) || !q_2.q(typeInfo.getType(), Reflection.getOrCreateKotlinClass(Flow.class))) {
+        if (!Intrinsics.areEqual(charset, Charsets.UTF_8) || !Intrinsics.areEqual(typeInfo.getType(), Reflection.getOrCreateKotlinClass(Flow.class))) {
             return null;
         }
         r5.a_2 elementType = o8.b_2.s0(new r5.a_2(typeInfo));
@@ -72,7 +71,7 @@ public final class JsonConverter implements io.ktor.serialization.kotlinx.Kotlin
         int label = frame.label;
         if (label == 0) {
             o8.b_2.f2(result);
-            if (!q_2.q(charset, Charsets.UTF_8) || !q_2.q(typeInfo.info.getType(), Reflection.getOrCreateKotlinClass(Sequence.class))) {
+            if (!Intrinsics.areEqual(charset, Charsets.UTF_8) || !Intrinsics.areEqual(typeInfo.info.getType(), Reflection.getOrCreateKotlinClass(Sequence.class))) {
                 return null;
             }
             try {

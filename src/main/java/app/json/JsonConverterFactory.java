@@ -1,16 +1,16 @@
 package app.json;
 
-import c5.q_2;
-
 import kotlinx.serialization.SerialFormat;
 
 import j7.c_2;
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtension;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonConverterFactory implements io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider {
     public KotlinxSerializationExtension extension(SerialFormat format) {
-        q_2.B(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         // Returns null for any format that is not a j7.c_2, so callers must handle null.
         if (!(format instanceof c_2)) {
             return null;

@@ -1,7 +1,5 @@
 package app.json;
 
-import c5.q_2;
-
 import io.ktor.utils.io.u_2;
 
 import java.util.Iterator;
@@ -16,6 +14,7 @@ import u6.d0;
 
 import x5.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import d6.i_2;
 import kotlin.NoWhenBranchMatchedException;
@@ -57,7 +56,7 @@ public final class JsonStreamDecodeLambda extends i_2 implements Function2<Objec
         o8.b_2.f2(obj);
         k_2 javaioState = io.ktor.utils.io.jvm.javaio.e_2.a;
         u_2 channel = this.$channel;
-        q_2.B(channel, "<this>");
+        Intrinsics.checkNotNullParameter(channel, "<this>");
         io.ktor.utils.io.jvm.javaio.i_2 inputStream = new io.ktor.utils.io.jvm.javaio.i_2(channel, null);
         r5.a_2 elementType = o8.b_2.s0(this.$config);
         j7.c_2 format = this.$format;

@@ -6,6 +6,7 @@ import filter.FreeFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,7 +42,7 @@ public final class n1_2 extends Lambda<Object> implements Function2<Object, Obje
         String label;
         if (type instanceof CategoryFilter) {
             label = ((CategoryFilter) type).label;
-        } else if (c5.q_2.q(type, FreeFilter.INSTANCE)) {
+        } else if (Intrinsics.areEqual(type, FreeFilter.INSTANCE)) {
             label = theme.SettingsTheme.current(composer).getFree();
         } else {
             label = "New";

@@ -4,6 +4,8 @@ import c5.q_2;
 
 import s1.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One style per Markdown element: six heading levels plus text, code, quote, paragraph and three
  * list styles. Every field is final, so an instance never changes after construction.
@@ -28,19 +30,19 @@ public final class MarkdownTypography {
      * name before any field is assigned.
      */
     public MarkdownTypography(c0_2 h1, c0_2 h2, c0_2 h3, c0_2 h4, c0_2 h5, c0_2 h6, c0_2 text, c0_2 code, c0_2 quote, c0_2 paragraph, c0_2 ordered, c0_2 bullet, c0_2 list) {
-        q_2.B(h1, "h1");
-        q_2.B(h2, "h2");
-        q_2.B(h3, "h3");
-        q_2.B(h4, "h4");
-        q_2.B(h5, "h5");
-        q_2.B(h6, "h6");
-        q_2.B(text, "text");
-        q_2.B(code, "code");
-        q_2.B(quote, "quote");
-        q_2.B(paragraph, "paragraph");
-        q_2.B(ordered, "ordered");
-        q_2.B(bullet, "bullet");
-        q_2.B(list, "list");
+        Intrinsics.checkNotNullParameter(h1, "h1");
+        Intrinsics.checkNotNullParameter(h2, "h2");
+        Intrinsics.checkNotNullParameter(h3, "h3");
+        Intrinsics.checkNotNullParameter(h4, "h4");
+        Intrinsics.checkNotNullParameter(h5, "h5");
+        Intrinsics.checkNotNullParameter(h6, "h6");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(quote, "quote");
+        Intrinsics.checkNotNullParameter(paragraph, "paragraph");
+        Intrinsics.checkNotNullParameter(ordered, "ordered");
+        Intrinsics.checkNotNullParameter(bullet, "bullet");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.heading1 = h1;
         this.heading2 = h2;
         this.heading3 = h3;

@@ -3,6 +3,7 @@ package app.navigation;
 import app.currency.Screen;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDestination {
     public final Function2 content;
@@ -12,7 +13,7 @@ public final class NavDestination {
      * path is typed Screen here but stored as a plain Enum.
      */
     public NavDestination(Screen path, p0.d_2 content) {
-        c5.q_2.B(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.path = path;
         this.content = content;
     }
@@ -21,7 +22,7 @@ public final class NavDestination {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NavDestination) || !c5.q_2.q(this.path, ((NavDestination) obj).path) || !c5.q_2.q(this.content, ((NavDestination) obj).content)) {
+        if (!(obj instanceof NavDestination) || !Intrinsics.areEqual(this.path, ((NavDestination) obj).path) || !Intrinsics.areEqual(this.content, ((NavDestination) obj).content)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -24,10 +25,10 @@ public final class NavEntry {
      * destination is stored as given, and hashCode and equals both read it.
      */
     public NavEntry(long id, NavDestination destination, Function1 enter, Function1 exitTransition, Function1 popEnter, Function1 popExit) {
-        c5.q_2.B(enter, "enter");
-        c5.q_2.B(exitTransition, "exitTransition");
-        c5.q_2.B(popEnter, "popEnter");
-        c5.q_2.B(popExit, "popExit");
+        Intrinsics.checkNotNullParameter(enter, "enter");
+        Intrinsics.checkNotNullParameter(exitTransition, "exitTransition");
+        Intrinsics.checkNotNullParameter(popEnter, "popEnter");
+        Intrinsics.checkNotNullParameter(popExit, "popExit");
         this.id = id;
         this.destination = destination;
         this.enter = enter;
@@ -40,7 +41,7 @@ public final class NavEntry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NavEntry) || this.id != ((NavEntry) obj).id || !c5.q_2.q(this.destination, ((NavEntry) obj).destination) || !c5.q_2.q(this.enter, ((NavEntry) obj).enter) || !c5.q_2.q(this.exitTransition, ((NavEntry) obj).exitTransition) || !c5.q_2.q(this.popEnter, ((NavEntry) obj).popEnter) || !c5.q_2.q(this.popExit, ((NavEntry) obj).popExit)) {
+        if (!(obj instanceof NavEntry) || this.id != ((NavEntry) obj).id || !Intrinsics.areEqual(this.destination, ((NavEntry) obj).destination) || !Intrinsics.areEqual(this.enter, ((NavEntry) obj).enter) || !Intrinsics.areEqual(this.exitTransition, ((NavEntry) obj).exitTransition) || !Intrinsics.areEqual(this.popEnter, ((NavEntry) obj).popEnter) || !Intrinsics.areEqual(this.popExit, ((NavEntry) obj).popExit)) {
             return false;
         }
         return true;

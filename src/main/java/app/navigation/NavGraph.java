@@ -4,6 +4,8 @@ import app.currency.DealNavigationLambda;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavGraph {
     public final LinkedHashMap destinations;
     public final Enum homePath;
@@ -30,7 +32,7 @@ public final class NavGraph {
      * An unknown identifier throws Error instead of returning null.
      */
     public final NavDestination getDestination(Enum identifier) {
-        c5.q_2.B(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         NavDestination navDestination = (NavDestination) this.destinations.get(identifier);
         if (navDestination != null) {
             return navDestination;

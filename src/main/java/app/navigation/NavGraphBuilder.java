@@ -4,6 +4,8 @@ import app.currency.Screen;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavGraphBuilder {
     public final LinkedHashMap destinations = new LinkedHashMap();
     /**
@@ -15,7 +17,7 @@ public final class NavGraphBuilder {
      * A repeated path replaces the destination but keeps its first position in iteration order.
      */
     public final void addDestination(Screen path, p0.d_2 content) {
-        c5.q_2.B(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.destinations.put(path, new NavDestination(path, content));
     }
 }

@@ -6,6 +6,7 @@ import animation.v0_2;
 import animation.w0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -39,19 +40,19 @@ public final class TransitionSpec extends Lambda<Object> implements Function1<Ob
     public final v0_2 enter(a0_2 AnimatedContent) {
         switch (this.kind) {
             case 1:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return v0_2.b;
             case 3:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return a0_2.g(AnimatedContent, 2);
             case 4:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return a0_2.g(AnimatedContent, 1);
             case 5:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return a0_2.g(AnimatedContent, 0);
             default:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return a0_2.g(AnimatedContent, 3);
         }
     }
@@ -62,19 +63,19 @@ public final class TransitionSpec extends Lambda<Object> implements Function1<Ob
     public final w0_2 exit(a0_2 AnimatedContent) {
         switch (this.kind) {
             case 2:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return w0_2.b;
             case 7:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return a0_2.h(AnimatedContent, 3);
             case 8:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return a0_2.h(AnimatedContent, 0);
             case 9:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return a0_2.h(AnimatedContent, 1);
             default:
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 return a0_2.h(AnimatedContent, 2);
         }
     }
@@ -111,7 +112,7 @@ public final class TransitionSpec extends Lambda<Object> implements Function1<Ob
                 return exit((a0_2) obj);
             default:
                 a0_2 AnimatedContent = (a0_2) obj;
-                c5.q_2.B(AnimatedContent, "$this$null");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$null");
                 // Both branches take transitions from the entry with the higher id. If b() has id
                 // 3 and c() has id 5, entry 5's enter and exitTransition are used with 0f. If b()
                 // has id 5 and c() has id 3, entry 5's popEnter and popExit are used with -1f.

@@ -2,14 +2,13 @@ package app.query;
 
 import app.cash.sqldelight.db.SqlDriver;
 
-import c5.q_2;
-
 import java.util.Arrays;
 import java.util.Set;
 
 import r3.i_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query with fixed SQL and identifier. queryKeys name the listener sets in the driver that
@@ -25,7 +24,7 @@ public final class ListenerQuery extends Query {
 
     public ListenerQuery(int identifier, String[] queryKeys, SqlDriver driver, String queryName, String sql, Function1 mapper) {
         super(mapper);
-        q_2.B(driver, "driver");
+        Intrinsics.checkNotNullParameter(driver, "driver");
         this.identifier = identifier;
         this.queryKeys = queryKeys;
         this.driver = driver;
@@ -35,7 +34,7 @@ public final class ListenerQuery extends Query {
 
     @Override
     public final void removeListener(app.cash.sqldelight.Query.Listener listener) {
-        q_2.B(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SqlDriver sqlDriver = this.driver;
         String[] keys = this.queryKeys;
         // Iterates a copy, so later writes to the queryKeys array do not affect this pass.

@@ -2,8 +2,6 @@ package app.query;
 
 import androidx.compose.ui.platform.g0_2;
 
-import c5.q_2;
-
 import java.util.List;
 
 import animation.t0_2;
@@ -11,6 +9,7 @@ import animation.t0_2;
 import r3.i_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Query {
     public final Function1 mapper;
@@ -31,7 +30,7 @@ public abstract class Query {
         // getClass() throws NullPointerException if driver is null.
         driver.getClass();
         String str = listenerQuery.sql;
-        q_2.B(str, "sql");
+        Intrinsics.checkNotNullParameter(str, "sql");
         return (List) (driver.b(num, new r3.g_2(str, driver), null, new t0_2(10, rowMapper)));
     }
 }

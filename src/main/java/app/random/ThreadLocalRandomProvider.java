@@ -2,11 +2,11 @@ package app.random;
 
 import androidx.compose.ui.platform.s0_2;
 
-import c5.q_2;
-
 import java.util.Random;
 
 import app.random.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends a_2 {
     public final s0_2 threadLocal = new s0_2(1);
@@ -18,7 +18,7 @@ public final class ThreadLocalRandomProvider extends a_2 {
     @Override
     public final Random a() {
         Object object = threadLocal.get();
-        q_2.A(object, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(object, "get(...)");
         return (Random) object;
     }
 }

@@ -1,7 +1,5 @@
 package app.serial;
 
-import c5.q_2;
-
 import f7.b_2;
 import f7.k_2;
 
@@ -9,6 +7,8 @@ import g7.g_2;
 
 import i7.i1_2;
 import i7.k1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every *Element method here calls encodeElement(descriptor, i) before writing the value.
@@ -33,7 +33,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override
     public final void encodeFloatElement(g_2 descriptor, int i, float f) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         encodeFloat(f);
     }
@@ -43,7 +43,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override
     public final void encodeIntElement(int i, int i2, g_2 descriptor) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         encodeInt(i2);
     }
@@ -58,8 +58,8 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override
     public final void encodeStringElement(g_2 descriptor, int i, String str) {
-        q_2.B(descriptor, "descriptor");
-        q_2.B(str, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(str, "value");
         encodeElement(descriptor, i);
         encodeString(str);
     }
@@ -73,8 +73,8 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     // Always writes element index 1 of the given descriptor.
     @Override
     public void encodeNullableSerializableElement(i1_2 descriptor, b_2 serializer, Object obj) {
-        q_2.B(descriptor, "descriptor");
-        q_2.B(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, 1);
         // When serializer.a().f() is true, the serializer receives the value even if it is null.
         // Otherwise a null goes to encodeNull and any other value goes to the serializer.
@@ -94,22 +94,22 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override
     public final void encodeSerializableElement(g_2 descriptor, int i, k_2 serializer, Object obj) {
-        q_2.B(descriptor, "descriptor");
-        q_2.B(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, i);
         encodeSerializableValue(serializer, obj);
     }
 
     @Override
     public final void encodeLongElement(g_2 descriptor, int i, long j) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         encodeLong(j);
     }
 
     @Override
     public final void encodeBooleanElement(k1_2 descriptor, int i, boolean z) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         encodeBoolean(z);
     }
@@ -119,7 +119,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override
     public final Encoder encodeInlineElement(k1_2 descriptor, int i) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         // The inline encoder is built from the element's own descriptor, h(i), not from the parent
         // descriptor.
@@ -131,35 +131,35 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override
     public final void encodeByteElement(k1_2 descriptor, int i, byte b) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         encodeByte(b);
     }
 
     @Override
     public final void encodeCharElement(k1_2 descriptor, int i, char c) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         encodeChar(c);
     }
 
     @Override
     public final void encodeShortElement(k1_2 descriptor, int i, short s) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         encodeShort(s);
     }
 
     @Override
     public final CompositeEncoder beginStructure(g_2 descriptor) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // beginStructure is final, so subclasses supply the structure through startStructure.
         return startStructure(descriptor);
     }
 
     @Override
     public final void encodeDoubleElement(k1_2 descriptor, int i, double d) {
-        q_2.B(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, i);
         encodeDouble(d);
     }

@@ -1,8 +1,8 @@
 package app.serializers;
 
-import c5.q_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleSerializerProvider extends SerializerProvider {
     public final f7.b_2 serializer;
@@ -13,7 +13,7 @@ public final class SingleSerializerProvider extends SerializerProvider {
 
     @Override // app.serializers.SerializerProvider
     public final f7.b_2 createSerializer(List list) {
-        q_2.B(list, "typeArgumentsSerializers");
+        Intrinsics.checkNotNullParameter(list, "typeArgumentsSerializers");
         return this.serializer;
     }
 
@@ -21,7 +21,7 @@ public final class SingleSerializerProvider extends SerializerProvider {
     public final boolean equals(Object other) {
         // Equality and hashCode both depend only on the wrapped serializer, so they stay
         // consistent.
-        return (other instanceof SingleSerializerProvider) && q_2.q(((SingleSerializerProvider) other).serializer, this.serializer);
+        return (other instanceof SingleSerializerProvider) && Intrinsics.areEqual(((SingleSerializerProvider) other).serializer, this.serializer);
     }
 
     @Override

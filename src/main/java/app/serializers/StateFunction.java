@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l9.c0_2;
@@ -65,7 +66,7 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
         switch (kind) {
             case 6:
                 {
-                    q_2.B(screenState, "state");
+                    Intrinsics.checkNotNullParameter(screenState, "state");
                     LoadResult result = (LoadResult) payload;
                     ScreenState updated;
                     if (result instanceof LoadFailure) {
@@ -86,14 +87,14 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
                 }
             default:
                 {
-                    q_2.B(screenState, "state");
+                    Intrinsics.checkNotNullParameter(screenState, "state");
                     Option option = (Option) payload;
                     Iterable options;
                     ArrayList list = new ArrayList<>(n_2.x2(options = screenState.options, 10));
                     for (OptionToggle toggle : (Iterable<OptionToggle>) options) {
                         // Every toggle whose option equals the payload is flipped, so duplicates
                         // all flip. Other toggles are kept, and order is preserved.
-                        if (q_2.q(toggle.option, option)) {
+                        if (Intrinsics.areEqual(toggle.option, option)) {
                             boolean enabled = !toggle.enabled;
                             toggle = new OptionToggle(toggle.option, enabled);
                         }
@@ -114,7 +115,7 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
         switch (kind) {
             case 0:
                 // The type argument list is ignored; payload is returned as the serializer.
-                q_2.B((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return (f7.b_2) payload;
             case 1:
                 {
@@ -132,27 +133,27 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
             case 2:
                 {
                     r3.a_2 cursor = (r3.a_2) obj;
-                    q_2.B(cursor, "cursor");
+                    Intrinsics.checkNotNullParameter(cursor, "cursor");
                     Function4 mapper = (Function4) payload;
                     // Columns 0 to 2 are read as strings and column 3 as a double. Each value goes
                     // through q_2.x before reaching the mapper.
                     String first = cursor.b(0);
-                    q_2.x(first);
+                    Intrinsics.checkNotNull(first);
                     String second = cursor.b(1);
-                    q_2.x(second);
+                    Intrinsics.checkNotNull(second);
                     String third = cursor.b(2);
-                    q_2.x(third);
+                    Intrinsics.checkNotNull(third);
                     Double rate = cursor.a(3);
-                    q_2.x(rate);
+                    Intrinsics.checkNotNull(rate);
                     return mapper.invoke(first, second, third, rate);
                 }
             case 3:
-                q_2.B((a0_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((a0_2) obj, "$this$AnimatedContent");
                 return (k0_2) payload;
             case 4:
                 {
                     x_2 scope = (x_2) obj;
-                    q_2.B(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     DealEntity deal = (DealEntity) payload;
                     List items = deal.images;
                     f8.e_2 keySelector = f8.e_2.n;
@@ -165,7 +166,7 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
             case 5:
                 {
                     c8.b_2 link = (c8.b_2) obj;
-                    q_2.B(link, "it");
+                    Intrinsics.checkNotNullParameter(link, "it");
                     ((x0_2) (l2_2) payload).a(link.k);
                     return unit;
                 }
@@ -174,7 +175,7 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
             case 7:
                 return updateState((ScreenState) obj);
             case 8:
-                q_2.B((ForexRateEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((ForexRateEntity) obj, "it");
                 return (ForexRateEntity) payload;
             case 9:
                 // Kinds 9 and 10 treat obj as an int index into payload.
@@ -184,7 +185,7 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
             case 11:
                 {
                     String prefix = (String) obj;
-                    q_2.B(prefix, "prefix");
+                    Intrinsics.checkNotNullParameter(prefix, "prefix");
                     r8.x_2 headers = ((y8.a_2) payload).k;
                     // The upper bound is half of j's length: for a j of length 6 it is 3.
                     p6.f_2 indices = o8.b_2.t2(0, headers.j.length / 2).iterator();
@@ -192,7 +193,7 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
                     while (indices.l) {
                         Object index = indices.b();
                         // The loop never breaks, so the last matching index wins.
-                        if (q_2.q(prefix, headers.d(((Number) index).intValue()))) {
+                        if (Intrinsics.areEqual(prefix, headers.d(((Number) index).intValue()))) {
                             found = index;
                         }
                     }
@@ -204,14 +205,14 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
             case 12:
                 {
                     c0_2 path = (c0_2) obj;
-                    q_2.B(path, "it");
+                    Intrinsics.checkNotNullParameter(path, "it");
                     // The fixed name "listRecursively" is passed along with each path.
                     return ((l9.q_2) payload).P(path, "listRecursively");
                 }
             default:
                 {
                     v9.b_2 position = (v9.b_2) obj;
-                    q_2.B(position, "pos");
+                    Intrinsics.checkNotNullParameter(position, "pos");
                     MarkdownConstraints marker = (MarkdownConstraints) payload;
                     w9.c_2 constraints = ((w9.c_2) marker).b(position);
                     String line = position.d;

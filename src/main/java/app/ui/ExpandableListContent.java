@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.material3.i3_2;
 
-import c5.q_2;
-
 import i0.d0;
 import i0.l_2;
 import i0.m_2;
@@ -16,6 +14,7 @@ import k1.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m1.k_2;
@@ -59,7 +58,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 b1_2 columnScope = (b1_2) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q_2.B(columnScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 // Skips recomposition when the masked flags show no changed inputs and the
                 // composer can skip.
                 if ((intValue & 81) == 16) {
@@ -89,7 +88,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q_2.B(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When bits 14 of the flags are clear, the composer's comparison of lazyItemScope
                 // supplies 4 or 2. The result masked with 91 must equal 18 for the skip to apply.
                 if ((((intValue & 14) == 0 ? intValue | (((d0) composer).f(lazyItemScope) ? 4 : 2) : intValue) & 91) == 18) {
@@ -128,7 +127,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 m1.j_2 setKeyHash = m1.l_2.i;
                 // The key hash is written only when M is set or the stored value differs from
                 // compoundKeyHash.
-                if (composerImpl.M || !q_2.q(composerImpl.F(), compoundKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compoundKeyHash)) {
                     a0.f_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 a0.f_2.x(0, materializer, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -154,7 +153,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 app.navigation.NavGraphState navGraphState = (app.navigation.NavGraphState) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q_2.B(navGraphState, "it");
+                Intrinsics.checkNotNullParameter(navGraphState, "it");
                 if ((intValue & 81) == 16) {
                     d0 composerImpl = (d0) composer;
                     if (composerImpl.C()) {

@@ -10,12 +10,11 @@ import app.theme.Locals;
 
 import c0.y0_2;
 
-import c5.q_2;
-
 import i0.d0;
 import i0.m_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.j0_2;
 
@@ -74,7 +73,7 @@ public final class BulletItem extends Lambda<Object> implements Function3<Object
         CharSequence noNumber = null;
         switch (kind) {
             case 0: {
-                q_2.B(node, "child");
+                Intrinsics.checkNotNullParameter(node, "child");
                 p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 c0_2 style = this.style;
                 d0 composer = (d0) composerArg;
@@ -137,7 +136,7 @@ public final class BulletItem extends Lambda<Object> implements Function3<Object
                 return;
             }
             default: {
-                q_2.B(node, "child");
+                Intrinsics.checkNotNullParameter(node, "child");
                 p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 c0_2 style = this.style;
                 d0 composer = (d0) composerArg;

@@ -8,6 +8,7 @@ import i0.d0;
 import i0.m_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.k_2;
 
@@ -29,7 +30,7 @@ public final class ImageContent extends Lambda<Object> implements Function3<Obje
         String link = (String) linkArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q_2.B(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         // Mask 14 covers the three bits that describe link. When none are set, f decides them: 4
         // when it returns true, 2 otherwise.
         if ((changed & 14) == 0) {

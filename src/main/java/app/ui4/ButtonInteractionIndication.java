@@ -2,15 +2,17 @@ package app.ui4;
 
 import i0.q3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonInteractionIndication implements IndicationInstance {
     public final q3_2 isFocused;
     public final q3_2 isHovered;
     public final q3_2 isPressed;
 
     public ButtonInteractionIndication(i0.n1_2 mutableState, i0.n1_2 mutableState2, i0.n1_2 mutableState3) {
-        c5.q_2.B(mutableState, "isPressed");
-        c5.q_2.B(mutableState2, "isHovered");
-        c5.q_2.B(mutableState3, "isFocused");
+        Intrinsics.checkNotNullParameter(mutableState, "isPressed");
+        Intrinsics.checkNotNullParameter(mutableState2, "isHovered");
+        Intrinsics.checkNotNullParameter(mutableState3, "isFocused");
         this.isPressed = mutableState;
         this.isHovered = mutableState2;
         this.isFocused = mutableState3;
@@ -18,7 +20,7 @@ public final class ButtonInteractionIndication implements IndicationInstance {
 
     @Override // app.ui4.IndicationInstance
     public final void drawIndication(a1.f_2 drawScope) {
-        c5.q_2.B(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         m1.i0_2 drawScopeWrapper = (m1.i0_2) drawScope;
         // The overlay below is drawn after this call, so it lands on top.
         drawScopeWrapper.a();

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handling split across two delegates: a semantics node and a press-indication node. Both
@@ -22,8 +23,8 @@ public final class ClickableNode extends m1.p_2 implements m1.n1_2, f1.c_2 {
   public ClickableNode(s.m_2 interactionSource, boolean z, String str, q1.g_2 role, Function0 actionCallback) {
     super();
 
-    c5.q_2.B(interactionSource, "interactionSource");
-    c5.q_2.B(actionCallback, "onClick");
+    Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+    Intrinsics.checkNotNullParameter(actionCallback, "onClick");
     this.interactionSource = interactionSource;
     enabled = z;
     this.onClick = actionCallback;
@@ -82,14 +83,14 @@ public final class ClickableNode extends m1.p_2 implements m1.n1_2, f1.c_2 {
 
   @Override
   public final boolean q(KeyEvent keyEvent) {
-    c5.q_2.B(keyEvent, "event");
+    Intrinsics.checkNotNullParameter(keyEvent, "event");
     // Key events are never consumed here.
     return false;
   }
 
   @Override
   public final boolean z(KeyEvent keyEvent) {
-    c5.q_2.B(keyEvent, "event");
+    Intrinsics.checkNotNullParameter(keyEvent, "event");
     if (this.enabled) {
       int ignored = h0_2.b;
       // Type 2 events start a press only for these keys, and only while enabled.

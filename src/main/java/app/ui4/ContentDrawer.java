@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentDrawer implements IndicationInstance {
 
   public static final ContentDrawer INSTANCE = new ContentDrawer();
@@ -7,7 +9,7 @@ public final class ContentDrawer implements IndicationInstance {
   @Override
   public final void drawIndication(a1.f_2 scope) {
     // Scope must be an m1.i0_2, or the cast throws. Drawing only calls its a().
-    c5.q_2.B(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
     ((m1.i0_2) scope).a();
   }
 }

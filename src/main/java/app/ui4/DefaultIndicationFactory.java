@@ -3,6 +3,7 @@ package app.ui4;
 import i0.t3_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. All per-source state is remembered through the composer.
@@ -12,7 +13,7 @@ public final class DefaultIndicationFactory implements IndicationFactory2 {
 
     @Override // app.ui4.IndicationFactory2
     public final IndicationInstance createIndicator(s.l_2 interactionSource, i0.m_2 composer) {
-        c5.q_2.B(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         i0.d0 composerImpl = (i0.d0) composer;
         // This group stays open until the final u(false). The group opened at 559 closes just
         // before the focus state is collected.

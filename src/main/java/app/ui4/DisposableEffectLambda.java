@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public final class DisposableEffectLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object scope) {
-        c5.q_2.B(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             s.o_2 press = (s.o_2) this.state.getValue();
             if (press != null) {

@@ -2,13 +2,15 @@ package app.ui4;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutPolicy implements k1.j0_2 {
 
   public static final LayoutPolicy INSTANCE = new LayoutPolicy();
 
   @Override
   public final k1.k0_2 d(k1.m0_2 measureScope, List list, long j) {
-    c5.q_2.B(measureScope, "$this$Layout");
+    Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
     int j2 = e2.a_2.j(j);
     int i = e2.a_2.i(j);
     q_2 placement = q_2.n;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,7 +47,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
         Object obj2 = this.firstArg;
         switch (this.caseIndex) {
             case 0:
-                c5.q_2.B(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 i0.d0 composerImpl = (i0.d0) composer;
                 composerImpl.b0(-353972293);
                 IndicationFactory2 indicationFactory = (IndicationFactory2) obj2;
@@ -71,7 +72,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 composerImpl.u(false);
                 return indicationModifier;
             case 1:
-                c5.q_2.B(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 i0.d0 composerImpl2 = (i0.d0) composer;
                 composerImpl2.b0(-102778667);
                 composerImpl2.b0(773894976);
@@ -116,7 +117,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 composerImpl2.u(false);
                 return pointerModifier;
             default:
-                c5.q_2.B(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 i0.d0 composerImpl3 = (i0.d0) composer;
                 composerImpl3.b0(759876635);
                 Function0 actionCallback = (Function0) obj2;
@@ -190,7 +191,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 s1.x_2 spanStyle = (s1.x_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 int intValue2 = ((Number) obj3).intValue();
-                c5.q_2.B(spanStyle, "spanStyle");
+                Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) this.firstArg;
                 Function4 fontResolver = (Function4) this.secondArg;
                 x1.c0_2 fontWeight = spanStyle.c;
@@ -210,7 +211,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 Function2 innerTextField = (Function2) obj;
                 i0.m_2 composer4 = (i0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                c5.q_2.B(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the caller did not report on the first parameter, it is checked here: 4 means
                 // changed and 2 means unchanged.
                 if ((intValue3 & 14) == 0) {
@@ -243,7 +244,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 t.b1_2 topAppBarScope = (t.b1_2) obj;
                 i0.m_2 composer5 = (i0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                c5.q_2.B(topAppBarScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenterAlignedTopAppBar");
                 // This is the same skip check on the scope parameter, with mask 81.
                 if ((intValue4 & 81) == 16) {
                     i0.d0 composerImpl3 = (i0.d0) composer5;
@@ -262,7 +263,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 n.h0_2 visibilityScope = (n.h0_2) obj;
                 i0.m_2 composer6 = (i0.m_2) obj2;
                 ((Number) obj3).intValue();
-                c5.q_2.B(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 t0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.d((t0.p_2) this.firstArg);
                 i0.d0 composerImpl4 = (i0.d0) composer6;
                 composerImpl4.b0(1497774100);
@@ -283,7 +284,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 app.navigation.NavGraphState navGraphState = (app.navigation.NavGraphState) obj;
                 i0.m_2 composer7 = (i0.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                c5.q_2.B(navGraphState, "it");
+                Intrinsics.checkNotNullParameter(navGraphState, "it");
                 // Skips recomposition when the bits under mask 81 equal 16 and the composer allows
                 // skipping.
                 if ((intValue5 & 81) == 16) {
@@ -300,7 +301,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 t.y_2 columnScope = (t.y_2) obj;
                 i0.m_2 composer8 = (i0.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                c5.q_2.B(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This follows the same change-bit pattern as case 4, checked for the column
                 // scope.
                 if ((intValue6 & 14) == 0) {
@@ -318,7 +319,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 // Top padding of 16 only. The text is then centred horizontally.
                 t0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(t0.m_2.c), 0.0f, 16, 0.0f, 0.0f, 13);
                 t0.e_2 horizontalAlignment = t0.a_2.r;
-                c5.q_2.B(paddedModifier, "<this>");
+                Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalAlignment);
                 r3_2 typographyLocal = p3_2.a;
                 i0.d0 composerImpl7 = (i0.d0) composer8;
@@ -326,7 +327,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 i3_2.b("Grant Permission", paddedModifier.j(horizontalAlignElement), ((androidx.compose.material3.g0_2) composerImpl7.l(androidx.compose.material3.i0_2.a)).f(), 0L, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer8, 0, 0, 65016);
                 // The button gets top padding of 8 and the same centring.
                 t0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(t0.m_2.c, 0.0f, 8, 0.0f, 0.0f, 13);
-                c5.q_2.B(buttonModifier, "<this>");
+                Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
                 HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(horizontalAlignment);
                 ClickLambda clickLambda = new ClickLambda((app.currency.PermissionController) this.firstArg, 26, (q3_2) this.secondArg);
                 q6.r_2.p(clickLambda, buttonModifier.j(horizontalAlignElement2), false, null, null, null, null, null, null, app.notifications.ComposableSingletons.grantPermissionButtonContent, composer8, 805306368, 508);

@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -25,7 +26,7 @@ public final class PlacementLambda extends Lambda<Object> implements Function1<O
         int i2 = this.offset;
         switch (i) {
             case 0:
-                c5.q_2.B(placement, "$this$layout");
+                Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 // Integer division truncates toward zero, so offset 5 gives -2. With offset 10 and
                 // no size mismatch, the placeable sits at (-5, -5), further shifted by half the
                 // size difference.
@@ -33,7 +34,7 @@ public final class PlacementLambda extends Lambda<Object> implements Function1<O
                 k1.w0_2.f(placement, placeable, i3 - ((placeable.j - placeable.a0()) / 2), i3 - ((placeable.k - placeable.Z()) / 2), null, 12);
                 return;
             default:
-                c5.q_2.B(placement, "$this$layout");
+                Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 // Places at (offset/2, offset/2). For example, offset 10 gives (5, 5).
                 int i4 = i2 / 2;
                 k1.w0_2.b(placeable, i4, i4, 0.0f);

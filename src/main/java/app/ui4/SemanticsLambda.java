@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,10 +28,10 @@ public final class SemanticsLambda extends Lambda<Object> implements Function1<O
         String str2 = this.value;
         switch (i) {
             case 2:
-                c5.q_2.B(str, "line");
+                Intrinsics.checkNotNullParameter(str, "line");
                 return str2 + str;
             default:
-                c5.q_2.B(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str2;
         }
     }
@@ -47,12 +48,12 @@ public final class SemanticsLambda extends Lambda<Object> implements Function1<O
                 // q1.t_2.c with 5, and mode 1 only sets the text.
                 switch (i) {
                     case 0:
-                        c5.q_2.B(semanticsBuilder, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
                         q1.t_2.b(semanticsBuilder, str);
                         q1.t_2.c(semanticsBuilder, 5);
                         break;
                     default:
-                        c5.q_2.B(semanticsBuilder, "$this$fakeSemanticsNode");
+                        Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$fakeSemanticsNode");
                         q1.t_2.b(semanticsBuilder, str);
                         break;
                 }
@@ -61,12 +62,12 @@ public final class SemanticsLambda extends Lambda<Object> implements Function1<O
                 q1.v_2 semanticsBuilder2 = (q1.v_2) obj;
                 switch (i) {
                     case 0:
-                        c5.q_2.B(semanticsBuilder2, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semanticsBuilder2, "$this$semantics");
                         q1.t_2.b(semanticsBuilder2, str);
                         q1.t_2.c(semanticsBuilder2, 5);
                         break;
                     default:
-                        c5.q_2.B(semanticsBuilder2, "$this$fakeSemanticsNode");
+                        Intrinsics.checkNotNullParameter(semanticsBuilder2, "$this$fakeSemanticsNode");
                         q1.t_2.b(semanticsBuilder2, str);
                         break;
                 }

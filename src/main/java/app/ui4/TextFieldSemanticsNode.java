@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics node for a text field. Each optional property is written only when its backing field
@@ -22,7 +23,7 @@ public final class TextFieldSemanticsNode extends t0.o_2 implements m1.p1_2 {
 
     @Override
     public final void y(q1.j_2 semanticsPropertyReceiver) {
-        c5.q_2.B(semanticsPropertyReceiver, "<this>");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         q1.g_2 roleInfo = this.roleInfo;
         // The role is written only when roleInfo is set. Otherwise no role is reported.
         if (roleInfo != null) {

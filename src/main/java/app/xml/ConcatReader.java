@@ -3,6 +3,8 @@ package app.xml;
 import java.io.IOException;
 import java.io.Reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drains the readers one at a time in array order.
  */
@@ -29,7 +31,7 @@ public final class ConcatReader extends Reader {
 
     @Override
     public final int read(char[] cbuf, int off, int len) throws IOException {
-        c5.q_2.B(cbuf, "cbuf");
+        Intrinsics.checkNotNullParameter(cbuf, "cbuf");
         // An empty array, or all readers used up, reports end of stream immediately.
         if (this.index >= this.readers.length) {
             return -1;

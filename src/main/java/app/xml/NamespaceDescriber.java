@@ -3,6 +3,7 @@ package app.xml;
 import r8.t_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NamespaceDescriber extends Lambda<Object> implements Function1<Object, Object> {
@@ -11,7 +12,7 @@ public final class NamespaceDescriber extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj) {
         t_2 t_2Var = (t_2) obj;
-        c5.q_2.B(t_2Var, "it");
+        Intrinsics.checkNotNullParameter(t_2Var, "it");
         // Used as the transform argument in XmlContent.toString.
         return t_2Var.f() + " -> " + t_2Var.i() + " }";
     }

@@ -7,6 +7,8 @@ import r8.x_2;
 
 import y5.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XmlContent implements XmlSource {
     /**
      * Marked transient, so Java serialization, where used, leaves it out.
@@ -18,7 +20,7 @@ public final class XmlContent implements XmlSource {
      * The array is kept as given, not copied, so later changes to it alter equals and hashCode.
      */
     public XmlContent(Iterable namespaces, char[] content) {
-        c5.q_2.B(namespaces, "namespaces");
+        Intrinsics.checkNotNullParameter(namespaces, "namespaces");
         x_2.Companion.getClass();
         this.namespaces = v_2.f(namespaces);
         // A null array becomes empty, so later reads of content always find an array.
@@ -38,7 +40,7 @@ public final class XmlContent implements XmlSource {
 
     // checks the arguments in declaration order before delegating
     private static char[] toContentChars(Iterable namespaces, String content) {
-        c5.q_2.B(namespaces, "namespaces");
+        Intrinsics.checkNotNullParameter(namespaces, "namespaces");
         return toContentChars(content);
     }
 
@@ -46,9 +48,9 @@ public final class XmlContent implements XmlSource {
      * toCharArray always returns a new array, so nothing else shares it.
      */
     private static char[] toContentChars(String content) {
-        c5.q_2.B(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         char[] chars = content.toCharArray();
-        c5.q_2.A(chars, "this as java.lang.String).toCharArray()");
+        Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
         return chars;
     }
 
@@ -59,9 +61,9 @@ public final class XmlContent implements XmlSource {
             return true;
         }
         // Requires the exact class rather than instanceof.
-        if (obj != null && c5.q_2.q(XmlContent.class, obj.getClass())) {
+        if (obj != null && Intrinsics.areEqual(XmlContent.class, obj.getClass())) {
             XmlContent xmlContent = (XmlContent) (XmlSource) obj;
-            if (c5.q_2.q(this.namespaces, xmlContent.namespaces)) {
+            if (Intrinsics.areEqual(this.namespaces, xmlContent.namespaces)) {
                 equals = Arrays.equals(this.content, xmlContent.content);
                 return equals;
             }

@@ -1,11 +1,10 @@
 package settings.observer;
 
-import c5.q_2;
-
 import app.misc.c1_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -18,7 +17,7 @@ public final class ConvertingFlow implements util.PreferenceFlow {
   public final Function1 $callback;
 
   public ConvertingFlow(c1_2 delegateFlow, ValueSetter valueSetter) {
-    q_2.B(delegateFlow, "delegateFlow");
+    Intrinsics.checkNotNullParameter(delegateFlow, "delegateFlow");
 
     delegate = delegateFlow;
     $callback = valueSetter;

@@ -1,9 +1,8 @@
 package settings.observer;
 
-import c5.q_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class KeyedSettingWriter extends Lambda<Object> implements Function
   public final void writeEntry(Object obj, String string) {
     switch ($arity) {
       case 0:
-        q_2.B(string, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(string, "<anonymous parameter 0>");
         // With $arity 0, a null value removes the stored key through d. Other arities always pass
         // the value through transform.
         if (obj == null)
@@ -54,7 +53,7 @@ public final class KeyedSettingWriter extends Lambda<Object> implements Function
           settings.a(key, (String) transform.invoke(obj));
         break;
       default:
-        q_2.B(string, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(string, "<anonymous parameter 0>");
         settings.a(key, (String) transform.invoke(obj));
     }
   }

@@ -1,7 +1,5 @@
 package settings.observer;
 
-import c5.q_2;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -9,6 +7,7 @@ import java.util.Set;
 import k6.v_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards all storage to the delegate. Writes through a and g also notify the subscriptions
@@ -25,8 +24,8 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
 
   @Override
   public final void a(String str, String str2) {
-    q_2.B(str, "key");
-    q_2.B(str2, "value");
+    Intrinsics.checkNotNullParameter(str, "key");
+    Intrinsics.checkNotNullParameter(str2, "value");
     // The delegate is written first. Listeners are notified only after that write returns.
     this.delegate.a(str, str2);
     // A key with no set has no subscribers, so the write notifies nobody.
@@ -45,14 +44,14 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
    */
   @Override
   public final boolean b(String str, boolean z) {
-    q_2.B(str, "key");
+    Intrinsics.checkNotNullParameter(str, "key");
     return this.delegate.b(str, z);
   }
 
   @Override
   public final m4.c_2 c(String str, Function1 valueCallback, boolean z) {
-    q_2.B(str, "key");
-    q_2.B(valueCallback, "callback");
+    Intrinsics.checkNotNullParameter(str, "key");
+    Intrinsics.checkNotNullParameter(valueCallback, "callback");
     // Boolean subscriptions get a Boolean filter. The flag z is not used here.
     SettingSubscription settingSubscription = new SettingSubscription(str, v_2.a(Boolean.class), valueCallback);
     Object object = this.listeners.get(str);
@@ -66,14 +65,14 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
 
   @Override
   public final void d(String str) {
-    q_2.B(str, "key");
+    Intrinsics.checkNotNullParameter(str, "key");
     this.delegate.d(str);
   }
 
   @Override
   public final String e(String str, String str2) {
-    q_2.B(str, "key");
-    q_2.B(str2, "defaultValue");
+    Intrinsics.checkNotNullParameter(str, "key");
+    Intrinsics.checkNotNullParameter(str2, "defaultValue");
     return this.delegate.e(str, str2);
   }
 
@@ -84,7 +83,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
 
   @Override
   public final void g(String str, boolean z) {
-    q_2.B(str, "key");
+    Intrinsics.checkNotNullParameter(str, "key");
     this.delegate.g(str, z);
     // The value is boxed once, so every filter and callback receives the same object.
     Boolean boolean_ = Boolean.valueOf(z);
@@ -99,9 +98,9 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
 
   @Override
   public final m4.c_2 h(String str, String str2, Function1 valueCallback) {
-    q_2.B(str, "key");
-    q_2.B(str2, "defaultValue");
-    q_2.B(valueCallback, "callback");
+    Intrinsics.checkNotNullParameter(str, "key");
+    Intrinsics.checkNotNullParameter(str2, "defaultValue");
+    Intrinsics.checkNotNullParameter(valueCallback, "callback");
     // The default value is only null-checked. It is neither stored nor emitted.
     SettingSubscription settingSubscription = new SettingSubscription(str, v_2.a(String.class), valueCallback);
     Object object = this.listeners.get(str);
@@ -115,8 +114,8 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
 
   @Override
   public final m4.c_2 i(String str, Function1 valueCallback) {
-    q_2.B(str, "key");
-    q_2.B(valueCallback, "callback");
+    Intrinsics.checkNotNullParameter(str, "key");
+    Intrinsics.checkNotNullParameter(valueCallback, "callback");
     // Same registration as h, with a String filter and no default.
     SettingSubscription settingSubscription = new SettingSubscription(str, v_2.a(String.class), valueCallback);
     Object object = this.listeners.get(str);
@@ -130,7 +129,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
 
   @Override
   public final String j(String str) {
-    q_2.B(str, "key");
+    Intrinsics.checkNotNullParameter(str, "key");
     return this.delegate.j(str);
   }
 }

@@ -1,8 +1,7 @@
 package settings.observer;
 
-import c5.q_2;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingSubscription implements m4.c_2 {
   public final q6.c_2 filter;
@@ -12,8 +11,8 @@ public final class SettingSubscription implements m4.c_2 {
    * The key is only null-checked, not stored. The filter is the value class given here.
    */
   public SettingSubscription(String str, k6.e_2 valueClass, Function1 valueCallback) {
-    q_2.B(str, "key");
-    q_2.B(valueCallback, "callback");
+    Intrinsics.checkNotNullParameter(str, "key");
+    Intrinsics.checkNotNullParameter(valueCallback, "callback");
     this.filter = valueClass;
     this.callback = valueCallback;
   }

@@ -1,9 +1,9 @@
 package text.spans;
 
-import c5.q_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaf span. getChildren returns the same shared empty list for every instance.
@@ -13,7 +13,7 @@ public final class EmptySpan extends TextSpan {
 
   public EmptySpan(org.intellij.markdown.IElementType type, int i, int i2) {
     super(type, i, i2);
-    q_2.B(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
   }
 
   @Override

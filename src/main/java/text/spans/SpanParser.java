@@ -11,6 +11,8 @@ import x5.e_2;
 
 import settings.observer.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SpanParser {
   public final CharSequence text;
 
@@ -23,14 +25,14 @@ public class SpanParser {
    * other type becomes a plain TextSpanGroup.
    */
   public static TextSpanGroup createSpan(org.intellij.markdown.IElementType type, ArrayList children) {
-    q_2.B(type, "type");
-    if (q_2.q(type, n9.b_2.b) || q_2.q(type, n9.b_2.c)) {
+    Intrinsics.checkNotNullParameter(type, "type");
+    if (Intrinsics.areEqual(type, n9.b_2.b) || Intrinsics.areEqual(type, n9.b_2.c)) {
       wrapper.ItemProvider compositeSpan = new wrapper.ItemProvider(type, children);
       q_2.t0(e_2.NONE, new g_2(18, compositeSpan));
       return compositeSpan;
     }
     org.intellij.markdown.IElementType itemType = n9.b_2.d;
-    if (q_2.q(type, itemType)) {
+    if (Intrinsics.areEqual(type, itemType)) {
       return new wrapper.ItemProvider(itemType, children);
     }
     return new TextSpanGroup(type, children);
@@ -41,14 +43,14 @@ public class SpanParser {
    * text " \n  " over 0..4 this gives whitespace [0,1), T [1,2), whitespace [2,4).
    */
   public List splitSpans(org.intellij.markdown.IElementType type, int i, int i2) {
-    q_2.B(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     org.intellij.markdown.IElementType whiteSpaceTokenType = n9.b_2.q0;
-    if (!q_2.q(type, whiteSpaceTokenType))
+    if (!Intrinsics.areEqual(type, whiteSpaceTokenType))
       return b_2.I1(new EmptySpan(type, i, i2, 0));
     ArrayList arrayList = new ArrayList();
     while (i < i2) {
       CharSequence charSequence = this.text;
-      q_2.B(charSequence, "s");
+      Intrinsics.checkNotNullParameter(charSequence, "s");
       // The newline search covers i through i2-1 inclusive, and is skipped when the range is
       // empty.
       int i3 = i2 - 1;

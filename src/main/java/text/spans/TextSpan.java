@@ -1,8 +1,8 @@
 package text.spans;
 
-import c5.q_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSpan implements o9.b_2 {
   public final org.intellij.markdown.IElementType type;
@@ -15,7 +15,7 @@ public abstract class TextSpan implements o9.b_2 {
   public TextSpan parent;
 
   public TextSpan(org.intellij.markdown.IElementType type, int i, int i2) {
-    q_2.B(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.type = type;
     this.start = i;
     this.end = i2;

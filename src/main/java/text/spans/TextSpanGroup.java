@@ -1,8 +1,8 @@
 package text.spans;
 
-import c5.q_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class TextSpanGroup extends TextSpan {
   public final List children;
@@ -11,7 +11,7 @@ public class TextSpanGroup extends TextSpan {
     // Bounds come from the first and last child, so children must already be in text order. An
     // empty list gives [0, 0).
     super(type, firstStart(children), lastEnd(children));
-    q_2.B(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     // The given list is kept as the children list. Its elements get this group as their parent.
     this.children = children;
     for (TextSpan next : children) {

@@ -20,6 +20,7 @@ import theme.SettingsTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
     public final void drawButton(b1_2 scope, i0.m_2 composer, int changed) {
         switch (variant) {
             case 0:
-                c5.q_2.B(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip recomposition when nothing relevant changed
                 if ((changed & 81) == 16) {
                     d0 composerImpl = (d0) composer;
@@ -60,7 +61,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
                         0, 131070);
                 return;
             default:
-                c5.q_2.B(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 81 keeps bits 0, 4 and 6. Equality with 16 needs bit 4 set and bits 0 and 6
                 // clear.
                 if ((changed & 81) == 16) {
@@ -94,7 +95,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
                 h0_2 visibilityScope = (h0_2) obj;
                 i0.m_2 composer = (i0.m_2) obj2;
                 ((Number) obj3).intValue();
-                c5.q_2.B(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Builds the add-circle icon once and caches it
                 c1.f_2 icon = ka.e_2.c;
                 // Later calls take the icon from ka.e_2.c, so the path below runs only while that

@@ -81,6 +81,7 @@ import z.i1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the deals screens: deal cards and their stats, filter chips,
@@ -136,10 +137,10 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            // The key-hash step runs when composerImpl.M is true or when c5.q_2.q(F(),
+            // The key-hash step runs when composerImpl.M is true or when Intrinsics.areEqual(F(),
             // compositeKeyHash) is false. Because || short-circuits, F() is not read when M is
             // true.
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -149,7 +150,7 @@ public final class DealScreens {
                     0, false, 0, 0, null, categoryStyle, composerImpl, 0, 0, 65530);
             t0.p_2 dotModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.p(
                     companion, 2, 0.0F, 2), spacing);
-            c5.q_2.B(dotModifier, "<this>");
+            Intrinsics.checkNotNullParameter(dotModifier, "<this>");
             t0.p_2 centeredDot = dotModifier.j(new VerticalAlignElement(t0.a_2.p));
             y.e_2 defaultCornerShape = y.f_2.a;
             y.d_2 corner = new y.d_2(100);
@@ -277,7 +278,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -290,10 +291,10 @@ public final class DealScreens {
             composerImpl.b0(-40081433);
             kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
-            c5.q_2.A(instant, "instant(...)");
+            Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
             kotlinx.datetime.Instant expiry = deal.offerExpiresIn;
-            c5.q_2.B(expiry, "other");
+            Intrinsics.checkNotNullParameter(expiry, "other");
             int zeroDuration = t6.a_2.m;
             long epochSecond = instant.getEpochSecond();
             Instant expiryInstant = ConvertersKt.toJavaInstant(expiry);
@@ -305,7 +306,7 @@ public final class DealScreens {
             long secondsDuration = c5.q_2.g1(secondsDiff, seconds);
             int nanosDiff = instant.getNano() - expiryInstant.getNano();
             t6.c_2 nanoseconds = t6.c_2.NANOSECONDS;
-            c5.q_2.B(nanoseconds, "unit");
+            Intrinsics.checkNotNullParameter(nanoseconds, "unit");
             long elapsed = t6.a_2.e(secondsDuration, nanoseconds.compareTo(seconds) <= 0
                     ? c5.q_2.W(e5.j_2.t(nanosDiff, nanoseconds, nanoseconds))
                     : c5.q_2.g1(nanosDiff, nanoseconds));
@@ -388,7 +389,7 @@ public final class DealScreens {
             m1.j_2 setLocals = m1.l_2.e;
             e0.V(composerImpl, rowLocals, setLocals);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                 a0.f_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, rowContent, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -419,7 +420,7 @@ public final class DealScreens {
             }
             e0.V(composerImpl, columnPolicy, setMeasurePolicy);
             e0.V(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
                 a0.f_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, columnContent, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -452,7 +453,7 @@ public final class DealScreens {
             }
             e0.V(composerImpl, expiryPolicy, setMeasurePolicy);
             e0.V(composerImpl, expiryLocals, setLocals);
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), expiryKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), expiryKeyHash)) {
                 a0.f_2.u(expiryKeyHash, composerImpl, expiryKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, expiryContent, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -521,8 +522,8 @@ public final class DealScreens {
      * Only checked's slot (dirty & 0xe) is forwarded.
      */
     public void showToggle(boolean checked, Function0 onClick, t0.p_2 modifier, i0.m_2 composer, int changed) {
-        c5.q_2.B(onClick, "onClick");
-        c5.q_2.B(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(1962649491);
         int dirty;
@@ -591,7 +592,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -705,7 +706,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -760,8 +761,8 @@ public final class DealScreens {
      */
     public void showError(String message, Function0 onRetry, t0.p_2 modifier, i0.m_2 composer, int changed,
             int defaultCount) {
-        c5.q_2.B(message, "message");
-        c5.q_2.B(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(-333240695);
         int dirty;
@@ -824,7 +825,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -859,7 +860,7 @@ public final class DealScreens {
             u.d0 lazyListState = e0.Q(composerImpl);
             t.f_2 horizontalStart = t.k_2.a;
             t.h_2 horizontalArrangement = new t.h_2(8);
-            c5.q_2.B(lazyListState, "lazyListState");
+            Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
             composerImpl.b0(1148456277);
             composerImpl.b0(1157296644);
             boolean stateChanged = composerImpl.f(lazyListState);
@@ -877,7 +878,7 @@ public final class DealScreens {
             composerImpl.u(false);
             r.d_2 snapLayoutInfoProvider = (r.d_2) cachedProvider;
             float minFlingVelocity = r.q_2.a;
-            c5.q_2.B(snapLayoutInfoProvider, "snapLayoutInfoProvider");
+            Intrinsics.checkNotNullParameter(snapLayoutInfoProvider, "snapLayoutInfoProvider");
             composerImpl.b0(-473984552);
             e2.b_2 density = (e2.b_2) composerImpl.l(androidx.compose.ui.platform.i1_2.e);
             o.w_2 decayAnimationSpec = q1_2.a(composerImpl);
@@ -926,8 +927,8 @@ public final class DealScreens {
      */
     public void showFilterChip(int count, FilterOption filterOption, Function1 onToggleFilterOption, i0.m_2 composer,
             int changed) {
-        c5.q_2.B(filterOption, "filterOption");
-        c5.q_2.B(onToggleFilterOption, "onToggleFilterOption");
+        Intrinsics.checkNotNullParameter(filterOption, "filterOption");
+        Intrinsics.checkNotNullParameter(onToggleFilterOption, "onToggleFilterOption");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(-447211788);
         int dirty;
@@ -1038,7 +1039,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             // This block calls content.invoke and b0(2058660585) directly instead of going through
@@ -1095,7 +1096,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1113,7 +1114,7 @@ public final class DealScreens {
      * icon has an empty description.
      */
     public void showMenuButton(Function0 onClick, i0.m_2 composer, int changed) {
-        c5.q_2.B(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(-1313093739);
         if ((((changed & 0xe) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -1163,7 +1164,7 @@ public final class DealScreens {
      * defaultCount, bit 1 marks modifier as defaulted and bit 2 refreshBy.
      */
     public void showEmptyState(t0.p_2 modifier, Function0 refreshBy, i0.m_2 composer, int changed, int defaultCount) {
-        c5.q_2.B(refreshBy, "refreshBy");
+        Intrinsics.checkNotNullParameter(refreshBy, "refreshBy");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(1276544836);
         int modifierDefault = defaultCount & 1;
@@ -1216,7 +1217,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1241,9 +1242,9 @@ public final class DealScreens {
      */
     public void showPriceRow(t0.p_2 modifier, String normalPrice, String currentPrice, Function0 onClick,
             i0.m_2 composer, int changed, int defaultCount) {
-        c5.q_2.B(normalPrice, "normalPrice");
-        c5.q_2.B(currentPrice, "currentPrice");
-        c5.q_2.B(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(normalPrice, "normalPrice");
+        Intrinsics.checkNotNullParameter(currentPrice, "currentPrice");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(-1857741169);
         int modifierDefault = defaultCount & 1;
@@ -1317,7 +1318,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1344,8 +1345,8 @@ public final class DealScreens {
      * swipeState.overlayAlpha, a progress indicator, and completion content.
      */
     public void showSwipeable(t.u_2 boxScope, SwipeState swipeState, i0.m_2 composer, int changed) {
-        c5.q_2.B(boxScope, "<this>");
-        c5.q_2.B(swipeState, "swipeState");
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(swipeState, "swipeState");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(1307109313);
         int dirty;
@@ -1415,7 +1416,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1455,10 +1456,10 @@ public final class DealScreens {
      */
     public void showFilteredDeals(DealsState state, String searchTerm, Function1 onToggleFilterOption,
             Function0 refreshAppDeals, i0.m_2 composer, int changed) {
-        c5.q_2.B(state, "state");
-        c5.q_2.B(searchTerm, "searchTerm");
-        c5.q_2.B(onToggleFilterOption, "onToggleFilterOption");
-        c5.q_2.B(refreshAppDeals, "refreshAppDeals");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(onToggleFilterOption, "onToggleFilterOption");
+        Intrinsics.checkNotNullParameter(refreshAppDeals, "refreshAppDeals");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(-779854781);
         int dirty;
@@ -1490,10 +1491,10 @@ public final class DealScreens {
             Object cachedDeals = composerImpl.F();
             a.a_2 empty = i0.l_2.j;
             if (inputsChanged || cachedDeals == empty) {
-                c5.q_2.B(deals, "<this>");
-                c5.q_2.B(filterOptions, "filterOptions");
+                Intrinsics.checkNotNullParameter(deals, "<this>");
+                Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
                 kotlinx.datetime.Instant lastUpdatedTime = state.lastSeenAt;
-                c5.q_2.B(lastUpdatedTime, "lastUpdatedTime");
+                Intrinsics.checkNotNullParameter(lastUpdatedTime, "lastUpdatedTime");
                 // Selected options are split into category filters and all others. Unselected
                 // options have no effect at all.
                 ArrayList<FilterOption> selectedCategoryOptions = new ArrayList<>();
@@ -1540,7 +1541,7 @@ public final class DealScreens {
                                         }
                                         filter = (FilterType) iterator.next();
                                     } while (!(filter instanceof CategoryFilter)
-                                            || !c5.q_2.q(((CategoryFilter) filter).category, deal.category));
+                                            || !Intrinsics.areEqual(((CategoryFilter) filter).category, deal.category));
                                     matchesCategory = 1;
                                     break categoryCheck;
                                 }
@@ -1564,14 +1565,14 @@ public final class DealScreens {
                                 if (filter instanceof CategoryFilter) {
                                     throw new Error("unreachable");
                                 }
-                                if (c5.q_2.q(filter, FreeFilter.INSTANCE)) {
+                                if (Intrinsics.areEqual(filter, FreeFilter.INSTANCE)) {
                                     // Only an exact 0.0F counts as free. -0.0F also matches, and
                                     // NaN never does.
                                     if (deal.currentPrice == 0.0F) {
                                         continue;
                                     }
                                 } else {
-                                    if (!c5.q_2.q(filter, NewFilter.INSTANCE)) {
+                                    if (!Intrinsics.areEqual(filter, NewFilter.INSTANCE)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     // A deal created exactly at lastUpdatedTime does not count as
@@ -1620,7 +1621,7 @@ public final class DealScreens {
             e0.V(composerImpl, measurePolicy, m1.l_2.f);
             e0.V(composerImpl, localMap, m1.l_2.e);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, content, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1670,8 +1671,8 @@ public final class DealScreens {
      * badgeAlignment whose click object is built from uriHandler and deal.
      */
     public void showDealItem(DealEntity deal, t0.p_2 modifier, boolean isNew, i0.m_2 composer, int changed) {
-        c5.q_2.B(deal, "appDeal");
-        c5.q_2.B(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(deal, "appDeal");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(78876799);
         int dirty;
@@ -1717,7 +1718,7 @@ public final class DealScreens {
             m1.j_2 setLocals = m1.l_2.e;
             e0.V(composerImpl, boxLocals, setLocals);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), boxKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), boxKeyHash)) {
                 a0.f_2.u(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, boxContent, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1742,7 +1743,7 @@ public final class DealScreens {
             }
             e0.V(composerImpl, columnPolicy, setMeasurePolicy);
             e0.V(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
                 a0.f_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, columnContent, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1764,7 +1765,7 @@ public final class DealScreens {
             }
             e0.V(composerImpl, imageBoxPolicy, setMeasurePolicy);
             e0.V(composerImpl, imageBoxLocals, setLocals);
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), imageBoxKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), imageBoxKeyHash)) {
                 a0.f_2.u(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, imageBoxContent, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1822,7 +1823,7 @@ public final class DealScreens {
      */
     public void showNavigationMenu(t0.p_2 modifier, Function1 onMenuClicked, i0.m_2 composer, int changed,
             int defaultCount) {
-        c5.q_2.B(onMenuClicked, "onMenuClicked");
+        Intrinsics.checkNotNullParameter(onMenuClicked, "onMenuClicked");
         d0 composerImpl = (d0) composer;
         composerImpl.c0(-1727401257);
         int modifierDefault = defaultCount & 1;
@@ -1887,7 +1888,7 @@ public final class DealScreens {
             m1.j_2 setLocals = m1.l_2.e;
             e0.V(composerImpl, menuLocals, setLocals);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), menuKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), menuKeyHash)) {
                 a0.f_2.u(menuKeyHash, composerImpl, menuKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, menuContent, new v2_2(composerImpl), composerImpl, 2058660585);
@@ -1913,7 +1914,7 @@ public final class DealScreens {
             }
             e0.V(composerImpl, itemsPolicy, setMeasurePolicy);
             e0.V(composerImpl, itemsLocals, setLocals);
-            if (composerImpl.M || !c5.q_2.q(composerImpl.F(), itemsKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), itemsKeyHash)) {
                 a0.f_2.u(itemsKeyHash, composerImpl, itemsKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, itemsContent, new v2_2(composerImpl), composerImpl, 2058660585);

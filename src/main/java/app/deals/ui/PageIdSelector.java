@@ -3,6 +3,7 @@ package app.deals.ui;
 import entity.DealEntity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class PageIdSelector extends Lambda<Object> implements Function1<Ob
         switch (variant) {
             case 0:
                 DealEntity page = (DealEntity) obj;
-                c5.q_2.B(page, "it");
+                Intrinsics.checkNotNullParameter(page, "it");
                 return page.id;
             default:
                 return null;

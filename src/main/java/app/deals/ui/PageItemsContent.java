@@ -19,6 +19,7 @@ import state.DealsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +64,7 @@ public final class PageItemsContent extends Lambda<Object> implements Function4<
         int changed;
         switch (this.variant) {
             case 0:
-                c5.q_2.B(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Collect change flags for the scope and index, then skip if nothing changed
                 if ((flags & 14) == 0) {
                     // Bits 1-3 belong to the scope: 4 when f(itemScope) is true, otherwise 2.
@@ -94,7 +95,7 @@ public final class PageItemsContent extends Lambda<Object> implements Function4<
                 screens.showFilterChip(index, filterItem, onSelect, composer, (shifted & 14) | 3072 | (shifted & 112));
                 return;
             case 1:
-                c5.q_2.B(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags & 14) == 0) {
                     changed = flags | (!((d0) composer).f(itemScope) ? 2 : 4);
                 } else {
@@ -119,7 +120,7 @@ public final class PageItemsContent extends Lambda<Object> implements Function4<
                         ((changed & 14) >> 3 & 14) | 3072);
                 return;
             default:
-                c5.q_2.B(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags & 14) == 0) {
                     changed = flags | (!((d0) composer).f(itemScope) ? 2 : 4);
                 } else {
@@ -145,7 +146,7 @@ public final class PageItemsContent extends Lambda<Object> implements Function4<
                 y.e_2 shapePair = new y.e_2(shape, shape, shape, shape);
                 t0.p_2 group = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.draw.a_2.b(base, shapePair), 100, 0.0f, 2);
                 p1_2 animationSpec = ka.e_2.l1(500, 0, null, 6);
-                c5.q_2.B(group, "<this>");
+                Intrinsics.checkNotNullParameter(group, "<this>");
                 CommonUtilsKt.showImage(imageUrl, c5.q_2.H(group, androidx.compose.ui.platform.s_2.B, new r0_2(null, 2, animationSpec)), name, null, k1.k_2.b, 0.0f, null, composer, ((changed & 14) >> 3 & 14) | 24576, 104);
                 return;
         }

@@ -4,6 +4,7 @@ import i0.i3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public final class SwipeOffsetHandler extends Lambda<Object> implements Function
     }
 
     private e2.g_2 offsetOf(e2.b_2 density) {
-        c5.q_2.B(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         // intValue truncates toward zero, so 12.7 becomes 12 and -3.9 becomes -3. The second
         // coordinate is always 0.
         return new e2.g_2(o8.b_2.A(((Number) this.swipeState.displayOffset.getValue()).intValue(), 0));

@@ -9,8 +9,6 @@ import androidx.compose.material3.p3_2;
 
 import app.theme.AppearanceMode;
 
-import c5.q_2;
-
 import entity.ForexRateEntity;
 
 import f2.o_2;
@@ -55,6 +53,7 @@ import v.c0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds no fields; each call keeps its state in the composer passed in, so INSTANCE
@@ -64,8 +63,8 @@ public final class SettingsPanels {
     public static final SettingsPanels INSTANCE = new SettingsPanels();
 
     public final void appearanceSetting(AppearanceMode appearanceMode, Function1 setAppearanceMode, m_2 $composer, int $changed) {
-        q_2.B(appearanceMode, "appearanceMode");
-        q_2.B(setAppearanceMode, "setAppearanceMode");
+        Intrinsics.checkNotNullParameter(appearanceMode, "appearanceMode");
+        Intrinsics.checkNotNullParameter(setAppearanceMode, "setAppearanceMode");
         d0 $composer2 = (d0) $composer;
         $composer2.c0(-1462021522);
         int $dirty;
@@ -152,10 +151,10 @@ public final class SettingsPanels {
     public final void choiceDialog(String title, List choices, boolean showDialog, Function0 closeRequest,
             Function1 onChooseValue, Function1 displayItem, Function3 composableContent, m_2 $composer, int $changed,
             int $changed1) {
-        q_2.B(title, "title");
-        q_2.B(choices, "choices");
-        q_2.B(closeRequest, "closeRequest");
-        q_2.B(onChooseValue, "onChooseValue");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(choices, "choices");
+        Intrinsics.checkNotNullParameter(closeRequest, "closeRequest");
+        Intrinsics.checkNotNullParameter(onChooseValue, "onChooseValue");
         d0 $composer2 = (d0) $composer;
         $composer2.c0(-559961004);
         Function1 displayItem2;
@@ -192,9 +191,9 @@ public final class SettingsPanels {
 
     public final void currencySetting(ForexRateEntity preferred, List rates, Function1 setPreferred, m_2 $composer,
             int $changed) {
-        q_2.B(preferred, "preferred");
-        q_2.B(rates, "rates");
-        q_2.B(setPreferred, "setPreferred");
+        Intrinsics.checkNotNullParameter(preferred, "preferred");
+        Intrinsics.checkNotNullParameter(rates, "rates");
+        Intrinsics.checkNotNullParameter(setPreferred, "setPreferred");
         // There is no skip check here, so the body runs on every call even when preferred, rates
         // and setPreferred are unchanged.
         d0 $composer2 = (d0) $composer;
@@ -258,7 +257,7 @@ public final class SettingsPanels {
      * text comes from string concatenation, so the Instant's toString decides what shows.
      */
     public final void aboutSection(Function0 onClick, Instant forexInfo, long fontColor, m_2 $composer, int $changed) {
-        q_2.B(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0 $composer2 = (d0) $composer;
         $composer2.c0(-905258030);
         p_2 modifier = androidx.compose.foundation.layout.a_2.p(
@@ -290,7 +289,7 @@ public final class SettingsPanels {
         m1.j_2 setCompositeKeyHash = m1.l_2.i;
         // The key hash is written when inserting or when the remembered value no longer equals
         // compositeKeyHash.
-        if ($composer2.M || !q_2.q($composer2.F(), compositeKeyHash)) {
+        if ($composer2.M || !Intrinsics.areEqual($composer2.F(), compositeKeyHash)) {
             a0.f_2.u(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
         a0.f_2.x(0, measure, new v2_2($composer2), $composer2, 2058660585);
@@ -319,8 +318,8 @@ public final class SettingsPanels {
     }
 
     public final void languageSetting(Language language, Function1 setLanguage, m_2 $composer, int $changed) {
-        q_2.B(language, "language");
-        q_2.B(setLanguage, "setLanguage");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(setLanguage, "setLanguage");
         d0 $composer2 = (d0) $composer;
         $composer2.c0(-479464427);
         int $dirty;
@@ -394,9 +393,9 @@ public final class SettingsPanels {
 
     public final void settingRow(String title, String description, Function0 onClick, Function3 composableContent,
             m_2 $composer, int $changed, int $changed1) {
-        q_2.B(title, "title");
-        q_2.B(description, "description");
-        q_2.B(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0 $composer2 = (d0) $composer;
         $composer2.c0(1492576863);
         int $dirty;
@@ -469,7 +468,7 @@ public final class SettingsPanels {
             m1.j_2 setLocalMap = m1.l_2.e;
             e0.V($composer2, localMap, setLocalMap);
             m1.j_2 setCompositeKeyHash = m1.l_2.i;
-            if ($composer2.M || !q_2.q($composer2.F(), compositeKeyHash)) {
+            if ($composer2.M || !Intrinsics.areEqual($composer2.F(), compositeKeyHash)) {
                 a0.f_2.u(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             rowMeasure.invoke(new v2_2($composer2), $composer2, 0);
@@ -493,7 +492,7 @@ public final class SettingsPanels {
             }
             e0.V($composer2, rememberColumnMeasurePolicy, setMeasurePolicy);
             e0.V($composer2, columnLocalMap, setLocalMap);
-            if ($composer2.M || !q_2.q($composer2.F(), columnKeyHash)) {
+            if ($composer2.M || !Intrinsics.areEqual($composer2.F(), columnKeyHash)) {
                 a0.f_2.u(columnKeyHash, $composer2, columnKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, columnMeasure, new v2_2($composer2), $composer2, 2058660585);
@@ -528,7 +527,7 @@ public final class SettingsPanels {
             }
             e0.V($composer2, rememberBoxMeasurePolicy, setMeasurePolicy);
             e0.V($composer2, boxLocalMap, setLocalMap);
-            if ($composer2.M || !q_2.q($composer2.F(), boxKeyHash)) {
+            if ($composer2.M || !Intrinsics.areEqual($composer2.F(), boxKeyHash)) {
                 a0.f_2.u(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             a0.f_2.x(0, boxMeasure, new v2_2($composer2), $composer2, 2058660585);
