@@ -17,7 +17,7 @@ public final class p_2 extends d6.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object g0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((p_2) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: ContinuationImpl under its machine name (l = invokeSuspend).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its machine name (l = invokeSuspend).
 package d6;
 
 import kotlin.coroutines.Continuation;

@@ -3,9 +3,9 @@
 package i0;
 
 public final class o0_2 implements androidx.compose.runtime.RememberObserver {
-    public final u6.d0 j;
+    public final kotlinx.coroutines.CoroutineScope j;
 
-    public o0_2(u6.d0 scope) {
+    public o0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.j = scope;
     }
 

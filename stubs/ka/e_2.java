@@ -72,7 +72,7 @@ public final class e_2 {
     }
 
     /** launch$default(scope, context, start, block): a null context is the empty one, start 0 is DEFAULT. */
-    public static kotlinx.coroutines.Job t0(u6.d0 scope, kotlin.coroutines.CoroutineContext context, int start, Object block,
+    public static kotlinx.coroutines.Job t0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block,
             int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

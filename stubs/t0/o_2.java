@@ -3,9 +3,9 @@
 package t0;
 
 public abstract class o_2 {
-    private u6.d0 scope;
+    private kotlinx.coroutines.CoroutineScope scope;
 
-    public final u6.d0 x0() {
+    public final kotlinx.coroutines.CoroutineScope x0() {
         if (scope == null) {
             scope = new z6.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
         }

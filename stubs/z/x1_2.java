@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Object> {
-    public final u6.d0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0.n1_2 pressState;
     public final s.m_2 interactionSource;
     public final i0.n1_2 onTap;
 
-    public x1_2(u6.d0 scope, i0.n1_2 pressState, s.m_2 interactionSource, i0.n1_2 onTap, Continuation continuation) {
+    public x1_2(kotlinx.coroutines.CoroutineScope scope, i0.n1_2 pressState, s.m_2 interactionSource, i0.n1_2 onTap, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.pressState = pressState;
@@ -23,7 +23,7 @@ public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object g0(Object pointerScope, Object continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         return ((x1_2) i(pointerScope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in: the performScroll lambda that an overscroll effect is given ((Offset) -> Offset, n0 =
-// invoke: the delta in, what was consumed out).
+// Stand-in: the performScroll lambda that an overscroll effect is given ((Offset) -> Offset:
+// the delta in, what was consumed out).
 package app.ui4;
 
 import kotlin.jvm.functions.Function1;

@@ -206,7 +206,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                         scopeObject = scopeHolder;
                     }
                     composerImpl.u(false);
-                    u6.d0 scope = ((i0.o0_2) scopeObject).j;
+                    kotlinx.coroutines.CoroutineScope scope = ((i0.o0_2) scopeObject).j;
                     composerImpl.u(false);
                     SwipeState swipeState = (SwipeState) arg;
                     // settleAction is built anew on every pass and is not stored.

@@ -4,11 +4,11 @@ import b6.j_2;
 
 import kotlinx.coroutines.Job;
 
-import u6.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JobScope implements AutoCloseable, d0 {
+public final class JobScope implements AutoCloseable, CoroutineScope {
     public final j_2 context;
 
     public JobScope(j_2 context) {

@@ -35,7 +35,7 @@ public final class BringIntoViewRequest {
         if (name == null || (prefix = p.d2_2.d("[", name, "](")) == null) {
             prefix = "(";
         }
-        // bounds.o() is called on every toString, so the printed bounds are read at that moment.
+        // bounds.invoke() is called on every toString, so the printed bounds are read at that moment.
         return withHash.append(prefix).append("currentBounds()=").append(this.bounds.invoke()).append(", continuation=").append(continuation)
                 .append(')').toString();
     }

@@ -100,7 +100,7 @@ public final class ScrollLambda extends Lambda<Object> implements Function1<Obje
                     // Launches c3_2 only when the animatable's value differs from amount. Equal
                     // values start nothing, but d3_2 is always returned.
                     if (((Number) animatable.e.getValue()).floatValue() != amount) {
-                        ka.e_2.t0((u6.d0) second, null, 0, new androidx.compose.material3.c3_2(animatable, amount, null), 3);
+                        ka.e_2.t0((kotlinx.coroutines.CoroutineScope) second, null, 0, new androidx.compose.material3.c3_2(animatable, amount, null), 3);
                     }
                     return new androidx.compose.material3.d3_2();
                 }

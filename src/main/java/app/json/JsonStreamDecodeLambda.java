@@ -10,7 +10,7 @@ import k7.t_2;
 
 import r6.m_2;
 
-import u6.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import x5.k_2;
 import kotlin.Unit;
@@ -37,11 +37,11 @@ public final class JsonStreamDecodeLambda extends i_2 implements Function2<Objec
         this.$format = format;
     }
 
-    @Override // d6.i_2
-    public final Object g0(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance for the given completion and runs it immediately with unit as
         // input.
-        return ((JsonStreamDecodeLambda) i((d0) obj, (Continuation) obj2)).l(Unit.INSTANCE);
+        return ((JsonStreamDecodeLambda) i((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -120,11 +120,10 @@ fun RefreshableList() {
     var searchTerm by remember { mutableStateOf("") }
     val composer = currentComposer as i0.m_2
     val screens = DealScreens.DEAL_LIST
-    val swipeScope = u6.d0.of(scope)
     Box {
         Scaffold(topBar = {
             TopAppBar(title = { Text("Deals") }, actions = {
-                MultiCaseComposable(swipeScope, 7, swipeState).invoke(navGraphState, composer, 0)
+                MultiCaseComposable(scope, 7, swipeState).invoke(navGraphState, composer, 0)
                 if (developerMode) {
                     IconButton(onClick = { scope.launch { DealNotifyTask(developerMode, navGraphState).run() } }) {
                         Text("Add New Deal")
@@ -149,7 +148,7 @@ fun RefreshableList() {
                 }
             }
         }
-        screens.showToggle(swipeState.isOpen(), SwipeSettleAction(swipeScope, swipeState, 2), t0.m_2.c, composer, 0)
+        screens.showToggle(swipeState.isOpen(), SwipeSettleAction(scope, swipeState, 2), t0.m_2.c, composer, 0)
         if (swipeState.isOpen()) {
             screens.showNavigationMenu(t0.m_2.c, { item ->
                 scope.launch { MenuActionTask(item as MenuItem, navGraphState, swipeState, uriHandler).run() }

@@ -5,7 +5,7 @@ import app.ui4.s0_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every close() calls popper.o() again, so closing twice runs it twice.
+ * Every close() calls popper.invoke() again, so closing twice runs it twice.
  */
 public final class BackStackScope implements AutoCloseable {
     public final Function0 popper;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that calls pop() on the NavGraphState held in j. Every kind behaves the
- * same, and o() always returns Unit.INSTANCE.
+ * same, and invoke() always returns Unit.INSTANCE.
  */
 public final class PopBackAdapter extends k6.a_2 implements Function0<Object> {
     public final int kind;

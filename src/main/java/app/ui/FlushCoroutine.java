@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import u6.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls f() on the store's field a once per run.
@@ -27,7 +27,7 @@ public final class FlushCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs the body at
         // once. The body never suspends, so Unit is always returned.
-        FlushCoroutine flushCoroutine = (FlushCoroutine) create((d0) obj, (Continuation) obj2);
+        FlushCoroutine flushCoroutine = (FlushCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         flushCoroutine.invokeSuspend(unitValue);
         return unitValue;

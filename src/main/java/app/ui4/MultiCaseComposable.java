@@ -87,7 +87,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                     rememberedValue2 = scopeHolder;
                 }
                 composerImpl2.u(false);
-                u6.d0 coroutineScope = ((i0.o0_2) rememberedValue2).j;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((i0.o0_2) rememberedValue2).j;
                 composerImpl2.u(false);
                 composerImpl2.b0(-492369756);
                 Object rememberedValue3 = composerImpl2.F();
@@ -295,7 +295,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                     }
                 }
                 app.deals.ui.DealScreens dealScreens = app.deals.ui.DealScreens.DRAWER_MENU;
-                dealScreens.showMenuButton(new app.deals.ui.SwipeSettleAction((u6.d0) this.firstArg, (app.deals.ui.SwipeState) this.secondArg, 1), composer7, 48);
+                dealScreens.showMenuButton(new app.deals.ui.SwipeSettleAction((kotlinx.coroutines.CoroutineScope) this.firstArg, (app.deals.ui.SwipeState) this.secondArg, 1), composer7, 48);
                 return unit;
             default:
                 t.y_2 columnScope = (t.y_2) obj;

@@ -18,7 +18,7 @@ public final class c_2 extends d6.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((c_2) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import u6.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,9 +19,9 @@ public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((ResetSwipeStateCoroutine) i((d0) obj, (Continuation) obj2)).l(unit);
+        return ((ResetSwipeStateCoroutine) i((CoroutineScope) obj, (Continuation) obj2)).l(unit);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import u6.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.actions.RefreshTask;
 
@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Lambda;
 public final class SwipeSettleAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final SwipeState swipeState;
-    public final d0 scope;
+    public final CoroutineScope scope;
 
-    public SwipeSettleAction(SwipeState swipeState, d0 scope) {
+    public SwipeSettleAction(SwipeState swipeState, CoroutineScope scope) {
         super(0);
         this.variant = 0;
         this.swipeState = swipeState;
         this.scope = scope;
     }
 
-    public SwipeSettleAction(d0 scope, SwipeState swipeState, int i) {
+    public SwipeSettleAction(CoroutineScope scope, SwipeState swipeState, int i) {
         super(0);
         this.variant = i;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class SwipeSettleAction extends Lambda<Object> implements Function0
     }
 
     public final void launchSettle() {
-        d0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int variant = this.variant;
         SwipeState state = this.swipeState;
         switch (variant) {

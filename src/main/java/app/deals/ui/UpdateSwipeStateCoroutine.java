@@ -2,7 +2,7 @@ package app.deals.ui;
 
 import scroll.v1_2;
 
-import u6.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,9 +22,9 @@ public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((UpdateSwipeStateCoroutine) i((d0) obj, (Continuation) obj2)).l(unit);
+        return ((UpdateSwipeStateCoroutine) i((CoroutineScope) obj, (Continuation) obj2)).l(unit);
     }
 
     @Override
