@@ -1,8 +1,7 @@
-// Stand-in: helpers merged under one machine name (Kotlin's duration, lazy, radix and rounding
+// Stand-in: helpers merged under one machine name (Kotlin's duration, radix and rounding
 // helpers, an image painter, a vector and Modifier.composed).
 package c5;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class q_2 {
@@ -16,11 +15,6 @@ public final class q_2 {
     /** Long.toDuration(unit): the Duration (its raw long) of value units */
     public static long g1(long value, t6.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.unit);
-    }
-
-    /** lazy(mode, initializer) */
-    public static kotlin.Lazy t0(x5.e_2 mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode.mode, initializer);
     }
 
     /** The painter of an image's address (the image loader's painter resource). */

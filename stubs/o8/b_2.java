@@ -1,5 +1,5 @@
 // Stand-in: merged Kotlin and Compose helpers under their machine name: S0 composableLambdaInstance,
-// R0 composableLambda, t2 until, f2 throwOnFailure, P SupervisorJob, s0 ktor's argumentTypeInfo; D/F/E/B0 the markdown renderer's.
+// R0 composableLambda, t2 until, f2 throwOnFailure, s0 ktor's argumentTypeInfo; D/F/E/B0 the markdown renderer's.
 package o8;
 
 import kotlin.jvm.functions.Function1;
@@ -23,11 +23,6 @@ public final class b_2 {
     /** ResultKt.throwOnFailure */
     public static void f2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** SupervisorJob() */
-    public static u6.n1_2 P() {
-        return new u6.n1_2();
     }
 
     /** IntSize(width, height) (IntOffset(x, y) alike), packed: width in the high 32 bits, height in the low. */

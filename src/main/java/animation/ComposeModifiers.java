@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Lambda shared by several composables; {@link #kind} selects what it does with {@link #arg}.
@@ -413,7 +414,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
      * any other kind treat arg as a d2_2.
      */
     public final k1.k0_2 measure(k1.m0_2 measureScope, k1.i0_2 measurable, long constraints) {
-        y5.t_2 noAlignmentLines = y5.t_2.j;
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         int kind = this.kind;
         Object arg = this.arg;
         switch (kind) {

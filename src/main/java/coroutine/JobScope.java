@@ -1,17 +1,15 @@
 package coroutine;
 
-import b6.j_2;
-
-import kotlinx.coroutines.Job;
-
-import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JobScope implements AutoCloseable, CoroutineScope {
-    public final j_2 context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-    public JobScope(j_2 context) {
+public final class JobScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public JobScope(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
@@ -29,7 +27,7 @@ public final class JobScope implements AutoCloseable, CoroutineScope {
 
 
     @Override
-    public final j_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 }

@@ -1,11 +1,12 @@
 package coroutine;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import u6.n1_2;
-
-import z6.r_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class JobScopeFactory extends Lambda<Object> implements Function0<Object> {
     public static final JobScopeFactory INSTANCE = new JobScopeFactory(0);
@@ -16,9 +17,9 @@ public final class JobScopeFactory extends Lambda<Object> implements Function0<O
 
     @Override
     public final Object invoke() {
-        // Each call builds a new JobScope from P() combined with r_2.a.
-        n1_2 job = o8.b_2.P();
-        b6.j_2 plus = job.H0(r_2.a);
+        // Each call builds a new JobScope from a SupervisorJob combined with the Main dispatcher.
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineContext plus = job.plus(Dispatchers.getMain());
         return new JobScope(plus);
     }
 }

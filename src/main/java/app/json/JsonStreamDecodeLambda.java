@@ -12,7 +12,6 @@ import r6.m_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x5.k_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +53,6 @@ public final class JsonStreamDecodeLambda extends i_2 implements Function2<Objec
     @Override
     public final Object l(Object obj) {
         o8.b_2.f2(obj);
-        k_2 javaioState = io.ktor.utils.io.jvm.javaio.e_2.a;
         u_2 channel = this.$channel;
         Intrinsics.checkNotNullParameter(channel, "<this>");
         io.ktor.utils.io.jvm.javaio.i_2 inputStream = new io.ktor.utils.io.jvm.javaio.i_2(channel, null);

@@ -3,6 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class LayoutPolicy implements k1.j0_2 {
 
@@ -14,6 +15,6 @@ public final class LayoutPolicy implements k1.j0_2 {
     int j2 = e2.a_2.j(j);
     int i = e2.a_2.i(j);
     q_2 placement = q_2.n;
-    return measureScope.s(j2, i, y5.t_2.j, placement);
+    return measureScope.s(j2, i, MapsKt.emptyMap(), placement);
   }
 }

@@ -5,9 +5,8 @@ import java.util.Arrays;
 import r8.v_2;
 import r8.x_2;
 
-import y5.s_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class XmlContent implements XmlSource {
     /**
@@ -31,7 +30,7 @@ public final class XmlContent implements XmlSource {
     }
 
     public XmlContent(String content) {
-        this(s_2.j, toContentChars(content));
+        this(CollectionsKt.emptyList(), toContentChars(content));
     }
 
     public XmlContent(Iterable namespaces, String content) {

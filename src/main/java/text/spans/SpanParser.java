@@ -1,17 +1,15 @@
 package text.spans;
 
-import c5.q_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import t3.g_2;
 
-import x5.e_2;
-
 import settings.observer.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public class SpanParser {
   public final CharSequence text;
@@ -28,7 +26,7 @@ public class SpanParser {
     Intrinsics.checkNotNullParameter(type, "type");
     if (Intrinsics.areEqual(type, n9.b_2.b) || Intrinsics.areEqual(type, n9.b_2.c)) {
       wrapper.ItemProvider compositeSpan = new wrapper.ItemProvider(type, children);
-      q_2.t0(e_2.NONE, new g_2(18, compositeSpan));
+      LazyKt.lazy(LazyThreadSafetyMode.NONE, new g_2(18, compositeSpan));
       return compositeSpan;
     }
     org.intellij.markdown.IElementType itemType = n9.b_2.d;
