@@ -22,27 +22,27 @@ public final class e0 implements SerializerVisitor {
     }
 
     @Override
-    public void visitGeneric(q6.c_2 baseClass, q6.c_2 actualClass, f7.b_2 serializer) {
+    public void visitGeneric(KClass baseClass, KClass actualClass, f7.b_2 serializer) {
         collector.polymorphic((KClass) baseClass, (KClass) actualClass, (KSerializer) serializer);
     }
 
     @Override
-    public void visitPolymorphic(q6.c_2 baseClass, Function1 provider) {
+    public void visitPolymorphic(KClass baseClass, Function1 provider) {
         collector.contextual((KClass) baseClass, (Function1) provider);
     }
 
     @Override
-    public void visitSealed(q6.c_2 baseClass, Function1 provider) {
+    public void visitSealed(KClass baseClass, Function1 provider) {
         collector.polymorphicDefaultSerializer((KClass) baseClass, (Function1) provider);
     }
 
     @Override
-    public void visitDefaultProvider(q6.c_2 baseClass, Function1 provider) {
+    public void visitDefaultProvider(KClass baseClass, Function1 provider) {
         collector.polymorphicDefaultDeserializer((KClass) baseClass, (Function1) provider);
     }
 
     @Override
-    public void visitValue(q6.c_2 kClass, f7.b_2 serializer) {
+    public void visitValue(KClass kClass, f7.b_2 serializer) {
         collector.contextual((KClass) kClass, (KSerializer) serializer);
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.modules.SerializersModuleCollector;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * A serializers module over five tables: contextual providers by class; polymorphic serializers by
@@ -29,7 +30,7 @@ public final class SerializerRegistry extends d_2 {
     // Tells the visitor every registration, table by table.
     public final void accept(SerializerVisitor visitor) {
         for (Map.Entry entry : (Iterable<Map.Entry>) contextual.entrySet()) {
-            q6.c_2 kClass = (q6.c_2) entry.getKey();
+            KClass kClass = (KClass) entry.getKey();
             Object provider = entry.getValue();
             if (provider instanceof SingleSerializerProvider) {
                 visitor.visitValue(kClass, ((SingleSerializerProvider) provider).serializer);
@@ -39,14 +40,14 @@ public final class SerializerRegistry extends d_2 {
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) polymorphic.entrySet()) {
             for (Map.Entry sub : (Iterable<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
-                visitor.visitGeneric((q6.c_2) entry.getKey(), (q6.c_2) sub.getKey(), (f7.b_2) sub.getValue());
+                visitor.visitGeneric((KClass) entry.getKey(), (KClass) sub.getKey(), (f7.b_2) sub.getValue());
             }
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) defaultSerializers.entrySet()) {
-            visitor.visitSealed((q6.c_2) entry.getKey(), (Function1) entry.getValue());
+            visitor.visitSealed((KClass) entry.getKey(), (Function1) entry.getValue());
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) defaultDeserializers.entrySet()) {
-            visitor.visitDefaultProvider((q6.c_2) entry.getKey(), (Function1) entry.getValue());
+            visitor.visitDefaultProvider((KClass) entry.getKey(), (Function1) entry.getValue());
         }
     }
 

@@ -4,10 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import k6.v_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Forwards all storage to the delegate. Writes through a and g also notify the subscriptions
@@ -33,7 +32,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
     if (set != null) {
       for (SettingSubscription settingSubscription : set) {
         // Each subscription's filter decides whether its callback receives this value.
-        if (((k6.e_2) settingSubscription.filter).c(str2))
+        if (settingSubscription.filter.isInstance(str2))
           settingSubscription.callback.invoke(str2);
       }
     }
@@ -53,7 +52,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
     Intrinsics.checkNotNullParameter(str, "key");
     Intrinsics.checkNotNullParameter(valueCallback, "callback");
     // Boolean subscriptions get a Boolean filter. The flag z is not used here.
-    SettingSubscription settingSubscription = new SettingSubscription(str, v_2.a(Boolean.class), valueCallback);
+    SettingSubscription settingSubscription = new SettingSubscription(str, Reflection.getOrCreateKotlinClass(Boolean.class), valueCallback);
     Object object = this.listeners.get(str);
     if (object == null) {
       object = new LinkedHashSet();
@@ -90,7 +89,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
     Set<SettingSubscription> set = (Set) this.listeners.get(str);
     if (set != null) {
       for (SettingSubscription settingSubscription : set) {
-        if (((k6.e_2) settingSubscription.filter).c(boolean_))
+        if (settingSubscription.filter.isInstance(boolean_))
           settingSubscription.callback.invoke(boolean_);
       }
     }
@@ -102,7 +101,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
     Intrinsics.checkNotNullParameter(str2, "defaultValue");
     Intrinsics.checkNotNullParameter(valueCallback, "callback");
     // The default value is only null-checked. It is neither stored nor emitted.
-    SettingSubscription settingSubscription = new SettingSubscription(str, v_2.a(String.class), valueCallback);
+    SettingSubscription settingSubscription = new SettingSubscription(str, Reflection.getOrCreateKotlinClass(String.class), valueCallback);
     Object object = this.listeners.get(str);
     if (object == null) {
       object = new LinkedHashSet();
@@ -117,7 +116,7 @@ public final class ObservableSettings implements m4.a_2, m4.b_2 {
     Intrinsics.checkNotNullParameter(str, "key");
     Intrinsics.checkNotNullParameter(valueCallback, "callback");
     // Same registration as h, with a String filter and no default.
-    SettingSubscription settingSubscription = new SettingSubscription(str, v_2.a(String.class), valueCallback);
+    SettingSubscription settingSubscription = new SettingSubscription(str, Reflection.getOrCreateKotlinClass(String.class), valueCallback);
     Object object = this.listeners.get(str);
     if (object == null) {
       object = new LinkedHashSet();

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlin.reflect.KClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -24,7 +25,7 @@ class SerializerRegistryTest {
         override fun deserialize(decoder: Decoder) = throw UnsupportedOperationException()
     }
 
-    private fun kClass(type: Class<*>) = q6.c_2.of(type.kotlin)
+    private fun kClass(type: Class<*>) = type.kotlin
 
     @Test
     fun providersAndVisitorSeeEveryRegistration() {
@@ -42,11 +43,11 @@ class SerializerRegistryTest {
             emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
         )
         registry.accept(object : SerializerVisitor {
-            override fun visitGeneric(baseClass: q6.c_2, actualClass: q6.c_2, serializer: b_2) { seen += "polymorphic ${actualClass.simpleName}" }
-            override fun visitPolymorphic(baseClass: q6.c_2, provider: (Any?) -> Any?) { seen += "provider ${baseClass.simpleName}" }
-            override fun visitSealed(baseClass: q6.c_2, provider: (Any?) -> Any?) { seen += "default serializer" }
-            override fun visitDefaultProvider(baseClass: q6.c_2, provider: (Any?) -> Any?) { seen += "default deserializer" }
-            override fun visitValue(kClass: q6.c_2, serializer: b_2) { seen += "value ${kClass.simpleName}" }
+            override fun visitGeneric(baseClass: KClass<*>, actualClass: KClass<*>, serializer: b_2) { seen += "polymorphic ${actualClass.simpleName}" }
+            override fun visitPolymorphic(baseClass: KClass<*>, provider: (Any?) -> Any?) { seen += "provider ${baseClass.simpleName}" }
+            override fun visitSealed(baseClass: KClass<*>, provider: (Any?) -> Any?) { seen += "default serializer" }
+            override fun visitDefaultProvider(baseClass: KClass<*>, provider: (Any?) -> Any?) { seen += "default deserializer" }
+            override fun visitValue(kClass: KClass<*>, serializer: b_2) { seen += "value ${kClass.simpleName}" }
         })
         assertEquals(listOf("value String", "provider List", "polymorphic Named"), seen)
 

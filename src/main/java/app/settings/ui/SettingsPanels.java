@@ -50,6 +50,7 @@ import u6.e0;
 
 import v.c0_2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -121,7 +122,7 @@ public final class SettingsPanels {
             // This list is keyed only on the empty marker, so the enum list is built once and
             // never refreshed.
             if (it$iv3 == empty) {
-                it$iv3 = y5.m_2.O0(AppearanceMode.values());
+                it$iv3 = ArraysKt.asList(AppearanceMode.values());
                 $composer2.n0(it$iv3);
             }
             $composer2.u(false);
@@ -366,7 +367,7 @@ public final class SettingsPanels {
             $composer2.b0(-492369756);
             Object it$iv3 = $composer2.F();
             if (it$iv3 == empty) {
-                it$iv3 = y5.m_2.O0(Language.values());
+                it$iv3 = ArraysKt.asList(Language.values());
                 $composer2.n0(it$iv3);
             }
             $composer2.u(false);
