@@ -1,5 +1,5 @@
 // Stand-in: merged Kotlin and Compose helpers under their machine name: S0 composableLambdaInstance,
-// R0 composableLambda, t2 until, f2 throwOnFailure, s0 ktor's argumentTypeInfo; D/F/E/B0 the markdown renderer's.
+// R0 composableLambda, f2 throwOnFailure, s0 ktor's argumentTypeInfo; D/F/E/B0 the markdown renderer's.
 package o8;
 
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,6 @@ public final class b_2 {
 
     public static p0.d_2 R0(androidx.compose.runtime.Composer composer, int key, Object block) {
         return p0.d_2.remembered(composer, key, true, block);
-    }
-
-    public static p6.f_2 t2(int start, int endExclusive) {
-        return new p6.f_2(start, endExclusive);
     }
 
     /** ResultKt.throwOnFailure */

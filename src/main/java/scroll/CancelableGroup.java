@@ -3,6 +3,7 @@ package scroll;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 public final class CancelableGroup {
     public final j0.j_2 requests;
@@ -45,14 +46,14 @@ public final class CancelableGroup {
         int index = 0;
         // The range is 0..l-1. With zero requests its end is -1, so the loop is skipped but f()
         // still runs.
-        p6.g_2 range = new p6.g_2(index, requests.l - 1, 1);
+        IntProgression range = IntProgression.Companion.fromClosedRange(index, requests.l - 1, 1);
 
-        if (index <= range.k) {
+        if (index <= range.getLast()) {
             while (true) {
 
                 BringIntoViewRequest request = (BringIntoViewRequest) requests.j[index];
                 request.continuation.z(Unit.INSTANCE);
-                if (index == range.k) {
+                if (index == range.getLast()) {
                     break;
                 }
                 index = index + 1;

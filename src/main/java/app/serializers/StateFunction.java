@@ -9,6 +9,7 @@ import entity.DealEntity;
 import entity.ForexRateEntity;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -17,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import l9.c0_2;
 
@@ -188,10 +190,10 @@ public final class StateFunction extends Lambda<Object> implements Function1<Obj
                     Intrinsics.checkNotNullParameter(prefix, "prefix");
                     r8.x_2 headers = ((y8.a_2) payload).k;
                     // The upper bound is half of j's length: for a j of length 6 it is 3.
-                    p6.f_2 indices = o8.b_2.t2(0, headers.j.length / 2).iterator();
+                    Iterator indices = RangesKt.until(0, headers.j.length / 2).iterator();
                     Object found = null;
-                    while (indices.l) {
-                        Object index = indices.b();
+                    while (indices.hasNext()) {
+                        Object index = indices.next();
                         // The loop never breaks, so the last matching index wins.
                         if (Intrinsics.areEqual(prefix, headers.d(((Number) index).intValue()))) {
                             found = index;
