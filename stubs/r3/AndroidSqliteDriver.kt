@@ -38,8 +38,9 @@ class i_2(schema: SqlSchema<QueryResult.Value<Unit>>, context: Context, name: St
         }
     }
 
+    // The helper's lock: a thread that asks while another creates the tables waits for them.
     internal val database: SQLiteDatabase
-        get() = opened ?: helper.writableDatabase
+        get() = synchronized(helper) { opened ?: helper.writableDatabase }
 
     /** Runs one statement: makes it, binds its values, hands it to result, closes it. */
     fun b(identifier: Int?, createStatement: () -> Any?, binders: ((SqlPreparedStatement) -> Unit)?, result: (Any?) -> Any?): Any? {
