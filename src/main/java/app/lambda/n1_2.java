@@ -33,7 +33,7 @@ public final class n1_2 extends Lambda<Object> implements Function2<Object, Obje
         }
         if (this.kind == 18) {
             boolean expanded = (Boolean) ((i0.n1_2) this.arg).getValue();
-            i18n.LocalizedStrings strings = a8.f_2.a(composer);
+            i18n.LocalizedStrings strings = theme.SettingsTheme.current(composer);
             c1.f_2 icon = expanded ? e5.j_2.R() : new c1.e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 224).e();
             androidx.compose.material3.d1_2.b(icon, expanded ? strings.m() : strings.e(), null, 0L, composer, 0, 0);
             return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class EntryContent extends Lambda<Object> implements Function2<Obje
                 // A null entry renders nothing on this pass.
                 NavEntry navEntry = (NavEntry) this.state.getValue();
                 if (navEntry != null) {
-                    o8.b_2.e(navEntry, null, ((NavGraphState) this.owner).popTransitions, null, null, null, o8.b_2.R0(composer, -1289442949, new u.g_2(4, (q0.e_2) this.content)), composer, 1572864, 58);
+                    o8.b_2.e(navEntry, null, ((NavGraphState) this.owner).popTransitions, null, null, null, o8.b_2.R0(composer, -1289442949, new AnimatedContentBodies(4, (q0.e_2) this.content)), composer, 1572864, 58);
                 }
                 return;
             default:

@@ -28,7 +28,7 @@ public final class CloseButtonContent extends Lambda implements Function2 {
             composerImpl.V();
         } else {
             c1.f_2 closeIcon = e5.j_2.R();
-            a8.f_2.a(composer).m();
+            theme.SettingsTheme.current(composer).m();
             r3_2 compositionLocal = i0_2.a;
             long colorValue = ((g0_2) ((d0) composer).l(compositionLocal)).d();
             // The icon is labelled "Close", sized 22, and tinted with the color read from

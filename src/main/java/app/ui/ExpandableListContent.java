@@ -72,12 +72,12 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 // it is false.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     ((d0) composer).b0(-1672385736);
-                    a8.f_2.a((d0) composer).m();
+                    theme.SettingsTheme.current((d0) composer).m();
                     ((d0) composer).u(false);
                     str = "Close";
                 } else {
                     ((d0) composer).b0(-1672385717);
-                    a8.f_2.a((d0) composer).e();
+                    theme.SettingsTheme.current((d0) composer).e();
                     ((d0) composer).u(false);
                     str = "View All";
                 }
@@ -137,7 +137,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 // The click handler is rebuilt only when mutableState changed or the slot is still
                 // empty. Otherwise the remembered one is reused across recompositions.
                 if (changed || remembered == emptyMarker) {
-                    remembered = new z.j_2(mutableState, 7);
+                    remembered = new app.settings.ui.StateSwitch(mutableState, 7);
                     composerImpl.n0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -167,7 +167,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 Object remembered = composerImpl.F();
                 // As in case 1, the handler is rebuilt only on a state change or an empty slot.
                 if (changed || remembered == emptyMarker) {
-                    remembered = new z.j_2(mutableState, 8);
+                    remembered = new app.settings.ui.StateSwitch(mutableState, 8);
                     composerImpl.n0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

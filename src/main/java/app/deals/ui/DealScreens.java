@@ -44,15 +44,12 @@ import java.util.List;
 
 import k1.j0_2;
 
-import m1.z0_2;
-
-import animation.p0_2;
+import app.lambda.FourArgumentRestartBlock;
 import animation.q1_2;
 import animation.v0_2;
 import animation.w0_2;
 
 import o.a0_2;
-import o.l0_2;
 
 import app.ui4.MultiCaseComposable;
 import app.ui4.s0_2;
@@ -512,8 +509,8 @@ public final class DealScreens {
         d2_2 scope = composerImpl.w();
         if (scope != null) {
             // The last argument, 10, separates this restart from showSwipeable's, which also uses
-            // v.c0_2 and passes 11.
-            scope.d = new v.c0_2(this, title, value, changed, 10);
+            // app.lambda.RestartBlock and passes 11.
+            scope.d = new app.lambda.RestartBlock(this, title, value, changed, 10);
         }
     }
 
@@ -650,7 +647,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p.x_2(changed, 17, this, onClick);
+            scope.d = new AboutMeOrMenuButtonRestart(changed, 17, this, onClick);
         }
     }
 
@@ -723,7 +720,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p0_2(this, label, icon, onClick, changed, 2);
+            scope.d = new FourArgumentRestartBlock(this, label, icon, onClick, changed, 2);
         }
     }
 
@@ -751,7 +748,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new l0_2(changed, 9, this);
+            scope.d = new MoreInfoOrLoadingRestart(changed, 9, this);
         }
     }
 
@@ -842,7 +839,7 @@ public final class DealScreens {
         if (scope != null) {
             // defaultCount goes with actualModifier, so a rerun applies the modifier fallback
             // again by itself.
-            scope.d = new v.s_2(this, message, onRetry, actualModifier, changed, defaultCount);
+            scope.d = new ErrorRestart(this, message, onRetry, actualModifier, changed, defaultCount);
         }
     }
 
@@ -976,7 +973,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new v.p_2(this, count, filterOption, onToggleFilterOption, changed);
+            scope.d = new FilterChipEmptyStateOrMenuRestart(this, count, filterOption, onToggleFilterOption, changed);
         }
     }
 
@@ -1059,7 +1056,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new u.m_2(this, actualModifier, changed, defaultCount, 5);
+            scope.d = new NewBadgeRestart(this, actualModifier, changed, defaultCount, 5);
         }
     }
 
@@ -1105,7 +1102,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new l0_2(changed, 8, this);
+            scope.d = new MoreInfoOrLoadingRestart(changed, 8, this);
         }
     }
 
@@ -1155,7 +1152,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p.x_2(changed, 16, this, onClick);
+            scope.d = new AboutMeOrMenuButtonRestart(changed, 16, this, onClick);
         }
     }
 
@@ -1232,7 +1229,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new v.p_2(this, actualModifier, refreshBy, changed, defaultCount, 10);
+            scope.d = new FilterChipEmptyStateOrMenuRestart(this, actualModifier, refreshBy, changed, defaultCount, 10);
         }
     }
 
@@ -1336,7 +1333,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new n.l0_2(this, actualModifier, normalPrice, currentPrice, onClick, changed, defaultCount);
+            scope.d = new PriceRowRestart(this, actualModifier, normalPrice, currentPrice, onClick, changed, defaultCount);
         }
     }
 
@@ -1371,7 +1368,7 @@ public final class DealScreens {
             Object cachedDraw = composerImpl.F();
             a.a_2 empty = i0.l_2.j;
             if (drawInputsChanged || cachedDraw == empty) {
-                cachedDraw = new n.v_2(swipeState, overlayColor, 5);
+                cachedDraw = new SwipeOverlayDraw(swipeState, overlayColor, 5);
                 composerImpl.n0(cachedDraw);
             }
             Function1 onDraw = (Function1) cachedDraw;
@@ -1446,7 +1443,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new v.c0_2(this, boxScope, swipeState, changed, 11);
+            scope.d = new app.lambda.RestartBlock(this, boxScope, swipeState, changed, 11);
         }
     }
 
@@ -1662,7 +1659,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p0.c_2(this, state, searchTerm, onToggleFilterOption, refreshAppDeals, changed, 1);
+            scope.d = new FilteredDealsRestart(this, state, searchTerm, onToggleFilterOption, refreshAppDeals, changed, 1);
         }
     }
 
@@ -2044,9 +2041,9 @@ public final class DealScreens {
             a.a_2 empty = i0.l_2.j;
             if (settingsChanged || cachedSettingsClick == empty) {
                 // The three rows share onMenuClicked. Their click objects differ only in the first
-                // z0_2 argument: 1 for Settings, 2 for What's New, 3 for About me. Each is cached
+                // DrawerRowClick argument: 1 for Settings, 2 for What's New, 3 for About me. Each is cached
                 // in its own group and rebuilt only when composerImpl.h(onMenuClicked) is true.
-                cachedSettingsClick = new z0_2(1, onMenuClicked);
+                cachedSettingsClick = new DrawerRowClick(1, onMenuClicked);
                 composerImpl.n0(cachedSettingsClick);
             }
             Function0 onSettingsClick = (Function0) cachedSettingsClick;
@@ -2058,7 +2055,7 @@ public final class DealScreens {
             boolean whatsNewChanged = composerImpl.h(onMenuClicked);
             Object cachedWhatsNewClick = composerImpl.F();
             if (whatsNewChanged || cachedWhatsNewClick == empty) {
-                cachedWhatsNewClick = new z0_2(2, onMenuClicked);
+                cachedWhatsNewClick = new DrawerRowClick(2, onMenuClicked);
                 composerImpl.n0(cachedWhatsNewClick);
             }
             Function0 onWhatsNewClick = (Function0) cachedWhatsNewClick;
@@ -2071,7 +2068,7 @@ public final class DealScreens {
             boolean aboutChanged = composerImpl.h(onMenuClicked);
             Object cachedAboutClick = composerImpl.F();
             if (aboutChanged || cachedAboutClick == empty) {
-                cachedAboutClick = new z0_2(3, onMenuClicked);
+                cachedAboutClick = new DrawerRowClick(3, onMenuClicked);
                 composerImpl.n0(cachedAboutClick);
             }
             Function0 onAboutClick = (Function0) cachedAboutClick;
@@ -2081,7 +2078,7 @@ public final class DealScreens {
         }
         d2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new v.p_2(this, actualModifier, onMenuClicked, changed, defaultCount, 11);
+            scope.d = new FilterChipEmptyStateOrMenuRestart(this, actualModifier, onMenuClicked, changed, defaultCount, 11);
         }
     }
 

@@ -23,7 +23,6 @@ import i0.n1_2;
 import i0.r3_2;
 import i0.t3_2;
 import i0.v2_2;
-import i0.v_2;
 import i0.y1_2;
 
 import java.util.List;
@@ -31,12 +30,11 @@ import java.util.List;
 import k1.j0_2;
 
 import localization.Language;
-import localization.SettingsTheme;
+import theme.SettingsTheme;
 
 import prefs.AppearanceLabels;
 
-import animation.l0_2;
-import animation.p0_2;
+import app.lambda.FourArgumentRestartBlock;
 
 import app.lambda.a1_2;
 import app.lambda.b1_2;
@@ -48,7 +46,7 @@ import t0.p_2;
 
 import u6.e0;
 
-import v.c0_2;
+import app.lambda.RestartBlock;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +106,7 @@ public final class SettingsPanels {
             boolean invalid$iv = $composer2.f(expanded$delegate);
             Object it$iv2 = $composer2.F();
             if (invalid$iv || it$iv2 == empty) {
-                it$iv2 = new z.j_2(expanded$delegate, 1);
+                it$iv2 = new StateSwitch(expanded$delegate, 1);
                 $composer2.n0(it$iv2);
             }
             Function0 showDialogAction = (Function0) it$iv2;
@@ -132,7 +130,7 @@ public final class SettingsPanels {
             boolean invalid$iv2 = $composer2.f(expanded$delegate);
             Object it$iv4 = $composer2.F();
             if (invalid$iv2 || it$iv4 == empty) {
-                it$iv4 = new z.j_2(expanded$delegate, 2);
+                it$iv4 = new StateSwitch(expanded$delegate, 2);
                 $composer2.n0(it$iv4);
             }
             Function0 hideDialog = (Function0) it$iv4;
@@ -145,7 +143,7 @@ public final class SettingsPanels {
         if (endRestartGroup != null) {
             // The original $changed is passed, not $dirty, so slots left at zero are checked again
             // on restart.
-            endRestartGroup.d = new c0_2(this, appearanceMode, setAppearanceMode, $changed, 12);
+            endRestartGroup.d = new RestartBlock(this, appearanceMode, setAppearanceMode, $changed, 12);
         }
     }
 
@@ -215,7 +213,7 @@ public final class SettingsPanels {
         boolean invalid$iv = $composer2.f(expanded$delegate);
         Object it$iv2 = $composer2.F();
         if (invalid$iv || it$iv2 == empty) {
-            it$iv2 = new z.j_2(expanded$delegate, 3);
+            it$iv2 = new StateSwitch(expanded$delegate, 3);
             $composer2.n0(it$iv2);
         }
         Function0 showDialogAction = (Function0) it$iv2;
@@ -229,7 +227,7 @@ public final class SettingsPanels {
         boolean invalid$iv2 = $composer2.f(rates);
         Object it$iv3 = $composer2.F();
         if (invalid$iv2 || it$iv3 == empty) {
-            it$iv3 = y5.q_2.X2(rates, new v_2(11));
+            it$iv3 = y5.q_2.X2(rates, new CurrencyCodeOrder(11));
             $composer2.n0(it$iv3);
         }
         $composer2.u(false);
@@ -239,7 +237,7 @@ public final class SettingsPanels {
         boolean invalid$iv3 = $composer2.f(expanded$delegate);
         Object it$iv4 = $composer2.F();
         if (invalid$iv3 || it$iv4 == empty) {
-            it$iv4 = new z.j_2(expanded$delegate, 4);
+            it$iv4 = new StateSwitch(expanded$delegate, 4);
             $composer2.n0(it$iv4);
         }
         Function0 hideDialog = (Function0) it$iv4;
@@ -249,7 +247,7 @@ public final class SettingsPanels {
                 $changed << 6 & 0xe000 | 0x1b0040 | $changed << 12 & 0x1c00000, 0);
         d2_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p0_2(this, preferred, rates, setPreferred, $changed, 3);
+            endRestartGroup.d = new FourArgumentRestartBlock(this, preferred, rates, setPreferred, $changed, 3);
         }
     }
 
@@ -355,7 +353,7 @@ public final class SettingsPanels {
             boolean invalid$iv = $composer2.f(expanded$delegate);
             Object it$iv2 = $composer2.F();
             if (invalid$iv || it$iv2 == empty) {
-                it$iv2 = new z.j_2(expanded$delegate, 5);
+                it$iv2 = new StateSwitch(expanded$delegate, 5);
                 $composer2.n0(it$iv2);
             }
             Function0 showDialogAction = (Function0) it$iv2;
@@ -377,7 +375,7 @@ public final class SettingsPanels {
             boolean invalid$iv2 = $composer2.f(expanded$delegate);
             Object it$iv4 = $composer2.F();
             if (invalid$iv2 || it$iv4 == empty) {
-                it$iv4 = new z.j_2(expanded$delegate, 6);
+                it$iv4 = new StateSwitch(expanded$delegate, 6);
                 $composer2.n0(it$iv4);
             }
             Function0 hideDialog = (Function0) it$iv4;
@@ -388,7 +386,7 @@ public final class SettingsPanels {
         }
         d2_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0_2(this, language, setLanguage, $changed, 13);
+            endRestartGroup.d = new RestartBlock(this, language, setLanguage, $changed, 13);
         }
     }
 
@@ -545,7 +543,7 @@ public final class SettingsPanels {
         if (endRestartGroup != null) {
             // When the body is skipped, composableContent2 still holds the caller's value.
             // $changed1 is passed unchanged, so a defaulted content is resolved again on restart.
-            endRestartGroup.d = new l0_2(this, title, description, onClick, composableContent2, $changed, $changed1);
+            endRestartGroup.d = new SettingRowRestart(this, title, description, onClick, composableContent2, $changed, $changed1);
         }
     }
 }

@@ -8,7 +8,6 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.a0_2;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.lambda.SwitchLambda;
@@ -33,7 +32,7 @@ import settings.observer.SettingsDefaults;
  * Hosts the whole UI in one ComposeView that is set as the window's content view.
  */
 public final class MainActivity extends ComponentActivity {
-    public final a0_2 backCallback;
+    public final BackCallback backCallback;
     public final NavState contentState;
 
     /**
@@ -41,7 +40,7 @@ public final class MainActivity extends ComponentActivity {
      * onCreate registers or reads them.
      */
     public MainActivity() {
-        this.backCallback = new a0_2(this);
+        this.backCallback = new BackCallback(this);
         this.contentState = new NavState(new StateFunction(1, this));
     }
 
@@ -49,7 +48,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         OnBackPressedDispatcher dispatcher = d();
-        a0_2 callback = this.backCallback;
+        BackCallback callback = this.backCallback;
         Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         dispatcher.b(callback);
         Window window = getWindow();

@@ -1,4 +1,4 @@
-package v;
+package app.lambda;
 
 import app.settings.ui.SettingsPanels;
 
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart blocks: 10 and 11 compose the deal screens' showLabeledText and showSwipeable again, 12 the
  * settings panels' appearanceSetting, other kinds languageSetting.
  */
-public final class c0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class RestartBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public c0_2(Object receiver, Object first, Object second, int changed, int kind) {
+    public RestartBlock(Object receiver, Object first, Object second, int changed, int kind) {
         super(2);
         this.receiver = receiver;
         this.first = first;

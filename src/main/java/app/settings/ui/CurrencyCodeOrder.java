@@ -1,12 +1,12 @@
-package i0;
+package app.settings.ui;
 
 /**
  * The order of the display-currency choices (kind 11): by currency code.
  */
-public final class v_2 implements java.util.Comparator<Object> {
+public final class CurrencyCodeOrder implements java.util.Comparator<Object> {
     public final int kind;
 
-    public v_2(int kind) {
+    public CurrencyCodeOrder(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package u;
+package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * AnimatedContent bodies chosen by kind. Kind 4 shows a navigation entry's content under the
  * entry's id in the saveable state holder, so each entry keeps its own state.
  */
-public final class g_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class AnimatedContentBodies extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object capture;
 
-    public g_2(int kind, Object capture) {
+    public AnimatedContentBodies(int kind, Object capture) {
         super(4);
         this.kind = kind;
         this.capture = capture;

@@ -1,4 +1,4 @@
-package animation;
+package app.lambda;
 
 import app.settings.ui.SettingsPanels;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart blocks of four-argument composables; kind 2 composes DealScreens.showIconRow again, kind 3
  * SettingsPanels.currencySetting.
  */
-public final class p0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class FourArgumentRestartBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class p0_2 extends Lambda<Object> implements Function2<Object, Obje
     public final int changed;
     public final int kind;
 
-    public p0_2(Object receiver, Object first, Object second, Object third, int changed, int kind) {
+    public FourArgumentRestartBlock(Object receiver, Object first, Object second, Object third, int changed, int kind) {
         super(2);
         this.receiver = receiver;
         this.first = first;

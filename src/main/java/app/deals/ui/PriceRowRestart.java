@@ -1,4 +1,4 @@
-package n;
+package app.deals.ui;
 
 import app.deals.ui.DealScreens;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts DealScreens.showPriceRow with the captured arguments.
  */
-public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class PriceRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final t0.p_2 modifier;
     public final String normalPrice;
@@ -19,7 +19,7 @@ public final class l0_2 extends Lambda<Object> implements Function2<Object, Obje
     public final int changed;
     public final int defaults;
 
-    public l0_2(DealScreens screens, t0.p_2 modifier, String normalPrice, String currentPrice, Function0 onClick, int changed, int defaults) {
+    public PriceRowRestart(DealScreens screens, t0.p_2 modifier, String normalPrice, String currentPrice, Function0 onClick, int changed, int defaults) {
         super(2);
         this.screens = screens;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
-package androidx.activity;
+package me.jaltavan.playdeals;
+
+import androidx.activity.q_2;
 
 import java.util.Iterator;
-
-import me.jaltavan.playdeals.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * MainActivity's back callback. Starts disabled; the navigator enables it while there is something
  * to go back to, and back runs the newest handler the navigator holds.
  */
-public final class a0_2 extends q_2 {
+public final class BackCallback extends q_2 {
     public final MainActivity activity;
 
-    public a0_2(MainActivity activity) {
+    public BackCallback(MainActivity activity) {
         super(false);
         this.activity = activity;
     }

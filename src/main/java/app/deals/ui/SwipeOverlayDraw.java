@@ -1,4 +1,4 @@
-package n;
+package app.deals.ui;
 
 import app.deals.ui.SwipeState;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The swipe overlay's onDraw (kind 5): fills the canvas with the overlay colour.
  */
-public final class v_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class SwipeOverlayDraw extends Lambda<Object> implements Function1<Object, Object> {
     public final SwipeState swipeState;
     public final long color;
     public final int kind;
 
-    public v_2(SwipeState swipeState, long color, int kind) {
+    public SwipeOverlayDraw(SwipeState swipeState, long color, int kind) {
         super(1);
         this.swipeState = swipeState;
         this.color = color;

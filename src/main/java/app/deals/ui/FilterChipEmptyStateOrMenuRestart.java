@@ -1,4 +1,4 @@
-package v;
+package app.deals.ui;
 
 import app.deals.ui.DealScreens;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts DealScreens.showFilterChip (the five-argument constructor), showEmptyState (kind 10) or showNavigationMenu (kind 11).
  */
-public final class p_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class FilterChipEmptyStateOrMenuRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class p_2 extends Lambda<Object> implements Function2<Object, Objec
     public final int defaults;
     public final int kind;
 
-    public p_2(DealScreens screens, int count, filter.FilterOption option, Function1 onToggle, int changed) {
+    public FilterChipEmptyStateOrMenuRestart(DealScreens screens, int count, filter.FilterOption option, Function1 onToggle, int changed) {
         super(2);
         this.screens = screens;
         this.first = count;
@@ -31,7 +31,7 @@ public final class p_2 extends Lambda<Object> implements Function2<Object, Objec
         this.kind = 0;
     }
 
-    public p_2(DealScreens screens, t0.p_2 modifier, Object callback, int changed, int defaults, int kind) {
+    public FilterChipEmptyStateOrMenuRestart(DealScreens screens, t0.p_2 modifier, Object callback, int changed, int defaults, int kind) {
         super(2);
         this.screens = screens;
         this.first = modifier;

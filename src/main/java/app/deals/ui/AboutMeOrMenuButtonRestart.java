@@ -1,4 +1,4 @@
-package p;
+package app.deals.ui;
 
 import app.deals.ui.DealScreens;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts DealScreens.showAboutMe (kind 17) or showMenuButton (kind 16).
  */
-public final class x_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class AboutMeOrMenuButtonRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final DealScreens screens;
     public final Function0 onClick;
 
-    public x_2(int changed, int kind, DealScreens screens, Function0 onClick) {
+    public AboutMeOrMenuButtonRestart(int changed, int kind, DealScreens screens, Function0 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;

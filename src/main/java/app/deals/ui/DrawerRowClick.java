@@ -1,4 +1,4 @@
-package m1;
+package app.deals.ui;
 
 import app.deals.ui.MenuItem;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A drawer row's click: kind 1 reports Settings, 2 What's New and 3 About me to onMenuClicked.
  */
-public final class z0_2 extends Lambda<Object> implements Function0<Object> {
+public final class DrawerRowClick extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function1 onMenuClicked;
 
-    public z0_2(int kind, Function1 onMenuClicked) {
+    public DrawerRowClick(int kind, Function1 onMenuClicked) {
         super(0);
         this.kind = kind;
         this.onMenuClicked = onMenuClicked;

@@ -1,4 +1,4 @@
-package p0;
+package app.deals.ui;
 
 import app.deals.ui.DealScreens;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts DealScreens.showFilteredDeals with the captured arguments.
  */
-public final class c_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class FilteredDealsRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DealScreens screens;
     public final state.DealsState state;
     public final String searchTerm;
@@ -20,7 +20,7 @@ public final class c_2 extends Lambda<Object> implements Function2<Object, Objec
     public final int changed;
     public final int kind;
 
-    public c_2(DealScreens screens, state.DealsState state, String searchTerm, Function1 onToggle, Function0 onRefresh, int changed, int kind) {
+    public FilteredDealsRestart(DealScreens screens, state.DealsState state, String searchTerm, Function1 onToggle, Function0 onRefresh, int changed, int kind) {
         super(2);
         this.screens = screens;
         this.state = state;

@@ -1,4 +1,4 @@
-package o;
+package app.deals.ui;
 
 import app.deals.ui.DealScreens;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts DealScreens.showMoreInfo (kind 9) or showLoading (kind 8).
  */
-public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class MoreInfoOrLoadingRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final DealScreens screens;
 
-    public l0_2(int changed, int kind, DealScreens screens) {
+    public MoreInfoOrLoadingRestart(int changed, int kind, DealScreens screens) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package animation;
+package app.settings.ui;
 
 import app.settings.ui.SettingsPanels;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart block of SettingsPanels.settingRow: composes the row again.
  */
-public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SettingRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsPanels receiver;
     public final String title;
     public final String description;
@@ -20,7 +20,7 @@ public final class l0_2 extends Lambda<Object> implements Function2<Object, Obje
     public final int changed;
     public final int changed1;
 
-    public l0_2(SettingsPanels receiver, String title, String description, Function0 onClick, Function3 content, int changed, int changed1) {
+    public SettingRowRestart(SettingsPanels receiver, String title, String description, Function0 onClick, Function3 content, int changed, int changed1) {
         super(2);
         this.receiver = receiver;
         this.title = title;
