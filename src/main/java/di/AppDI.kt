@@ -46,7 +46,7 @@ private fun container() = DI.lazy {
     bindSingleton {
         DealsClient(checkNotNull(System.getProperty(DealsClient.SERVER_PROPERTY)) { "No deals server set (${DealsClient.SERVER_PROPERTY})" })
     }
-    bindSingleton { t7.c_2() }
+    bindSingleton { app.forex.ForexStore() }
     bindSingleton { ForexRepository(instance(), instance(), instance(), instance()) }
     bindSingleton { ForexSource(instance(), instance()) }
     bindProvider { AddDealViewModel(instance()) }

@@ -19,7 +19,6 @@ public final class MouseWheelScrollNode extends m1.p_2 implements m1.n1_2 {
         // The handler receives this node. It is wrapped in o0_2 and registered through I0 before
         // delegate is assigned.
         MouseWheelInputHandler handler = new MouseWheelInputHandler(this, null);
-        h1.j_2 event = h1.h0_2.a;
         h1.o0_2 pointerInputNode = new h1.o0_2(handler);
         I0(pointerInputNode);
         delegate = pointerInputNode;

@@ -20,7 +20,7 @@ public final class PermissionStateImpl implements PermissionController {
         this.context = context2;
         this.permissionState = permissionState;
         // statusState is built once here and getState returns that same object.
-        this.statusState = e0.z(new t3.g_2(8, this));
+        this.statusState = e0.z(new app.lambda.DerivedValues(8, this));
     }
 
     @Override

@@ -22,7 +22,7 @@ class ForexRepository(
     @JvmField val appPreferences: AppPreferences,
     private val client: DealsClient,
     private val forexRateQueries: ForexRateQueries,
-    val store: t7.c_2,
+    val store: ForexStore,
 ) {
     /** Fetches the server's rates, stores each and notes when; a failed fetch leaves the stored rates and date as they are. */
     suspend fun refreshRates() {

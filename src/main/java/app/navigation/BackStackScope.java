@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui4.s0_2;
+import app.ui4.ActionLambdas;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class BackStackScope implements AutoCloseable {
     public final Function0 popper;
 
-    public BackStackScope(s0_2 popper) {
+    public BackStackScope(ActionLambdas popper) {
         this.popper = popper;
     }
 

@@ -105,7 +105,7 @@ class NavGraphState(
         currentEntry.value = entry
         backStackSize.value = backStack.size
         // Closing this tag on pop drops the saved UI state kept under this entry's id.
-        entry.tags.add(BackStackScope(app.ui4.s0_2({ savableStateHolder.removeState(entry.id) }, 0, null)))
+        entry.tags.add(BackStackScope(app.ui4.ActionLambdas({ savableStateHolder.removeState(entry.id) }, 0, null)))
     }
 
     /** Adds [viewModel] to the current entry's tags. */

@@ -172,7 +172,7 @@ public final class ExpandableListContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                i1_2.d(onClick, null, false, null, null, o8.b_2.R0(composerImpl, -1354810113, new app.lambda.n1_2(18, mutableState)), composerImpl, 196608, 30);
+                i1_2.d(onClick, null, false, null, null, o8.b_2.R0(composerImpl, -1354810113, new app.lambda.ChipLabelAndExpanderIcon(18, mutableState)), composerImpl, 196608, 30);
                 return unitValue;
             }
         }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls f() on the store's field a once per run.
  */
 public final class FlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final t7.c_2 $store;
+    public final app.forex.ForexStore $store;
 
-    public FlushCoroutine(t7.c_2 store, Continuation continuation) {
+    public FlushCoroutine(app.forex.ForexStore store, Continuation continuation) {
         super(2, continuation);
         this.$store = store;
     }

@@ -29,8 +29,7 @@ public abstract class AbstractClickable extends m1.p_2 implements l1.f_2, m1.n_2
     this.pressState = pressState;
     this.pointerInput = new o.i0_2(1, this);
 
-    d_2 pointerHandler = new d_2(this, null);
-    h1.j_2 pointerEvent = h1.h0_2.a;
+    TapCoroutine pointerHandler = new TapCoroutine(this, null);
     // Delegated through I0 before being stored, so the node is attached as part of this one.
     h1.o0_2 pointerInputNode = new h1.o0_2(pointerHandler);
     I0(pointerInputNode);

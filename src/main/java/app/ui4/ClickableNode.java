@@ -92,9 +92,8 @@ public final class ClickableNode extends m1.p_2 implements m1.n1_2, f1.c_2 {
   public final boolean z(KeyEvent keyEvent) {
     Intrinsics.checkNotNullParameter(keyEvent, "event");
     if (this.enabled) {
-      int ignored = h0_2.b;
-      // Type 2 events start a press only for these keys, and only while enabled.
-      if (ka.e_2.W(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
+      // Key-down events start a press only for these keys, and only while enabled.
+      if (ka.e_2.W(androidx.compose.ui.input.key.a_2.c(keyEvent), KeyEventTypes.KEY_DOWN)) {
         // The key code is the upper 32 bits of the key value.
         int keyCode = (int) (androidx.compose.ui.input.key.a_2.b(keyEvent) >> 32);
         // DPAD_CENTER, ENTER, NUMPAD_ENTER
@@ -107,7 +106,7 @@ public final class ClickableNode extends m1.p_2 implements m1.n1_2, f1.c_2 {
             // The press is recorded before the coroutine launches, so a release can always find
             // it.
             map.put(new f1.a_2(androidx.compose.ui.input.key.a_2.b(keyEvent)), press);
-            ka.e_2.t0(x0(), null, 0, new b_2(this, press, null), 3);
+            ka.e_2.t0(x0(), null, 0, new KeyPressCoroutine(this, press, null), 3);
             return true;
           }
           return false;
@@ -120,7 +119,6 @@ public final class ClickableNode extends m1.p_2 implements m1.n1_2, f1.c_2 {
       return false;
     }
 
-    int ignored = h0_2.b;
     // Type 1 events for these keys end the recorded press if there is one. onClick runs even when
     // no press was recorded.
     if (ka.e_2.W(androidx.compose.ui.input.key.a_2.c(keyEvent), 1)) {
@@ -130,7 +128,7 @@ public final class ClickableNode extends m1.p_2 implements m1.n1_2, f1.c_2 {
         Map map2 = pressState2.pressesByKey;
         s.o_2 press = (s.o_2) map2.remove(new f1.a_2(androidx.compose.ui.input.key.a_2.b(keyEvent)));
         if (press != null) {
-          ka.e_2.t0(x0(), null, 0, new c_2(this, press, null), 3);
+          ka.e_2.t0(x0(), null, 0, new KeyReleaseCoroutine(this, press, null), 3);
         }
         this.onClick.invoke();
         return true;

@@ -2,7 +2,7 @@ package app.ui4;
 
 public abstract class IndicationDefaults {
   /**
-   * Created once when the class loads, from v0_2.n.
+   * Created once when the class loads, from DefaultShapeLambda.n.
    */
-  public static final i0.y0_2 DEFAULT_SHAPE = k6.i_2.j(v0_2.n);
+  public static final i0.y0_2 DEFAULT_SHAPE = k6.i_2.j(DefaultShapeLambda.n);
 }

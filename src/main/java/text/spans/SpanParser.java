@@ -3,7 +3,7 @@ package text.spans;
 import java.util.ArrayList;
 import java.util.List;
 
-import t3.g_2;
+import app.lambda.DerivedValues;
 
 import settings.observer.b_2;
 
@@ -26,7 +26,7 @@ public class SpanParser {
     Intrinsics.checkNotNullParameter(type, "type");
     if (Intrinsics.areEqual(type, n9.b_2.b) || Intrinsics.areEqual(type, n9.b_2.c)) {
       wrapper.ItemProvider compositeSpan = new wrapper.ItemProvider(type, children);
-      LazyKt.lazy(LazyThreadSafetyMode.NONE, new g_2(18, compositeSpan));
+      LazyKt.lazy(LazyThreadSafetyMode.NONE, new DerivedValues(18, compositeSpan));
       return compositeSpan;
     }
     org.intellij.markdown.IElementType itemType = n9.b_2.d;

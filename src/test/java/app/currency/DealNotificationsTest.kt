@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.forex.ForexRepository
+import app.forex.ForexStore
 import app.forex.ForexSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -46,7 +47,7 @@ class DealNotificationsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         preferences.discountNotifications.set(false)
         val source = ForexSource(client, database.offerQueries)
-        val repository = CurrencyRepository(ForexRepository(preferences, client, database.forexRateQueries, t7.c_2()), source, GlobalScope)
+        val repository = CurrencyRepository(ForexRepository(preferences, client, database.forexRateQueries, ForexStore()), source, GlobalScope)
         val collectors = GlobalScope.launch(Dispatchers.IO) { FlowCollectorLauncher(sink, repository)() }
         try {
             // The collectors first read the table as it is before the refresh (given time on a loaded machine).

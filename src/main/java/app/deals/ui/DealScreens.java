@@ -52,7 +52,7 @@ import animation.w0_2;
 import o.a0_2;
 
 import app.ui4.MultiCaseComposable;
-import app.ui4.s0_2;
+import app.ui4.ActionLambdas;
 
 import s1.c0_2;
 
@@ -61,7 +61,7 @@ import app.navigation.ContentLambda;
 import state.DealsState;
 
 import app.lambda.a1_2;
-import app.lambda.n1_2;
+import app.lambda.ChipLabelAndExpanderIcon;
 import app.lambda.u0_2;
 import app.lambda.x_2;
 import app.lambda.y_2;
@@ -954,12 +954,12 @@ public final class DealScreens {
             boolean inputsChanged = composerImpl.h(onToggleFilterOption) | composerImpl.f(filterOption);
             Object cachedClick = composerImpl.F();
             if (inputsChanged || cachedClick == i0.l_2.j) {
-                cachedClick = new s0_2(onToggleFilterOption, 24, filterOption);
+                cachedClick = new ActionLambdas(onToggleFilterOption, 24, filterOption);
                 composerImpl.n0(cachedClick);
             }
             Function0 onChipClick = (Function0) cachedClick;
             composerImpl.u(false);
-            f0.a(selected, onChipClick, o8.b_2.R0(composerImpl, -740574681, new n1_2(17, filterOption)), null, false,
+            f0.a(selected, onChipClick, o8.b_2.R0(composerImpl, -740574681, new ChipLabelAndExpanderIcon(17, filterOption)), null, false,
                     null, null, null, chipColors, null, null, null, composerImpl, 805306752, 0, 3320);
             // A 1-wide, 22-high divider follows the chip only when count is exactly 1. Counts of
             // 0, 2 or more draw none.
@@ -1061,7 +1061,7 @@ public final class DealScreens {
     }
 
     /**
-     * Fills the available space and places the n1_2.b indicator at t0.a_2.l. Only bit 0 of changed
+     * Fills the available space and places the ChipLabelAndExpanderIcon.b indicator at t0.a_2.l. Only bit 0 of changed
      * is checked.
      */
     public void showLoading(i0.m_2 composer, int changed) {
@@ -1802,9 +1802,9 @@ public final class DealScreens {
                 currentPrice = currency + r0_2.a0(currentPriceValue);
             }
             composerImpl.u(false);
-            // A new s0_2 click object is made on each run. changed 24576 (0x6000) leaves the four
+            // A new ActionLambdas click object is made on each run. changed 24576 (0x6000) leaves the four
             // parameter slots unsettled.
-            card.showPriceRow(priceModifier, normalPrice, currentPrice, new s0_2(uriHandler, 25, deal), composerImpl,
+            card.showPriceRow(priceModifier, normalPrice, currentPrice, new ActionLambdas(uriHandler, 25, deal), composerImpl,
                     24576, 0);
             a0.f_2.z(composerImpl, false, true, false, false);
         }

@@ -87,7 +87,7 @@ public class DataTest {
     @Test
     public void forexRatesAreFetchedStoredAndReadBack() throws Exception {
         AppPreferences preferences = preferences();
-        ForexRepository repository = new ForexRepository(preferences, client, database.getForexRateQueries(), new t7.c_2());
+        ForexRepository repository = new ForexRepository(preferences, client, database.getForexRateQueries(), new app.forex.ForexStore());
         run((scope, c) -> repository.refreshRates(c));
         List rates = database.getForexRateQueries().getAll().execute();
         assertEquals(4, rates.size());

@@ -1,11 +1,11 @@
-package t7
+package app.forex
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** The forex rates' store: a.f() asks for a manual refresh; manualRefresh counts the requests. */
-class c_2 {
+class ForexStore {
     @JvmField
     val a = ManualRefresh()
 

@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
  * The clickable's pointer handler: a tap presses and releases through the interaction source, then
  * runs onClick, and only while the clickable is enabled.
  */
-public final class d_2 extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class TapCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
     public final AbstractClickable clickable;
 
-    public d_2(AbstractClickable clickable, Continuation continuation) {
+    public TapCoroutine(AbstractClickable clickable, Continuation continuation) {
         super(2, continuation);
         this.clickable = clickable;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((d_2) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
+        return ((TapCoroutine) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new d_2(this.clickable, continuation);
+        return new TapCoroutine(this.clickable, continuation);
     }
 
     @Override

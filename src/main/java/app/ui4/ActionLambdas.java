@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Merged Function0 lambdas: kind 24 hands the filter option to the toggle callback, 25 opens the
  * deal's store page through the URI handler; any other kind runs the Function0 it holds.
  */
-public class s0_2 extends Lambda<Object> implements Function0<Object> {
+public class ActionLambdas extends Lambda<Object> implements Function0<Object> {
     public final Object receiver;
     public final int kind;
     public final Object arg;
 
-    public s0_2(Object receiver, int kind, Object arg) {
+    public ActionLambdas(Object receiver, int kind, Object arg) {
         super(0);
         this.receiver = receiver;
         this.kind = kind;

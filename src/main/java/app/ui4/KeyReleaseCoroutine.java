@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Emits a key press into the clickable node's interaction source.
+ * Emits the release of a key press into the clickable node's interaction source.
  */
-public final class b_2 extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class KeyReleaseCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
     public final ClickableNode node;
     public final s.o_2 press;
 
-    public b_2(ClickableNode node, s.o_2 press, Continuation continuation) {
+    public KeyReleaseCoroutine(ClickableNode node, s.o_2 press, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.press = press;
@@ -19,18 +19,18 @@ public final class b_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((b_2) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
+        return ((KeyReleaseCoroutine) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new b_2(this.node, this.press, continuation);
+        return new KeyReleaseCoroutine(this.node, this.press, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
         o8.b_2.f2(obj);
-        this.node.interactionSource.a.d(this.press);
+        this.node.interactionSource.a.d(new s.p_2(this.press));
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * Default value of IndicationDefaults.DEFAULT_SHAPE. Which local that is the code does not tell and
  * nothing reads it, so it gives none.
  */
-public final class v0_2 extends Lambda<Object> implements Function0<Object> {
-    public static final v0_2 n = new v0_2();
+public final class DefaultShapeLambda extends Lambda<Object> implements Function0<Object> {
+    public static final DefaultShapeLambda n = new DefaultShapeLambda();
 
-    public v0_2() {
+    public DefaultShapeLambda() {
         super(0);
     }
 

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Merged composable bodies, chosen by kind: a filter chip's label (17), the category's label, "Free"
  * or "New"; the expander's icon (18), over its expanded state: close while expanded, else view all.
  */
-public final class n1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ChipLabelAndExpanderIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
-    public n1_2(int kind, Object arg) {
+    public ChipLabelAndExpanderIcon(int kind, Object arg) {
         super(2);
         this.kind = kind;
         this.arg = arg;

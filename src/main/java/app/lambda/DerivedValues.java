@@ -1,4 +1,4 @@
-package t3;
+package app.lambda;
 
 import app.currency.PermissionState;
 import app.currency.PermissionStateImpl;
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 // PermissionStateImpl's derived state: Granted, Denied once asked and refused (the system would show
 // a rationale), else NotAsked. Kind 18 is a markdown list's lazy "loose" flag: whether its items are
 // separated by blank lines (worked out by the library's list node).
-public final class g_2 extends Lambda<Object> implements Function0<Object> {
+public final class DerivedValues extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object capture;
 
-    public g_2(int kind, Object capture) {
+    public DerivedValues(int kind, Object capture) {
         super(0);
         this.kind = kind;
         this.capture = capture;
