@@ -4,10 +4,10 @@ package app.misc;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class e1_2 implements stateflow.MutableValueFlow {
     public final MutableStateFlow<Object> flow;

@@ -31,12 +31,12 @@ import app.deals.ui.UpdateSwipeStateCoroutine;
 import z.d2_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.MapsKt;
 
 /**
  * Lambda shared by several composables; {@link #kind} selects what it does with {@link #arg}.

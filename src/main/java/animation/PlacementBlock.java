@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -29,8 +29,8 @@ import org.junit.Test;
 import transition.ChildAnimation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public class ComposePiecesTest {
     @Test

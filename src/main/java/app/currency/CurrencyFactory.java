@@ -1,8 +1,8 @@
 package app.currency;
 
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row mapper that builds a CurrencyRate from four selected columns, in order currency, symbol,

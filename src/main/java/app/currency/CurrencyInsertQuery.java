@@ -2,8 +2,8 @@ package app.currency;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one currency row. Indices 0 to 3 must follow the column order of the insert SQL.

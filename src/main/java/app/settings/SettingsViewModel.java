@@ -21,8 +21,8 @@ import util.PreferenceFlow;
 import coroutine.CloseableMap;
 import coroutine.StateHolder;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.SharingStarted;
 

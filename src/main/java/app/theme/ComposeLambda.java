@@ -31,8 +31,8 @@ import me.jaltavan.playdeals.R;
 
 import settings.observer.ComposableLambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import text.TextAppearance;

@@ -2,8 +2,8 @@ package app.ui4;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutPolicy implements k1.j0_2 {
 

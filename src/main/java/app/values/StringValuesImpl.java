@@ -8,8 +8,8 @@ import java.util.Set;
 
 import app.lambda.SwitchLambda;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for name-to-list maps whose lookups ignore case; caseInsensitive is always true here,

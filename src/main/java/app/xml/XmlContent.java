@@ -5,8 +5,8 @@ import java.util.Arrays;
 import r8.v_2;
 import r8.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XmlContent implements XmlSource {
     /**

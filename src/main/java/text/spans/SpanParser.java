@@ -7,9 +7,9 @@ import app.lambda.DerivedValues;
 
 import settings.observer.b_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SpanParser {
   public final CharSequence text;

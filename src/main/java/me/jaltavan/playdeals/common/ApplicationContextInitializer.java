@@ -8,8 +8,8 @@ import java.util.List;
 
 import startup.ComponentInitializer;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup initializer with no dependencies. It stores the context in a static field for global
