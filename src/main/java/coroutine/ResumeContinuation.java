@@ -1,8 +1,9 @@
 package coroutine;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends d6.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,7 +14,7 @@ public final class ResumeContinuation extends d6.c_2 {
 
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to flag a resumed call, then re-enters collectState with this
         // continuation, and hands on what it returns.

@@ -1,9 +1,10 @@
 package scroll;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class AnimationContinuation extends d6.c_2 {
+public final class AnimationContinuation extends ContinuationImpl {
     public kotlin.Function scope;
     public Function0 block;
     public ScrollAnimationState state;
@@ -20,7 +21,7 @@ public final class AnimationContinuation extends d6.c_2 {
 
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of label, then re-enters animate on the owner fixed at construction,
         // not on a parameter.

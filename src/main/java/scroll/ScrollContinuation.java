@@ -1,9 +1,10 @@
 package scroll;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollContinuation extends d6.c_2 {
+public final class ScrollContinuation extends ContinuationImpl {
     public h1.m0_2 mutex;
     public Function1 block;
     public Object value;
@@ -16,7 +17,7 @@ public final class ScrollContinuation extends d6.c_2 {
 
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Flags the resumed call in the sign bit of label, then re-enters withTimeout with this
         // continuation.

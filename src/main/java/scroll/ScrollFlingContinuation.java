@@ -3,8 +3,9 @@ package scroll;
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollFlingContinuation extends d6.c_2 {
+public final class ScrollFlingContinuation extends ContinuationImpl {
     public Object mutatorMutex;
     public Object block;
     public Object target;
@@ -25,7 +26,7 @@ public final class ScrollFlingContinuation extends d6.c_2 {
 
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Stores the result in input and sets the sign bit of label, then re-enters z.i1_2.l with
         // this continuation.

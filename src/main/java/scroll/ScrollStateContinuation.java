@@ -1,8 +1,9 @@
 package scroll;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollStateContinuation extends d6.c_2 {
+public final class ScrollStateContinuation extends ContinuationImpl {
     public h1.m0_2 mutex;
     public Object value;
     public int label;
@@ -14,7 +15,7 @@ public final class ScrollStateContinuation extends d6.c_2 {
 
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of label, then re-enters awaitUp with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package scroll;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrapperContinuation extends d6.c_2 {
+public final class WrapperContinuation extends ContinuationImpl {
     public final SuspendingTask owner;
     public SuspendingTask receiver;
     public Object value;
@@ -16,7 +17,7 @@ public final class WrapperContinuation extends d6.c_2 {
 
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of label, then re-enters run on the owner fixed at construction.
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package app.currency;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OfferContinuation extends d6.c_2 {
+public final class OfferContinuation extends ContinuationImpl {
     public OfferQueries L$0;
     public int label;
     public Object result;
@@ -14,7 +15,7 @@ public final class OfferContinuation extends d6.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.load(null, this);

@@ -1,8 +1,9 @@
 package app.json;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConverterContinuation extends d6.c_2 {
+public final class ConverterContinuation extends ContinuationImpl {
     public final JsonConverter this$0;
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class ConverterContinuation extends d6.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with Integer.MIN_VALUE sets only the top bit of label. The lower bits stay as they
         // were before b is re-entered.

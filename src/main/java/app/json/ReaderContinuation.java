@@ -1,12 +1,13 @@
 package app.json;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of ElementCollector.a across suspension: buffer, current collector and pending
  * value.
  */
-public final class ReaderContinuation extends d6.c_2 {
+public final class ReaderContinuation extends ContinuationImpl {
     public Object buffer;
     public int label;
     public ElementCollector current;
@@ -19,7 +20,7 @@ public final class ReaderContinuation extends d6.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.buffer = obj;
         // Only label's top bit is set; its lower bits are unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -7,12 +7,13 @@ import java.nio.charset.Charset;
 import f7.b_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds writeJsonArray's values across suspension: channel, writer, serializer, value, delimiters
  * and charset.
  */
-public final class WriterContinuation extends d6.c_2 {
+public final class WriterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final JsonConverter converter;
@@ -29,7 +30,7 @@ public final class WriterContinuation extends d6.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the top bit of label, leaving its lower bits as they were, then re-enters
         // writeJsonArray with null arguments.

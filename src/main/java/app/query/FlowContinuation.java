@@ -1,11 +1,12 @@
 package app.query;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when n3.f_2.c resumes.
  */
-public final class FlowContinuation extends d6.c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public n3.f_2 L$0;
     public Object L$1;
     public r3.e_2 L$2;
@@ -22,7 +23,7 @@ public final class FlowContinuation extends d6.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.c(false, null, this);

@@ -1,8 +1,9 @@
 package app.ui4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends d6.c_2 {
+public final class SuspendCallState extends ContinuationImpl {
   public final j_2 owner;
   public j_2 savedOwner;
 
@@ -17,7 +18,7 @@ public final class SuspendCallState extends d6.c_2 {
   public long savedLong;
 
   @Override
-  public final Object l(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     label |= Integer.MIN_VALUE;
     result = obj;
     // a is re-entered with 0L and null. The saved fields carry the state across suspension.

@@ -1,8 +1,9 @@
 package app.ui4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeState extends d6.c_2 {
+public final class SuspendResumeState extends ContinuationImpl {
   public final d1_2 owner;
   public d1_2 nodeRef;
 
@@ -16,7 +17,7 @@ public final class SuspendResumeState extends d6.c_2 {
   public int label;
 
   @Override
-  public final Object l(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // The top bit of label marks this entry into J0 as a resumption rather than a fresh call.
     label |= Integer.MIN_VALUE;
     result = obj;

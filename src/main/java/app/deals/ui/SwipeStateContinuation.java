@@ -1,11 +1,12 @@
 package app.deals.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps animate's suspended locals and resume result between suspensions.
  */
-public final class SwipeStateContinuation extends d6.c_2 {
+public final class SwipeStateContinuation extends ContinuationImpl {
     public SwipeState savedState;
     public Object result;
     public int label;
@@ -17,7 +18,7 @@ public final class SwipeStateContinuation extends d6.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Store the result and flag the resume before re-entering the suspended call
         this.result = obj;
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
