@@ -4,9 +4,10 @@ package b0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.q3_2 state;
     public final o.d_2 animatable;
 
@@ -18,16 +19,16 @@ public final class p_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((p_2) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((p_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation i(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new p_2(state, animatable, continuation);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         o8.b_2.f2(result);
         animatable.snapTo(state.getValue());
         return Unit.INSTANCE;

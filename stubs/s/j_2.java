@@ -5,9 +5,10 @@ package s;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 extends d6.i_2 implements Function2<Object, Object, Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
     public final l_2 source;
     public final i0.n1_2 state;
@@ -42,16 +43,16 @@ public final class j_2 extends d6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((j_2) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((j_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation i(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new j_2(kind, source, state, continuation);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             Object collected = source.getInteractions().collect(this, this);

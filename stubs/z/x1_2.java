@@ -5,10 +5,11 @@ package z;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class x1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i0.n1_2 pressState;
     public final s.m_2 interactionSource;
@@ -24,16 +25,16 @@ public final class x1_2 extends d6.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        return ((x1_2) i(pointerScope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((x1_2) create(pointerScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation i(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new x1_2(scope, pressState, interactionSource, onTap, continuation);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         o8.b_2.f2(result);
         s.o_2 press = new s.o_2(x0.c_2.b);
         pressState.setValue(press);

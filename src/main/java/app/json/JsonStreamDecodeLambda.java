@@ -13,9 +13,9 @@ import r6.m_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import d6.i_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Opens the channel as an InputStream and returns a sequence backed by an element iterator chosen
  * from the first token.
  */
-public final class JsonStreamDecodeLambda extends i_2 implements Function2<Object, Object, Object> {
+public final class JsonStreamDecodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u_2 $channel;
     public final r5.a_2 $config;
     public final j7.c_2 $format;
@@ -40,18 +40,18 @@ public final class JsonStreamDecodeLambda extends i_2 implements Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance for the given completion and runs it immediately with unit as
         // input.
-        return ((JsonStreamDecodeLambda) i((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);
+        return ((JsonStreamDecodeLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Every call gets its own instance carrying the same channel, config and format.
         JsonStreamDecodeLambda jsonStreamDecodeLambda = new JsonStreamDecodeLambda(this.$config, this.$channel, completion, this.$format);
         return jsonStreamDecodeLambda;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o8.b_2.f2(obj);
         u_2 channel = this.$channel;
         Intrinsics.checkNotNullParameter(channel, "<this>");

@@ -2,12 +2,13 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Emits the release of a key press into the clickable node's interaction source.
  */
-public final class KeyReleaseCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class KeyReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClickableNode node;
     public final s.o_2 press;
 
@@ -19,16 +20,16 @@ public final class KeyReleaseCoroutine extends d6.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyReleaseCoroutine) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
+        return ((KeyReleaseCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KeyReleaseCoroutine(this.node, this.press, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o8.b_2.f2(obj);
         this.node.interactionSource.a.d(new s.p_2(this.press));
         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The clickable's pointer handler: a tap presses and releases through the interaction source, then
  * runs onClick, and only while the clickable is enabled.
  */
-public final class TapCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class TapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AbstractClickable clickable;
 
     public TapCoroutine(AbstractClickable clickable, Continuation continuation) {
@@ -18,16 +19,16 @@ public final class TapCoroutine extends d6.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TapCoroutine) i(obj, (Continuation) obj2)).l(Unit.INSTANCE);
+        return ((TapCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TapCoroutine(this.clickable, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o8.b_2.f2(obj);
         AbstractClickable clickable = this.clickable;
         if (clickable.enabled) {

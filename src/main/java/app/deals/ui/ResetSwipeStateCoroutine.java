@@ -4,13 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the swipe direction once the offset has returned to zero. Each launch gets a fresh
  * instance from i.
  */
-public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class ResetSwipeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwipeState swipeState;
 
     public ResetSwipeStateCoroutine(SwipeState swipeState, Continuation continuation) {
@@ -21,16 +22,16 @@ public final class ResetSwipeStateCoroutine extends d6.i_2 implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((ResetSwipeStateCoroutine) i((CoroutineScope) obj, (Continuation) obj2)).l(unit);
+        return ((ResetSwipeStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetSwipeStateCoroutine(this.swipeState, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o8.b_2.f2(obj);
         SwipeState swipeState = this.swipeState;
         // This is an exact float comparison, so any leftover offset such as 0.001 keeps the

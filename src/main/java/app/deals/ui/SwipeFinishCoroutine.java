@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Calls onFinished only if d() is false when the body runs. If d() is true, nothing happens and
  * nothing is rescheduled.
  */
-public final class SwipeFinishCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class SwipeFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v1_2 dragState;
     public final Function0 onFinished;
 
@@ -26,16 +27,16 @@ public final class SwipeFinishCoroutine extends d6.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((SwipeFinishCoroutine) i((CoroutineScope) obj, (Continuation) obj2)).l(unit);
+        return ((SwipeFinishCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SwipeFinishCoroutine(this.dragState, this.onFinished, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o8.b_2.f2(obj);
         if (!this.dragState.d()) {
             this.onFinished.invoke();

@@ -6,12 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Copies dragState.d() into dragging and records where the drag began.
  */
-public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateSwipeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwipeState swipeState;
     public final v1_2 dragState;
 
@@ -24,16 +25,16 @@ public final class UpdateSwipeStateCoroutine extends d6.i_2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((UpdateSwipeStateCoroutine) i((CoroutineScope) obj, (Continuation) obj2)).l(unit);
+        return ((UpdateSwipeStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateSwipeStateCoroutine(this.swipeState, this.dragState, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o8.b_2.f2(obj);
         v1_2 dragState = this.dragState;
         boolean dragging = dragState.d();
