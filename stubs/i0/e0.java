@@ -24,7 +24,7 @@ public final class e0 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    public static z6.e_2 h(Composer composer) {
-        return new z6.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    public static kotlinx.coroutines.internal.ContextScope h(Composer composer) {
+        return new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 }

@@ -7,7 +7,7 @@ public abstract class o_2 {
 
     public final kotlinx.coroutines.CoroutineScope x0() {
         if (scope == null) {
-            scope = new z6.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+            scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
         }
         return scope;
     }

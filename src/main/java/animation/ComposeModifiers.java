@@ -201,7 +201,7 @@ public final class ComposeModifiers extends Lambda<Object> implements Function3<
                     // The scope is made once from the composer's context, so every pass hands the
                     // same scope to SwipeSettleAction.
                     if (scopeObject == empty) {
-                        z6.e_2 context = i0.e0.h(composerImpl);
+                        kotlinx.coroutines.internal.ContextScope context = i0.e0.h(composerImpl);
                         i0.o0_2 scopeHolder = new i0.o0_2(context);
                         composerImpl.n0(scopeHolder);
                         scopeObject = scopeHolder;

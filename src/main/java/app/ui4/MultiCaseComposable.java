@@ -81,7 +81,7 @@ public final class MultiCaseComposable extends Lambda<Object> implements Functio
                 // The coroutine scope is created once and reused for as long as this call stays in
                 // the composition.
                 if (rememberedValue2 == empty) {
-                    z6.e_2 coroutineContext = i0.e0.h(composerImpl2);
+                    kotlinx.coroutines.internal.ContextScope coroutineContext = i0.e0.h(composerImpl2);
                     i0.o0_2 scopeHolder = new i0.o0_2(coroutineContext);
                     composerImpl2.n0(scopeHolder);
                     rememberedValue2 = scopeHolder;
